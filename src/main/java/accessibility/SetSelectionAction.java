@@ -1,0 +1,7 @@
+package accessibility;
+
+/**
+ * Argument type tagged on the 131072 action; declares no members.
+ */
+public abstract class SetSelectionAction extends common.ActionBase {
+}

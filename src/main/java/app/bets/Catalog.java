@@ -1,0 +1,49 @@
+package app.bets;
+
+import java.util.List;
+
+import runtime.KotlinIntrinsics;
+
+public final class Catalog {
+    public final List evdator;
+    public final List sports;
+
+    /**
+     * The arguments are sports then evdator, and neither list may be null.
+     */
+    public Catalog(List sports, List evdator) {
+        KotlinIntrinsics.checkNotNullParameter(sports, "sports");
+        KotlinIntrinsics.checkNotNullParameter(evdator, "evdator");
+        this.sports = sports;
+        this.evdator = evdator;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Catalog)) {
+            return false;
+        }
+        Catalog catalog = (Catalog) obj;
+        if (!KotlinIntrinsics.areEqual(this.sports, catalog.sports)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.evdator, catalog.evdator)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Sports hash times 31 plus evdator hash, matching equals, which compares both lists.
+        return this.evdator.hashCode() + (this.sports.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Catalog(sports=" + this.sports + ", evdator=" + this.evdator + ')';
+    }
+}

@@ -1,0 +1,30 @@
+package app.bets.state;
+
+import app.bets.AbuseChoice;
+import app.bets.BetRow;
+import net.ralmero.platform.LazyListComposable;
+
+public final class TariffHandler extends t6.h_2 implements s6.f_2 {
+   public TariffHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptation) {
+      super(arity, receiver, owner, name, signature, flags, adaptation);
+   }
+
+   @Override
+   public final Object d(Object first, Object second, Object third) {
+      BetRow row = (BetRow) first;
+      AbuseChoice choice = (AbuseChoice) second;
+      String text = (String) third;
+      t6.k_2.f(row, "p0");
+      t6.k_2.f(choice, "p1");
+      t6.k_2.f(text, "p2");
+      CalcListViewModel viewModel = (CalcListViewModel) this.e;
+      // Rows for which needsTariff is false return at once. Only rows that need it start work with
+      // the row, the choice and the text.
+      if (!LazyListComposable.needsTariff(row)) {
+         return g6.a0_2.a;
+      } else {
+         c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new androidx.lifecycle.h0_2(viewModel, row, choice, text, null, 5), 3);
+         return g6.a0_2.a;
+      }
+   }
+}

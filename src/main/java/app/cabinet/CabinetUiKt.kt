@@ -1,0 +1,953 @@
+package app.cabinet
+
+import android.content.ClipData
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.AlternateEmail
+import androidx.compose.material.icons.outlined.ContentCopy
+import androidx.compose.material.icons.outlined.Contrast
+import androidx.compose.material.icons.outlined.ErrorOutline
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.Translate
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import app.auth.AuthState
+import app.ui.AppSpacing
+import app.ui.AppTextField
+import app.ui.SectionCard
+import com.bradabex.app.R
+import com.bradabex.app.core.locale.AppLanguage
+import com.bradabex.app.data.model.ProfileDto
+import com.bradabex.app.data.model.UserSubscriptionDto
+import com.bradabex.app.ui.theme.ThemeMode
+import com.bradabex.app.ui.theme.success
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.text.DecimalFormatSymbols
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+@Composable
+fun credentialsCard(
+    form: LoginForm,
+    actions: CabinetActions,
+) {
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(horizontal = AppSpacing.horizontal, vertical = 12.dp),
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                value = form.login,
+                onValueChange = actions.onLoginChange,
+                label = { Text(text = stringResource(R.string.cabinet_login)) },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = form.password,
+                onValueChange = actions.onPasswordChange,
+                label = { Text(text = stringResource(R.string.cabinet_password)) },
+                visualTransformation = PasswordVisualTransformation(),
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+            Button(onClick = actions.submit, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.cabinet_sign_in))
+            }
+        }
+    }
+}
+
+@Composable
+fun updateCard(
+    update: UpdateState,
+    onInstall: () -> Unit,
+    onOpenInstallPermission: () -> Unit,
+) {
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(horizontal = AppSpacing.horizontal, vertical = 12.dp),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextButton(onClick = onOpenInstallPermission) {
+                Text(text = stringResource(R.string.cabinet_install_permission))
+            }
+            Button(onClick = onInstall) {
+                Text(text = stringResource(R.string.cabinet_install_update))
+            }
+        }
+    }
+}
+
+@Composable
+fun unsavedChangesBar(
+    hasErrors: Boolean,
+    hasUnsavedChanges: Boolean,
+    isReadOnly: Boolean,
+    onSave: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        color = colors.surfaceContainerHigh,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = AppSpacing.horizontal, vertical = 8.dp),
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextButton(onClick = onDismiss, enabled = hasUnsavedChanges) {
+                Text(text = stringResource(R.string.action_discard))
+            }
+            // Save needs pending changes, no errors and a writable form. Discard needs only
+            // pending changes, so it stays usable in read-only mode.
+            Button(onClick = onSave, enabled = hasUnsavedChanges && !hasErrors && !isReadOnly) {
+                Text(text = stringResource(R.string.action_save))
+            }
+        }
+    }
+}
+
+@Composable
+fun unsavedChangesDialog(
+    hasUnsavedChanges: Boolean,
+    onSave: () -> Unit,
+    onDiscard: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onSave, enabled = hasUnsavedChanges) {
+                Text(text = stringResource(R.string.action_save))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = {
+                onDismiss()
+                onDiscard()
+            }) {
+                Text(text = stringResource(R.string.action_discard))
+            }
+        },
+        title = { Text(text = stringResource(R.string.cabinet_unsaved_changes)) },
+    )
+}
+
+@Composable
+fun cabinetScreen(
+    onOpenTariffs: () -> Unit,
+    onOpenFilters: () -> Unit,
+    onOpenEvdator: () -> Unit,
+    onOpenRates: () -> Unit,
+    showMessage: (String) -> Unit,
+    viewModel: CabinetViewModel = koinViewModel(),
+) {
+    val authState by viewModel.authState.collectAsState()
+    val profileState by viewModel.profileState.collectAsState()
+    val isRefreshing by viewModel.isRefreshing.collectAsState()
+    val loginForm by viewModel.loginForm.collectAsState()
+    val updateState by viewModel.updateState.collectAsState()
+    val versionName by viewModel.versionName.collectAsState()
+    val themeMode by viewModel.themeMode.collectAsState()
+    val language by viewModel.language.collectAsState()
+
+    // Refreshes on every resume, including the first one after entering composition. Nothing is
+    // undone on pause.
+    LifecycleResumeEffect(viewModel) {
+        viewModel.refresh()
+        onPauseOrDispose { }
+    }
+
+    val clipboard = LocalClipboard.current
+    val scope = rememberCoroutineScope()
+    val copiedText = stringResource(R.string.cabinet_copied)
+    // Keyed so the actions object is rebuilt only when a callback or the copied message changes. A
+    // language change therefore yields a snackbar text in the new language.
+    val actions = remember(
+        viewModel,
+        onOpenTariffs,
+        onOpenFilters,
+        onOpenEvdator,
+        onOpenRates,
+        showMessage,
+        copiedText,
+    ) {
+        CabinetActions(
+            onLoginChange = viewModel::onLoginChange,
+            onPasswordChange = viewModel::onPasswordChange,
+            submit = viewModel::submit,
+            onRetry = { viewModel.refresh() },
+            logout = viewModel::logout,
+            onOpenTariffs = onOpenTariffs,
+            onOpenFilters = onOpenFilters,
+            onOpenEvdator = onOpenEvdator,
+            onOpenRates = onOpenRates,
+            installUpdate = viewModel::installUpdate,
+            openInstallPermission = viewModel::openInstallPermission,
+            onCopy = { value ->
+                scope.launch {
+                    // The clip's label and text are both the copied value.
+                    clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(value, value)))
+                    showMessage(copiedText)
+                }
+            },
+            setThemeMode = viewModel::setThemeMode,
+            setLanguage = viewModel::setLanguage,
+        )
+    }
+    settingsScreen(
+        state = CabinetUiState(
+            authState = authState,
+            profileState = profileState,
+            isRefreshing = isRefreshing,
+            loginForm = loginForm,
+            updateState = updateState,
+            versionName = versionName,
+            themeMode = themeMode,
+            language = language,
+        ),
+        actions = actions,
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun settingsScreen(
+    state: CabinetUiState,
+    actions: CabinetActions,
+    modifier: Modifier = Modifier,
+    zone: ZoneId = ZoneId.systemDefault(),
+) {
+    // rememberSaveable keeps open dialogs open across configuration changes and state restoration.
+    var showLogoutDialog by rememberSaveable { mutableStateOf(false) }
+    var showThemePicker by rememberSaveable { mutableStateOf(false) }
+    var showLanguagePicker by rememberSaveable { mutableStateOf(false) }
+    // Only LoggedOut counts as logged out. Every other auth state hides the login form and shows
+    // the logout button.
+    val isLoggedOut = state.authState == AuthState.LoggedOut
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            CenterAlignedTopAppBar(title = { Text(text = stringResource(R.string.cabinet_title)) })
+        },
+    ) { padding ->
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+                .padding(vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (isLoggedOut) {
+                credentialsCard(state.loginForm, actions)
+            }
+            cardContainer {
+                themeRow(state.themeMode) { showThemePicker = true }
+                rowDivider()
+                languageRow(state.language) { showLanguagePicker = true }
+            }
+            if (!isLoggedOut) {
+                actionButton { showLogoutDialog = true }
+            }
+        }
+    }
+
+    if (showThemePicker) {
+        themePicker(
+            current = state.themeMode,
+            onSelect = {
+                actions.setThemeMode(it)
+                showThemePicker = false
+            },
+            onDismiss = { showThemePicker = false },
+        )
+    }
+    if (showLanguagePicker) {
+        languagePicker(
+            current = state.language,
+            onSelect = {
+                if (it != state.language) actions.setLanguage(it)
+                showLanguagePicker = false
+            },
+            onDismiss = { showLanguagePicker = false },
+        )
+    }
+    if (showLogoutDialog) {
+        AlertDialog(
+            onDismissRequest = { showLogoutDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showLogoutDialog = false
+                    actions.logout()
+                }) {
+                    Text(text = stringResource(R.string.cabinet_logout))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showLogoutDialog = false }) {
+                    Text(text = stringResource(android.R.string.cancel))
+                }
+            },
+            title = { Text(text = stringResource(R.string.cabinet_logout_confirm)) },
+        )
+    }
+}
+
+@Composable
+fun actionButton(onClick: () -> Unit) {
+    val error = MaterialTheme.colorScheme.error
+    OutlinedButton(
+        onClick = onClick,
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = AppSpacing.buttonHeight),
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = error),
+        border = BorderStroke(1.dp, error.copy(alpha = 0.5f)),
+    ) {
+        Text(text = stringResource(R.string.cabinet_logout))
+    }
+}
+
+@Composable
+fun languageRow(current: AppLanguage, onClick: () -> Unit) {
+    settingsRow(
+        Icons.Outlined.Translate,
+        stringResource(R.string.cabinet_language),
+        languageAnnotatedName(current),
+        onClick,
+    )
+}
+
+@Composable
+fun languagePicker(
+    current: AppLanguage,
+    onSelect: (AppLanguage) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    selectionDialog(
+        title = stringResource(R.string.cabinet_language),
+        options = AppLanguage.entries,
+        selected = current,
+        label = { languageAnnotatedName(it).text },
+        onSelect = onSelect,
+        onDismiss = onDismiss,
+    )
+}
+
+@Composable
+fun themeRow(current: ThemeMode, onClick: () -> Unit) {
+    settingsRow(
+        Icons.Outlined.Contrast,
+        stringResource(R.string.cabinet_theme),
+        AnnotatedString(themeLabel(current)),
+        onClick,
+    )
+}
+
+@Composable
+fun themePicker(
+    current: ThemeMode,
+    onSelect: (ThemeMode) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    selectionDialog(
+        title = stringResource(R.string.cabinet_theme),
+        options = ThemeMode.entries,
+        selected = current,
+        label = { themeLabel(it) },
+        onSelect = onSelect,
+        onDismiss = onDismiss,
+    )
+}
+
+@Composable
+fun <T> selectionDialog(
+    title: String,
+    options: List<T>,
+    selected: T,
+    label: @Composable (T) -> String,
+    onSelect: (T) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onDismiss) {
+                Text(text = stringResource(android.R.string.cancel))
+            }
+        },
+        title = { Text(text = title) },
+        text = {
+            Column {
+                options.forEach { option ->
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .selectable(
+                                selected = option == selected,
+                                role = Role.RadioButton,
+                                onClick = { onSelect(option) },
+                            ),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        // A null onClick leaves the click to the row's selectable. The whole row
+                        // is the single touch target and the radio only shows state.
+                        RadioButton(selected = option == selected, onClick = null)
+                        Text(text = label(option))
+                    }
+                }
+            }
+        },
+    )
+}
+
+@Composable
+fun themeLabel(current: ThemeMode): String = stringResource(
+    when (current) {
+        ThemeMode.SYSTEM -> R.string.theme_system
+        ThemeMode.LIGHT -> R.string.theme_light
+        ThemeMode.DARK -> R.string.theme_dark
+    }
+)
+
+/** The language's own name, tagged with its locales so it is rendered with the right glyphs. */
+@Composable
+fun languageAnnotatedName(current: AppLanguage): AnnotatedString {
+    // A null tag means the system language. Its label comes from resources and carries no locale
+    // span.
+    val name = current.tag ?: return AnnotatedString(stringResource(R.string.language_system))
+    // localeTags is a comma-separated list and each entry is trimmed, so "a, b" gives the tags "a"
+    // and "b". When it is null, splitting "" yields a single empty entry.
+    val locales = (current.localeTags ?: "")
+        .split(",")
+        .map { it.trim() }
+        .map { Locale(it) }
+    return AnnotatedString(
+        text = name,
+        spanStyles = listOf(
+            AnnotatedString.Range(SpanStyle(localeList = LocaleList(locales)), 0, name.length)
+        ),
+    )
+}
+
+@Composable
+fun cardContainer(content: @Composable () -> Unit) {
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(vertical = 2.dp),
+    ) {
+        content()
+    }
+}
+
+/** Divider indented to line up with the text of the rows (padding + icon + gap). */
+@Composable
+fun rowDivider() {
+    HorizontalDivider(
+        modifier = Modifier.padding(start = AppSpacing.horizontal + 20.dp + 14.dp),
+        color = MaterialTheme.colorScheme.outlineVariant,
+    )
+}
+
+@Composable
+fun labeledSection(
+    label: String,
+    modifier: Modifier = Modifier,
+    content: @Composable () -> Unit,
+) {
+    Column(
+        modifier = modifier,
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.padding(start = 2.dp, bottom = 2.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        // Passes the box's minimum constraints on, so the content is at least as wide as the
+        // section.
+        Box(modifier = Modifier.fillMaxWidth(), propagateMinConstraints = true) {
+            content()
+        }
+    }
+}
+
+@Composable
+fun emptyState(onRetry: () -> Unit) {
+    SectionCard(modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.action_retry))
+        }
+    }
+}
+
+@Composable
+fun subscriptionItem(sub: UserSubscriptionDto, zone: ZoneId) {
+    val colors = MaterialTheme.colorScheme
+    val locale = LocalConfiguration.current.locales[0]
+    val isFrozen = sub.isFrozen
+    val plan = stringResource(
+        if (sub.plan == "subscription_ext") R.string.tariff_plus else R.string.tariff_common
+    )
+    // A blank period counts as absent, and the title is then the plan name alone.
+    val period = sub.period?.takeUnless { it.isBlank() }
+    val title = period?.let { stringResource(R.string.cabinet_tariff_period, plan, it) } ?: plan
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(
+            text = title,
+            fontWeight = FontWeight.SemiBold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val (badgeText, badgeContainer, badgeContent) = if (isFrozen) {
+                Triple(
+                    stringResource(R.string.web_profile_subscription_table_isfrozen),
+                    colors.surfaceContainerLow,
+                    colors.onSurfaceVariant,
+                )
+            } else {
+                Triple(
+                    stringResource(R.string.web_profile_active),
+                    colors.success.copy(alpha = 0.14f),
+                    colors.success,
+                )
+            }
+            Surface(shape = CircleShape, color = badgeContainer, contentColor = badgeContent) {
+                Text(
+                    text = badgeText,
+                    modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+            // Frozen subscriptions show the badge only, with no end date.
+            if (!isFrozen) {
+                val validUntil = sub.validUntil
+                // Unparseable dates are shown as they came
+                val untilText = if (validUntil != null && !validUntil.isBlank()) {
+                    // OffsetDateTime.parse needs an ISO-8601 date-time with an offset. The instant
+                    // is moved to zone and printed in the short localized style of the first
+                    // configured locale.
+                    runCatching {
+                        OffsetDateTime.parse(validUntil)
+                            .atZoneSameInstant(zone)
+                            .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(locale))
+                    }.getOrDefault(validUntil)
+                } else {
+                    "\u2014"
+                }
+                Text(
+                    text = stringResource(R.string.cabinet_until, untilText),
+                    modifier = Modifier.padding(start = AppSpacing.small),
+                    color = colors.onSurfaceVariant,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun subscriptionList(
+    dto: ProfileDto,
+    zone: ZoneId,
+    onOpenTariffs: () -> Unit,
+) {
+    // Only active or frozen subscriptions are listed. If none qualify, the card holds just the
+    // tariffs button.
+    val filteredSubscriptions = dto.subscriptions.filter { it.isActive || it.isFrozen }
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(
+            start = AppSpacing.horizontal,
+            top = 2.dp,
+            end = 4.dp,
+            bottom = AppSpacing.horizontal,
+        ),
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            filteredSubscriptions.forEach { subscriptionItem(it, zone) }
+            TextButton(onClick = onOpenTariffs) {
+                Text(text = stringResource(R.string.cabinet_tariffs))
+            }
+        }
+    }
+}
+
+@Composable
+fun sectionTitle(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text = text,
+        modifier = modifier.padding(start = 2.dp, top = 2.dp),
+        color = MaterialTheme.colorScheme.error,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 2,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
+
+/**
+ * Null gives "". Trailing zeros are stripped and plain notation is used, so 12.50 with ',' prints
+ * "12,5" and 1E+2 prints "100", never in exponent form.
+ */
+fun formatDecimal(decimal: BigDecimal?, separator: Char): String {
+    val text = decimal
+        // zero gets scale 0 so that it prints as "0"
+        ?.let { if (it.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else it.stripTrailingZeros() }
+        ?.toPlainString()
+        ?.let { if (separator != '.') it.replace('.', separator) else it }
+    return text ?: ""
+}
+
+/**
+ * Accepts either separator by turning ',' into '.'. A string holding both, such as "1,000.5",
+ * becomes "1.000.5" and yields null, as does blank input. " 3,25 " gives 3.25.
+ */
+fun parseDecimal(text: String): BigDecimal? =
+    text.trim()
+        .replace(',', '.')
+        .takeIf { it.isNotEmpty() }
+        ?.toBigDecimalOrNull()
+
+@Composable
+fun profileContacts(
+    dto: ProfileDto,
+    onCopy: (String) -> Unit,
+) {
+    val items = buildList {
+        dto.username?.takeUnless { it.isBlank() }?.let {
+            add(Triple(Icons.Outlined.Person, R.string.cabinet_login, it))
+        }
+        dto.email?.takeUnless { it.isBlank() }?.let {
+            add(Triple(Icons.Outlined.AlternateEmail, R.string.web_profile_mail, it))
+        }
+        dto.ip?.takeUnless { it.isBlank() }?.let {
+            add(Triple(Icons.Outlined.Language, R.string.cabinet_ip, it))
+        }
+    }
+    // When username, email and ip are all null or blank, no card is drawn at all.
+    if (items.isEmpty()) return
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(vertical = 2.dp),
+    ) {
+        items.forEachIndexed { index, (icon, titleRes, value) ->
+            if (index > 0) rowDivider()
+            cabinetListItem(
+                icon = icon,
+                title = stringResource(titleRes),
+                subtitle = value,
+                onClick = { onCopy(value) },
+            )
+        }
+    }
+}
+
+@Composable
+fun errorWithRetry(text: String, onRetry: () -> Unit, modifier: Modifier = Modifier) {
+    val colors = MaterialTheme.colorScheme
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .padding(24.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(
+                imageVector = Icons.Outlined.ErrorOutline,
+                contentDescription = null,
+                modifier = Modifier.size(40.dp),
+                tint = colors.onSurfaceVariant,
+            )
+            Text(
+                text = text,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            TextButton(onClick = onRetry) {
+                Text(text = stringResource(R.string.action_retry))
+            }
+        }
+    }
+}
+
+@Composable
+fun settingsRow(
+    icon: ImageVector,
+    title: String,
+    subtitle: AnnotatedString? = null,
+    onClick: () -> Unit,
+) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = AppSpacing.rowHeight)
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(start = AppSpacing.horizontal, end = AppSpacing.horizontal),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(20.dp),
+            tint = colors.primary,
+        )
+        // The 20.dp icon and this 14.dp gap add up to part of rowDivider's indent. Changing either
+        // here or in cabinetListItem misaligns the dividers.
+        Spacer(modifier = Modifier.width(14.dp))
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(vertical = 6.dp),
+        ) {
+            Text(
+                text = title,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            if (subtitle != null) {
+                Text(
+                    text = subtitle,
+                    color = colors.onSurfaceVariant,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        Icon(
+            imageVector = Icons.AutoMirrored.Outlined.KeyboardArrowRight,
+            contentDescription = null,
+            tint = colors.onSurfaceVariant,
+        )
+    }
+}
+
+@Composable
+fun decimalField(
+    value: BigDecimal?,
+    onValue: (BigDecimal?) -> Unit,
+    modifier: Modifier,
+    label: String? = null,
+    hint: String? = null,
+    error: String?,
+    isError: Boolean,
+    enabled: Boolean,
+    maxLength: Int = 17,
+    imeAction: ImeAction = ImeAction.Next,
+    readOnly: Boolean = false,
+    trailingIcon: (@Composable () -> Unit)? = null,
+) {
+    val locale = LocalConfiguration.current.locales[0]
+    // The separator is looked up once per locale, not on every recomposition.
+    val separator = remember(locale) {
+        DecimalFormatSymbols.getInstance(locale).decimalSeparator
+    }
+    // Seeded once with no key. After that, only the effect below and user edits change the text,
+    // so a value change alone never rewrites it directly.
+    var text by remember { mutableStateOf(formatDecimal(value, separator)) }
+    // Follow external changes of the value without overwriting what is being typed
+    LaunchedEffect(value, separator) {
+        // BigDecimal equality counts scale, so this compares parsed text with the incoming value,
+        // not strings. Typing "1." parses to 1; when 1 comes back as value they match and the
+        // trailing separator survives. Only a genuinely different value, or null against non-empty
+        // text, replaces the text.
+        if (parseDecimal(text) != value) {
+            text = formatDecimal(value, separator)
+        }
+    }
+    AppTextField(
+        value = text,
+        onValueChange = { incoming ->
+            val normalized = incoming.replace('.', separator).replace(',', separator)
+            if (normalized.length <= maxLength) {
+                text = normalized
+                // Empty or unparseable text, such as "-" or "1,2,3", reports null to the caller.
+                // The typed text is still kept.
+                onValue(parseDecimal(normalized))
+            }
+        },
+        modifier = modifier,
+        label = label,
+        placeholder = hint,
+        supportingText = error,
+        trailingIcon = trailingIcon,
+        enabled = enabled,
+        isError = isError,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = imeAction),
+        readOnly = readOnly,
+    )
+}
+
+@Composable
+fun cabinetListItem(
+    icon: ImageVector,
+    title: String,
+    subtitle: String,
+    onClick: () -> Unit,
+) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 52.dp)
+            .padding(start = AppSpacing.horizontal, end = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(20.dp),
+            tint = colors.onSurfaceVariant,
+        )
+        Spacer(modifier = Modifier.width(14.dp))
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(vertical = 6.dp),
+        ) {
+            Text(
+                text = title,
+                color = colors.onSurfaceVariant,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.labelMedium,
+            )
+            val valueStyle = MaterialTheme.typography.bodyLarge
+            // Long values shrink in 0.5.sp steps from the bodyLarge size down to 12.sp. Only then
+            // does the middle ellipsis cut in, keeping both ends of an email or ip visible.
+            Text(
+                text = subtitle,
+                autoSize = TextAutoSize.StepBased(
+                    minFontSize = 12.sp,
+                    maxFontSize = valueStyle.fontSize,
+                    stepSize = 0.5.sp,
+                ),
+                overflow = TextOverflow.MiddleEllipsis,
+                softWrap = false,
+                maxLines = 1,
+                style = valueStyle,
+            )
+        }
+        // Only this button copies. The row itself is not clickable.
+        IconButton(onClick = onClick) {
+            Icon(
+                imageVector = Icons.Outlined.ContentCopy,
+                contentDescription = title,
+                tint = colors.onSurfaceVariant,
+            )
+        }
+    }
+}
+
+/** Shows a snackbar; the action is offered only when both a label and a handler are given. */
+suspend fun showSnackbarMessage(
+    hostState: SnackbarHostState,
+    message: String,
+    actionLabel: String?,
+    onAction: (() -> Unit)?,
+) {
+    val label = if (actionLabel != null && onAction != null) actionLabel else null
+    // A snackbar with an action stays Long, so there is time to press it. Otherwise it is Short.
+    val result = hostState.showSnackbar(
+        message = message,
+        actionLabel = label,
+        duration = if (label != null) SnackbarDuration.Long else SnackbarDuration.Short,
+    )
+    // Dismissal or timeout does nothing. onAction runs only when the action was pressed.
+    if (result == SnackbarResult.ActionPerformed && onAction != null) {
+        onAction()
+    }
+}

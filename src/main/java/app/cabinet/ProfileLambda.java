@@ -1,0 +1,36 @@
+package app.cabinet;
+
+import com.bradabex.app.data.model.ProfileDto;
+
+public final class ProfileLambda implements s6.e_2 {
+  public final int variant;
+  public final ProfileDto $profile;
+  public final a0.s0_2 $settings;
+
+  public ProfileLambda(ProfileDto profile, a0.s0_2 settings, int flags, int variant) {
+    this.variant = variant;
+    this.$profile = profile;
+    this.$settings = settings;
+  }
+
+  /**
+   * Both branches make the same call, so variant does not change the output. G always gets the
+   * constant 9 and the changed argument is never read.
+   */
+  @Override
+  public final Object g(Object composer, Object changed) {
+    int variant = this.variant;
+    v0.p_2 composerImpl = (v0.p_2) composer;
+    int $changed = v0.q_2.G(9);
+    ProfileDto profileDto = this.$profile;
+    a0.s0_2 settings = this.$settings;
+    switch (variant) {
+      case 0:
+        CabinetUiKt.profileContacts(profileDto, settings, composerImpl, $changed);
+        return g6.a0_2.a;
+      default:
+        CabinetUiKt.profileContacts(profileDto, settings, composerImpl, $changed);
+        return g6.a0_2.a;
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package app.calculator;
+
+public enum ConnectError { NEEDS_SUBSCRIPTION, INVALID_KEY, NETWORK, FAILED }

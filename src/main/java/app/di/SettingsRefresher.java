@@ -1,0 +1,59 @@
+package app.di;
+
+import com.bradabex.app.PbApplication;
+
+import app.bets.CatalogRepository;
+import app.bets.CounterState;
+import app.bets.CurrencyRepository;
+
+import g6.a0_2;
+
+import t6.k_2;
+
+public final class SettingsRefresher implements f7.f_2 {
+    public final int switching_field;
+    public final PbApplication application;
+
+    public SettingsRefresher(PbApplication pbApplication, int i) {
+        this.switching_field = i;
+        this.application = pbApplication;
+    }
+
+    @Override
+    public final Object l(Object obj, k6.c_2 continuation) {
+        switch (this.switching_field) {
+            case 0:
+                CounterState counterState = this.application.listSettingsChanges;
+                // A field that was never set ends in an exception instead of a skipped refresh.
+                if (counterState == null) {
+                    k_2.k("listSettingsChanges");
+                    throw null;
+                }
+                counterState.increment();
+                break;
+            default:
+                CurrencyRepository currencyRepository = this.application.currencies;
+                if (currencyRepository == null) {
+                    k_2.k("currencies");
+                    throw null;
+                }
+                // The generation bump and the clearing of the cache and job are made together
+                // under the repository lock.
+                synchronized (currencyRepository.lock) {
+                    currencyRepository.generation++;
+                    currencyRepository.cachedCurrencies = null;
+                    currencyRepository.fetchJob = null;
+                }
+                // The catalog is invalidated only after the currency state has been reset.
+                CatalogRepository catalogRepository = this.application.filterCatalog;
+                if (catalogRepository != null) {
+                    catalogRepository.invalidate();
+                    break;
+                } else {
+                    k_2.k("filterCatalog");
+                    throw null;
+                }
+        }
+        return a0_2.a;
+    }
+}

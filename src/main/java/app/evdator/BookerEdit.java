@@ -1,0 +1,118 @@
+package app.evdator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import util.Hashing;
+
+public final class BookerEdit {
+   public final int id;
+   public final String name;
+   public final List mirrors;
+   public final int mirrorId;
+
+   public BookerEdit(int id, int mirrorId, String name, List mirrors) {
+      t6.k_2.f(name, "name");
+      this.id = id;
+      this.name = name;
+      this.mirrors = mirrors;
+      this.mirrorId = mirrorId;
+   }
+
+   /**
+    * Mask bit 4 keeps the old mirrors and bit 8 the old mirrorId, ignoring the matching argument.
+    * The id and name always come from the original.
+    */
+   public static BookerEdit copy(BookerEdit booker, ArrayList newMirrors, int newMirrorId, int mask) {
+      int id = booker.id;
+      String name = booker.name;
+      List mirrors = newMirrors;
+      if((mask & 4) != 0) {
+         mirrors = booker.mirrors;
+      }
+
+      int mirrorId = newMirrorId;
+      if((mask & 8) != 0) {
+         mirrorId = booker.mirrorId;
+      }
+
+      t6.k_2.f(name, "name");
+      return new BookerEdit(id, mirrorId, name, mirrors);
+   }
+
+   // The mirror with the selected id, else the first one
+   public final MirrorEdit selectedMirror() {
+      Object found;
+      search: {
+         Iterator iterator = this.mirrors.iterator();
+
+         while(true) {
+            if(iterator.hasNext()) {
+               Object item = iterator.next();
+               if(((MirrorEdit)item).id != this.mirrorId) {
+                  continue;
+               }
+
+               found = item;
+               break search;
+            }
+
+            found = null;
+            break;
+         }
+      }
+
+      MirrorEdit mirror = (MirrorEdit)found;
+      if(mirror == null) {
+         mirror = (MirrorEdit)h6.m_2.V0(this.mirrors);
+      }
+
+      return mirror;
+   }
+
+   /**
+    * With no mirror, the booker's own id is used as the mirror id, url, login, password and limit
+    * are null, and commission is 0.0.
+    */
+   public final SentBooker toSentBooker() {
+      MirrorEdit mirror = this.selectedMirror();
+      int bookerId = this.id;
+      return new SentBooker(bookerId, mirror != null ? mirror.id : bookerId, mirror != null ? mirror.url() : null,
+            mirror != null ? mirror.login : null, mirror != null ? mirror.password : null,
+            mirror != null ? mirror.limit : null, mirror != null ? mirror.commission : 0.0D);
+   }
+
+   /**
+    * All four fields take part, as in hashCode, so two edits are equal only when their mirror
+    * lists are equal too.
+    */
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof BookerEdit)) {
+         return false;
+      } else {
+         BookerEdit booker = (BookerEdit)other;
+         if(this.id != booker.id) {
+            return false;
+         } else if(!t6.k_2.b(this.name, booker.name)) {
+            return false;
+         } else if(!t6.k_2.b(this.mirrors, booker.mirrors)) {
+            return false;
+         } else {
+            return this.mirrorId == booker.mirrorId;
+         }
+      }
+   }
+
+   public final int hashCode() {
+      int idHash = Integer.hashCode(this.id);
+      int nameHash = Hashing.hashWithString(idHash * 31, 31, this.name);
+      return Integer.hashCode(this.mirrorId) + t6.i_2.a(this.mirrors, nameHash, 31);
+   }
+
+   public final String toString() {
+      return "BookerEdit(id=" + this.id + ", name=" + this.name + ", mirrors=" + this.mirrors + ", mirrorId=" + this.mirrorId + ")";
+   }
+}

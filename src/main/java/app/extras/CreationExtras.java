@@ -1,0 +1,34 @@
+package app.extras;
+
+import java.util.LinkedHashMap;
+
+import keys.ExtrasKey;
+import runtime.KotlinIntrinsics;
+
+/**
+ * Equality, hash and text come from the extras map alone, so any two subclasses holding equal
+ * entries compare equal.
+ */
+public abstract class CreationExtras {
+    public final LinkedHashMap extras = new LinkedHashMap();
+
+    public abstract Object get(ExtrasKey key);
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CreationExtras) {
+            return KotlinIntrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extras + ')';
+    }
+}

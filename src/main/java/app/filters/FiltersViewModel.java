@@ -1,0 +1,76 @@
+package app.filters;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.bets.BetType;
+import app.bets.CatalogRepository;
+import app.bets.CounterState;
+import app.bets.IntStateStore;
+import app.flow.CoroutineTask;
+import app.network.ApiService;
+import app.ui.SuspendTask;
+
+import c7.z_2;
+
+import flow.i0_2;
+import flow.j0_2;
+import flow.o0;
+import flow.p0;
+import flow.z0_2;
+
+import g6.r_2;
+
+import t6.k_2;
+
+public final class FiltersViewModel extends ViewModel {
+    public final ApiService api;
+    public final CounterState listSettingsChanges;
+    public final z0_2 filtersState;
+    public final o0 events;
+    public final j0_2 filtersFlow;
+    public final i0_2 eventsFlow;
+
+    public FiltersViewModel(ApiService api, IntStateStore changes, SavedStateHandle savedState, CounterState listSettingsChanges, CatalogRepository catalog) {
+        k_2.f(api, "api");
+        k_2.f(changes, "changes");
+        k_2.f(savedState, "savedState");
+        k_2.f(listSettingsChanges, "listSettingsChanges");
+        k_2.f(catalog, "catalog");
+        this.api = api;
+        this.listSettingsChanges = listSettingsChanges;
+        // Mask 31 replaces the null kind and false loading. The state starts as SUREBET, loading,
+        // default list, no error.
+        this.filtersState = p0.b(new FiltersUi(null, false, null, 31));
+        this.filtersFlow = new j0_2(this.filtersState);
+        this.events = p0.a(4, 5, null);
+        this.eventsFlow = new i0_2(this.events);
+        String str = (String) savedState.a("kind");
+        r_2 iterator = new r_2(4, BetType.entries);
+        Object found;
+        // restore the kind saved under "kind", if any
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!k_2.b(((BetType) found).name(), str));
+        BetType betType = (BetType) found;
+        // Must run after filtersState is assigned, because selectKind reads it.
+        selectKind(betType == null ? BetType.SUREBET : betType);
+        z_2.s(catalog.scope, null, new SuspendTask(catalog, null, 15), 3);
+        z_2.s(androidx.lifecycle.p0.h(this), null, new CoroutineTask(changes, this, null, 14), 3);
+    }
+
+    public final void selectKind(BetType kind) {
+        k_2.f(kind, "kind");
+        // Mask 28 keeps the given kind and loading true, with the default list and error false.
+        // LineDetailJob then starts for the same kind.
+        FiltersUi newValue = new FiltersUi(kind, true, null, 28);
+        z0_2 mutableStateFlow = this.filtersState;
+        mutableStateFlow.getClass();
+        mutableStateFlow.j(null, newValue);
+        z_2.s(androidx.lifecycle.p0.h(this), null, new LineDetailJob(this, kind, null), 3);
+    }
+}

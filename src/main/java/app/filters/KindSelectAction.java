@@ -1,0 +1,31 @@
+package app.filters;
+
+import g6.a0_2;
+
+/**
+ * Both tag values do the same thing: first is called with the kind of second and a null second
+ * argument.
+ */
+public final class KindSelectAction implements s6.a_2 {
+    public final int tag;
+    public final s6.e_2 first;
+    public final FiltersUi second;
+
+    public KindSelectAction(s6.e_2 function2, FiltersUi filtersUi, int i) {
+        this.tag = i;
+        this.first = function2;
+        this.second = filtersUi;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 0:
+                this.first.g(this.second.kind, null);
+                return a0_2.a;
+            default:
+                this.first.g(this.second.kind, null);
+                return a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.line.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bradabex.app.R
+import app.data.schema.SubscriptionChecks
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.auth.TokenRefresher
+import app.network.ApiService
+import app.cabinet.LanguageSettings
+
+/**
+ * ViewModel линии: букмекеры и события выбранного вида спорта.
+ */
+internal class LineEventsViewModel(
+    private val api: ApiService,
+    session: TokenRefresher,
+    languageSettings: LanguageSettings,
+) : ViewModel() {
+
+    private val state = MutableStateFlow(LineUi())
+    val stateFlow: StateFlow<LineUi> = (state).asStateFlow()
+
+    private var loadJob: Job? = null
+
+    private var evdatorJob: Job? = null
+    private val throttle = RequestThrottle()
+
+    init {
+        viewModelScope.launch {
+            session.accessToken.collect { loadProfile() }
+        }
+        viewModelScope.launch {
+            // A language change reloads events for the current sport and booker. Until both are
+            // chosen, fetchEvents returns without a request.
+            languageSettings.language.collect { fetchEvents() }
+        }
+    }
+
+    /** Проверка подписки: без активной — блокируем список. */
+    private suspend fun loadProfile() {
+        val profile = try {
+            api.getProfile()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            return
+        }
+        state.update { ui ->
+            ui.copy(needSubscription = !SubscriptionChecks.hasActiveSubscription(profile))
+        }
+    }
+
+    /**
+     * Загрузка букмекеров для вида спорта и автовыбор ПЕРВОГО с последующей
+     * загрузкой его событий.
+     */
+    private suspend fun loadEvdator(sportId: Int) {
+        // Stale evdator and events are cleared before the request. A null bookerId stops
+        // fetchEvents until a booker is chosen.
+        state.update {
+            it.copy(
+                unavailable = null,
+                sportId = sportId,
+                evdator = emptyList(),
+                bookerId = null,
+                events = emptyList(),
+            )
+        }
+        val evdator = api.getLineEvdator(sportId).evdator
+        state.update { it.copy(evdator = evdator) }
+        val first = evdator.firstOrNull()
+        if (first != null) {
+            refreshEvents(first.id)
+        }
+    }
+
+    /** Выбрать букмекера = очистить события и загрузить этого. */
+    fun bookerIdSet(bookerId: Int) {
+        launchLoad { refreshEvents(bookerId) }
+    }
+
+    /** Выбрать вид спорта = загрузить его букмекеров. */
+    fun sportIdSet(sportId: Int) {
+        launchLoad { loadEvdator(sportId) }
+    }
+
+    /** Отменяет предыдущую загрузку и запускает [block]. */
+    fun launchLoad(block: suspend () -> Unit) {
+        // Cancelling the previous load keeps a slower earlier request from finishing after a newer
+        // selection.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { block() }
+    }
+
+    private suspend fun refreshEvents(bookerId: Int) {
+        state.update { it.copy(unavailable = null, bookerId = bookerId, events = emptyList()) }
+        fetchEvents()
+    }
+
+    private suspend fun fetchEvents() {
+        val current = state.value
+        val sportId = current.sportId ?: return
+        val bookerId = current.bookerId ?: return
+        // Без активной подписки запрос не шлём (needSubscription).
+        if (current.needSubscription) return
+        // Ограничение частоты: не более limitMinute запросов в минуту и limitHour в час;
+        // запрос учитывается, только если ждать не нужно.
+        val waitTime = synchronized(throttle) {
+            val time = throttle.clock()
+            // History is appended in call order, so the oldest entries are at the front. Entries
+            // an hour old or older are dropped.
+            while (throttle.history.isNotEmpty() && time - throttle.history.first() >= 3_600_000L) {
+                throttle.history.removeFirst()
+            }
+            val inLastMinute = throttle.history.count { time - it < 60_000L }
+            // Wait until the oldest request of the last minute leaves the window. Example: limit
+            // 2, requests at 10_000 and 40_000, now 50_000 gives 10_000 + 60_000 - 50_000 = 20_000
+            // ms.
+            val minuteWait = if (inLastMinute >= throttle.limitMinute) {
+                (throttle.history.filter { time - it < 60_000L }.first() + 60_000L - time)
+            } else {
+                0L
+            }
+            // After pruning, all entries are within the hour, so the oldest one sets the wait.
+            val hourWait = if (throttle.history.size >= throttle.limitHour) {
+                throttle.history.first() + 3_600_000L - time
+            } else {
+                0L
+            }
+            val wait = maxOf(minuteWait, hourWait)
+            // A throttled attempt is not recorded, so retrying does not lengthen the wait.
+            if (wait == 0L) throttle.history.addLast(time)
+            wait
+        }
+        val now = System.currentTimeMillis()
+        if (waitTime > 0) {
+            state.update {
+                it.copy(
+                    unavailable = R.string.line_events_throttled,
+                    refreshAllowedAt = now + waitTime,
+                )
+            }
+            return
+        }
+        // A request that is let through still blocks the next refresh for 10 s.
+        state.update { it.copy(eventsLoading = true, refreshAllowedAt = now + 10_000) }
+        try {
+            val response = api.getLineEvents(sportId, bookerId)
+            val events = response.events_
+            // Результат применяется, только если вид спорта и букмекер не сменились.
+            if (state.value.sportId == sportId && state.value.bookerId == bookerId) {
+                state.update { it.copy(unavailable = null, events = events) }
+            }
+        } finally {
+            // Runs even when getLineEvents throws. The exception still propagates to the caller.
+            state.update { it.copy(eventsLoading = false) }
+        }
+    }
+
+}

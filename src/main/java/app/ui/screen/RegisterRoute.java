@@ -1,0 +1,20 @@
+package app.ui.screen;
+
+import kotlinx.serialization.KSerializer;
+
+import app.ui.util.h8_2;
+
+@m7.d_2
+public final class RegisterRoute {
+    public static final RegisterRoute INSTANCE = new RegisterRoute();
+    public static final Object serializerLazy;
+    public final KSerializer serializer() {
+        return (KSerializer) ((g6.g_2) serializerLazy).getValue();
+    }
+
+    static {
+        h8_2 initializer = new h8_2(24);
+        // The serializer is built on the first call to serializer(), not when the class loads.
+        serializerLazy = g6.a_2.c(g6.h_2.PUBLICATION, initializer);
+    }
+}

@@ -1,0 +1,162 @@
+package com.bradabex.app.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@m7.d_2
+public final class ValuebetsResponse {
+    public static final ValuebetsResponseCompanion Companion = new ValuebetsResponseCompanion();
+    // Only the valuebets list needs a lazily created serializer.
+    public static final g6.g_2[] lazySerializers = {g6.a_2.c(g6.h_2.PUBLICATION, new l5.a_2(26)), null, null};
+    public final List valuebets;
+    public final r7.l_2 evdatorSettings;
+    public final r7.l_2 evdatorList;
+
+    @g6.c_2
+    public static final class $serializer implements q7.c0_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Three elements with indices 0..2 in the order registered below; mask bits 1, 2 and 4
+            // follow that same order.
+            q7.b1_2 pluginGeneratedSerialDescriptor = new q7.b1_2("com.bradabex.app.data.model.ValuebetsResponse", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.l("valuebets", true);
+            pluginGeneratedSerialDescriptor.l("evdatorSettings", true);
+            pluginGeneratedSerialDescriptor.l("evdatorList", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot 0 comes from lazySerializers[0], the same entry deserialize and serialize use,
+            // so all three agree on the list's serializer.
+            g6.g_2[] lazyArr = ValuebetsResponse.lazySerializers;
+            r7.n_2 elementSerializer = r7.n_2.a;
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), n7.a_2.s(elementSerializer), n7.a_2.s(elementSerializer)};
+        }
+
+        @Override
+        public final ValuebetsResponse deserialize(Decoder decoder) {
+            t6.k_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            p7.a_2 structure = decoder.a(serialDescriptor);
+            g6.g_2[] lazyArr = ValuebetsResponse.lazySerializers;
+            List valuebets = null;
+            boolean reading = true;
+            int mask = 0;
+            r7.l_2 evdatorSettings = null;
+            r7.l_2 evdatorList = null;
+            while (reading) {
+                int index = structure.k(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    valuebets = (List) structure.s(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), valuebets);
+                    mask |= 1;
+                } else if (index == 1) {
+                    evdatorSettings = (r7.l_2) structure.p(serialDescriptor, 1, r7.n_2.a, evdatorSettings);
+                    mask |= 2;
+                } else {
+                    // Any index other than -1, 0, 1 or 2 aborts the decode.
+                    if (index != 2) {
+                        throw new m7.h_2(index);
+                    }
+                    evdatorList = (r7.l_2) structure.p(serialDescriptor, 2, r7.n_2.a, evdatorList);
+                    mask |= 4;
+                }
+            }
+            structure.o(serialDescriptor);
+            return new ValuebetsResponse(mask, valuebets, evdatorSettings, evdatorList);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return q7.z0_2.b;
+        }
+
+        public final void serialize(Encoder encoder, ValuebetsResponse valuebetsResponse) {
+            t6.k_2.f(encoder, "encoder");
+            t6.k_2.f(valuebetsResponse, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            c8.d_2 structure = encoder.a(serialDescriptor);
+            // valuebets is skipped unless q0 forces it or it differs from h6.u_2.d, the value the
+            // constructor assigns when the element is absent.
+            if (structure.q0(serialDescriptor) || !t6.k_2.b(valuebetsResponse.valuebets, h6.u_2.d)) {
+                structure.O(serialDescriptor, 0, (KSerializer) ValuebetsResponse.lazySerializers[0].getValue(), valuebetsResponse.valuebets);
+            }
+            if (structure.q0(serialDescriptor) || valuebetsResponse.evdatorSettings != null) {
+                structure.N(serialDescriptor, 1, r7.n_2.a, valuebetsResponse.evdatorSettings);
+            }
+            if (structure.q0(serialDescriptor) || valuebetsResponse.evdatorList != null) {
+                structure.N(serialDescriptor, 2, r7.n_2.a, valuebetsResponse.evdatorList);
+            }
+            structure.S(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ValuebetsResponse) o);
+        }
+    }
+
+    // Bit n of mask is set when element n was present; absent elements take their defaults.
+    public ValuebetsResponse(int mask, List valuebets, r7.l_2 evdatorSettings, r7.l_2 evdatorList) {
+        // An absent list becomes h6.u_2.d instead of null.
+        this.valuebets = (mask & 1) == 0 ? h6.u_2.d : valuebets;
+        if ((mask & 2) == 0) {
+            this.evdatorSettings = null;
+        } else {
+            this.evdatorSettings = evdatorSettings;
+        }
+        if ((mask & 4) == 0) {
+            this.evdatorList = null;
+        } else {
+            this.evdatorList = evdatorList;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValuebetsResponse)) {
+            return false;
+        }
+        ValuebetsResponse valuebetsResponse = (ValuebetsResponse) obj;
+        if (t6.k_2.b(this.valuebets, valuebetsResponse.valuebets) && t6.k_2.b(this.evdatorSettings, valuebetsResponse.evdatorSettings) && t6.k_2.b(this.evdatorList, valuebetsResponse.evdatorList)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // valuebets is dereferenced directly, so it must be non-null; the two r7.l_2 fields add 0
+        // when null.
+        int valuebetsHash = this.valuebets.hashCode() * 31;
+        r7.l_2 evdatorSettings = this.evdatorSettings;
+        int hash = (valuebetsHash + (evdatorSettings == null ? 0 : evdatorSettings.hashCode())) * 31;
+        r7.l_2 evdatorList = this.evdatorList;
+        return hash + (evdatorList != null ? evdatorList.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ValuebetsResponse(valuebets=" + this.valuebets + ", evdatorSettings=" + this.evdatorSettings + ", evdatorList=" + this.evdatorList + ")";
+    }
+}
