@@ -192,7 +192,7 @@ public final class SerializerProvider implements Function0 {
                 // No constant has annotations, so the annotation loop below never runs.
                 Annotation[][] entryAnnotations = {null, null, null};
                 KotlinIntrinsics.checkNotNullParameter(values, "values");
-                EnumDescriptorBuilder builder = new EnumDescriptorImpl("com.bradabex.app.data.model.TriState", values.length);
+                EnumDescriptorBuilder builder = new EnumDescriptorImpl("app.data.schema.TriState", values.length);
                 int length = values.length;
                 int ordinal = 0;
                 int valueIndex = 0;
@@ -232,7 +232,7 @@ public final class SerializerProvider implements Function0 {
                 }
                 // The serializer and the descriptor share the same values array, so the element
                 // order matches the ordinals.
-                EnumSerializerImpl enumSerializerImpl = new EnumSerializerImpl("com.bradabex.app.data.model.TriState", values);
+                EnumSerializerImpl enumSerializerImpl = new EnumSerializerImpl("app.data.schema.TriState", values);
                 enumSerializerImpl.descriptor = builder;
                 return enumSerializerImpl;
             case 26:

@@ -196,23 +196,23 @@ public final class AbuseFork {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(abuseFork, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             AbuseShoulder rightShoulder = abuseFork.rightShoulder;
             Long updateTime2 = abuseFork.updateTime2;
-            beginStructure.M(serialDescriptor, 0, abuseFork.eventsLinkId);
-            beginStructure.I(serialDescriptor, 1, abuseFork.profit);
-            beginStructure.M(serialDescriptor, 2, abuseFork.updateTime);
+            beginStructure.encodeLongElement(serialDescriptor, 0, abuseFork.eventsLinkId);
+            beginStructure.encodeDoubleElement(serialDescriptor, 1, abuseFork.profit);
+            beginStructure.encodeLongElement(serialDescriptor, 2, abuseFork.updateTime);
             // A null updateTime2 is omitted unless q0 returns true. Decoding then leaves bit 8
             // clear, which yields null again.
-            if (beginStructure.q0(serialDescriptor) || updateTime2 != null) {
-                beginStructure.N(serialDescriptor, 3, LongSerializer.INSTANCE, updateTime2);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || updateTime2 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, updateTime2);
             }
             // leftShoulder is always written because it is required.
-            beginStructure.O(serialDescriptor, 4, com.bradabex.app.data.model.AbuseShoulder.$serializer.INSTANCE, abuseFork.leftShoulder);
-            if (beginStructure.q0(serialDescriptor) || rightShoulder != null) {
-                beginStructure.N(serialDescriptor, 5, com.bradabex.app.data.model.AbuseShoulder.$serializer.INSTANCE, rightShoulder);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, com.bradabex.app.data.model.AbuseShoulder.$serializer.INSTANCE, abuseFork.leftShoulder);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || rightShoulder != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, com.bradabex.app.data.model.AbuseShoulder.$serializer.INSTANCE, rightShoulder);
             }
-            beginStructure.S(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -187,16 +187,16 @@ public final class AbuseReasons {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(abuseReasons, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All six flags are written unconditionally, since none is optional and so none is
             // skipped as a default.
-            beginStructure.H(serialDescriptor, 0, abuseReasons.terms);
-            beginStructure.H(serialDescriptor, 1, abuseReasons.rules);
-            beginStructure.H(serialDescriptor, 2, abuseReasons.outcome1);
-            beginStructure.H(serialDescriptor, 3, abuseReasons.outcome2);
-            beginStructure.H(serialDescriptor, 4, abuseReasons.delay1);
-            beginStructure.H(serialDescriptor, 5, abuseReasons.delay2);
-            beginStructure.S(serialDescriptor);
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, abuseReasons.terms);
+            beginStructure.encodeBooleanElement(serialDescriptor, 1, abuseReasons.rules);
+            beginStructure.encodeBooleanElement(serialDescriptor, 2, abuseReasons.outcome1);
+            beginStructure.encodeBooleanElement(serialDescriptor, 3, abuseReasons.outcome2);
+            beginStructure.encodeBooleanElement(serialDescriptor, 4, abuseReasons.delay1);
+            beginStructure.encodeBooleanElement(serialDescriptor, 5, abuseReasons.delay2);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

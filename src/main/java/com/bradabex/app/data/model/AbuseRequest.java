@@ -160,14 +160,14 @@ public final class AbuseRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(abuseRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Every element is written unconditionally, since none is optional. Nested objects use
             // their own serializers and their own default-skipping rules.
-            beginStructure.P(serialDescriptor, 0, abuseRequest.eventType);
-            beginStructure.P(serialDescriptor, 1, abuseRequest.description);
-            beginStructure.O(serialDescriptor, 2, com.bradabex.app.data.model.AbuseReasons.$serializer.INSTANCE, abuseRequest.reasons);
-            beginStructure.O(serialDescriptor, 3, com.bradabex.app.data.model.AbuseFork.$serializer.INSTANCE, abuseRequest.fork);
-            beginStructure.S(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, abuseRequest.eventType);
+            beginStructure.encodeStringElement(serialDescriptor, 1, abuseRequest.description);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, com.bradabex.app.data.model.AbuseReasons.$serializer.INSTANCE, abuseRequest.reasons);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, com.bradabex.app.data.model.AbuseFork.$serializer.INSTANCE, abuseRequest.fork);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

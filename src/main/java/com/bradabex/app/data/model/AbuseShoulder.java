@@ -192,18 +192,18 @@ public final class AbuseShoulder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.d_2 beginStructure = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Every property is written unconditionally and in descriptor order, because none has
             // a default to fall back to.
-            beginStructure.P(descriptor2, 0, value.betId);
-            beginStructure.M(descriptor2, 1, value.eventId);
-            beginStructure.I(descriptor2, 2, value.coefficient);
+            beginStructure.encodeStringElement(descriptor2, 0, value.betId);
+            beginStructure.encodeLongElement(descriptor2, 1, value.eventId);
+            beginStructure.encodeDoubleElement(descriptor2, 2, value.coefficient);
             // This call takes the index before the value and the descriptor last, unlike the calls
             // around it.
-            beginStructure.L(3, value.contraryCount, descriptor2);
-            beginStructure.P(descriptor2, 4, value.fullName);
-            beginStructure.P(descriptor2, 5, value.betName);
-            beginStructure.S(descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 3, value.contraryCount);
+            beginStructure.encodeStringElement(descriptor2, 4, value.fullName);
+            beginStructure.encodeStringElement(descriptor2, 5, value.betName);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

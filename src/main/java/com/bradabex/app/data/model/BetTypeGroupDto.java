@@ -93,17 +93,17 @@ public final class BetTypeGroupDto {
             String name = value.name;
             int id = value.id;
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.d_2 beginStructure = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // id is skipped when it equals its default 0, unless q0 returns true. On decode the
             // missing bit restores 0, so the object still comes back equal.
-            if (beginStructure.q0(descriptor2) || id != 0) {
-                beginStructure.O(descriptor2, 0, PrimitiveIntSerializer.INSTANCE, Integer.valueOf(id));
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || id != 0) {
+                beginStructure.encodeSerializableElement(descriptor2, 0, PrimitiveIntSerializer.INSTANCE, Integer.valueOf(id));
             }
             // name is skipped the same way when it equals its default.
-            if (beginStructure.q0(descriptor2) || !Intrinsics.areEqual(name, "")) {
-                beginStructure.P(descriptor2, 1, name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(name, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, name);
             }
-            beginStructure.S(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -125,25 +125,25 @@ public final class BookerDto {
             String name = value.name;
             int id = value.id;
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.d_2 beginStructure = encoder.a(descriptor2);
-            if (beginStructure.q0(descriptor2) || id != 0) {
-                beginStructure.O(descriptor2, 0, PrimitiveIntSerializer.INSTANCE, Integer.valueOf(id));
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || id != 0) {
+                beginStructure.encodeSerializableElement(descriptor2, 0, PrimitiveIntSerializer.INSTANCE, Integer.valueOf(id));
             }
-            if (beginStructure.q0(descriptor2) || !Intrinsics.areEqual(name, "")) {
-                beginStructure.P(descriptor2, 1, name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(name, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, name);
             }
             // currentMirror is written only when non-null, unless q0 returns true. An explicit
             // null on input gives the same object as omission.
-            if (beginStructure.q0(descriptor2) || currentMirror != null) {
-                beginStructure.N(descriptor2, 2, MirrorDto.$serializer.INSTANCE, currentMirror);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || currentMirror != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, MirrorDto.$serializer.INSTANCE, currentMirror);
             }
             // List equality is by contents, so any empty list is skipped here, not only
             // EmptyList.INSTANCE. It decodes back as EmptyList.INSTANCE, which compares equal.
-            if (beginStructure.q0(descriptor2) || !Intrinsics.areEqual(mirrors, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(mirrors, EmptyList.INSTANCE)) {
                 // Uses the same lazily built serializer as deserialize and childSerializers.
-                beginStructure.O(descriptor2, 3, (KSerializer)BookerDto.lazySerializers[3].getValue(), mirrors);
+                beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer)BookerDto.lazySerializers[3].getValue(), mirrors);
             }
-            beginStructure.S(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -119,25 +119,25 @@ public final class BookerSettingsDto {
             Integer middlebetsSortField = value.middlebetsSortField;
             Integer roundingPrecision = value.roundingPrecision;
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.d_2 beginStructure = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each property is written only when it differs from its default (non-null, or true),
             // unless q0 returns true. With both Integers null and both flags false, an empty
             // structure is written, and it decodes back to an equal object.
-            if (beginStructure.q0(descriptor2) || roundingPrecision != null) {
-                beginStructure.N(descriptor2, 0, IntSerializer.INSTANCE, roundingPrecision);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || roundingPrecision != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, roundingPrecision);
             }
-            if (beginStructure.q0(descriptor2) || middlebetsSortField != null) {
-                beginStructure.N(descriptor2, 1, IntSerializer.INSTANCE, middlebetsSortField);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || middlebetsSortField != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, middlebetsSortField);
             }
             // A false flag is never written unless q0 returns true, because absence already
             // decodes to false.
-            if (beginStructure.q0(descriptor2) || hideLinks) {
-                beginStructure.O(descriptor2, 2, PrimitiveBooleanSerializer.INSTANCE, Boolean.valueOf(hideLinks));
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || hideLinks) {
+                beginStructure.encodeSerializableElement(descriptor2, 2, PrimitiveBooleanSerializer.INSTANCE, Boolean.valueOf(hideLinks));
             }
-            if (beginStructure.q0(descriptor2) || sortShoulders) {
-                beginStructure.O(descriptor2, 3, PrimitiveBooleanSerializer.INSTANCE, Boolean.valueOf(sortShoulders));
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || sortShoulders) {
+                beginStructure.encodeSerializableElement(descriptor2, 3, PrimitiveBooleanSerializer.INSTANCE, Boolean.valueOf(sortShoulders));
             }
-            beginStructure.S(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

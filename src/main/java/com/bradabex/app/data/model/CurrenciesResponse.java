@@ -181,22 +181,22 @@ public final class CurrenciesResponse {
             Integer defaultCurrencyId = value.defaultCurrencyId;
             List list = value.currencies;
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = CurrenciesResponse.$childSerializers;
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (compositeEncoder.q0(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                compositeEncoder.O(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
             }
-            if (compositeEncoder.q0(serialDescriptor) || defaultCurrencyId != null) {
-                compositeEncoder.N(serialDescriptor, 1, IntSerializer.INSTANCE, defaultCurrencyId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || defaultCurrencyId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, defaultCurrencyId);
             }
             // useDefaultRates is emitted only when true unless the format asks for defaults; a
             // false flag reads back as false through the mask constructor, so the round trip
             // holds.
-            if (compositeEncoder.q0(serialDescriptor) || useDefaultRates) {
-                compositeEncoder.O(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, useDefaultRates);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || useDefaultRates) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, useDefaultRates);
             }
-            compositeEncoder.S(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

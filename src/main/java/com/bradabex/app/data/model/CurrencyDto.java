@@ -243,7 +243,7 @@ public final class CurrencyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(currencyDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             int id = currencyDto.id;
             Double calculatedDefaultRate = currencyDto.calculatedDefaultRate;
             double defaultRate = currencyDto.defaultRate;
@@ -251,28 +251,28 @@ public final class CurrencyDto {
             Double rate = currencyDto.rate;
             String code = currencyDto.code;
             // The id is written unconditionally because decoding requires it on the way back in.
-            compositeEncoder.L(0, id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (compositeEncoder.q0(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
-                compositeEncoder.P(serialDescriptor, 1, code);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(code, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, code);
             }
             // Null rates are skipped unless defaults are requested, since decoding an absent rate
             // already yields null.
-            if (compositeEncoder.q0(serialDescriptor) || rate != null) {
-                compositeEncoder.N(serialDescriptor, 2, DoubleSerializer.INSTANCE, rate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || rate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, rate);
             }
-            if (compositeEncoder.q0(serialDescriptor) || userRate != null) {
-                compositeEncoder.N(serialDescriptor, 3, DoubleSerializer.INSTANCE, userRate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || userRate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, userRate);
             }
             // Double.compare decides the skip: defaultRate 1.0 is left out, while 1.5 or NaN is
             // written.
-            if (compositeEncoder.q0(serialDescriptor) || Double.compare(defaultRate, 1.0) != 0) {
-                compositeEncoder.I(serialDescriptor, 4, defaultRate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(defaultRate, 1.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 4, defaultRate);
             }
-            if (compositeEncoder.q0(serialDescriptor) || calculatedDefaultRate != null) {
-                compositeEncoder.N(serialDescriptor, 5, DoubleSerializer.INSTANCE, calculatedDefaultRate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || calculatedDefaultRate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, calculatedDefaultRate);
             }
-            compositeEncoder.S(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -86,13 +86,13 @@ public final class EvdatorResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List evdator = value.evdator;
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.d_2 beginStructure = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Skipped whenever the list is empty, since list equality is by contents, unless q0
             // returns true. Decoding the empty structure restores EmptyList.INSTANCE.
-            if (beginStructure.q0(descriptor2) || !Intrinsics.areEqual(evdator, EmptyList.INSTANCE)) {
-                beginStructure.O(descriptor2, 0, (KSerializer)EvdatorResponse.bookerSerializers[0].getValue(), evdator);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(evdator, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer)EvdatorResponse.bookerSerializers[0].getValue(), evdator);
             }
-            beginStructure.S(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -121,12 +121,12 @@ public final class FeaturesAccessDto {
             Intrinsics.checkNotNullParameter(value, "value");
             boolean bkLink = value.bkLink;
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The default value is written only when the format asks for defaults.
-            if (compositeEncoder.q0(serialDescriptor) || bkLink) {
-                compositeEncoder.O(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, bkLink);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bkLink) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, bkLink);
             }
-            compositeEncoder.S(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

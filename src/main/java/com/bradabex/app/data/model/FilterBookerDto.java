@@ -291,42 +291,42 @@ public final class FilterBookerDto {
             int activeMirrorId = filterBookerDto.activeMirrorId;
             int bookerId = filterBookerDto.bookerId;
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = FilterBookerDto.$childSerializers;
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (compositeEncoder.q0(serialDescriptor) || bookerId != 0) {
-                compositeEncoder.O(serialDescriptor, 0, IntValueSerializer.INSTANCE, Integer.valueOf(bookerId));
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bookerId != 0) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, Integer.valueOf(bookerId));
             }
-            if (compositeEncoder.q0(serialDescriptor) || activeMirrorId != 0) {
-                compositeEncoder.O(serialDescriptor, 1, IntValueSerializer.INSTANCE, Integer.valueOf(activeMirrorId));
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || activeMirrorId != 0) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, Integer.valueOf(activeMirrorId));
             }
             // A TriState is written only when it differs from OPTIONAL, the value absent input
             // maps to.
-            if (compositeEncoder.q0(serialDescriptor) || isActive != TriState.OPTIONAL) {
-                compositeEncoder.O(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), isActive);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || isActive != TriState.OPTIONAL) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), isActive);
             }
-            if (compositeEncoder.q0(serialDescriptor) || isInitiator != TriState.OPTIONAL) {
-                compositeEncoder.O(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), isInitiator);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isInitiator != TriState.OPTIONAL) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), isInitiator);
             }
             // Example: minCoefficient 1.0 and maxCoefficient 1000.0 are both left out, while 2.0
             // and 500.0 would each be written.
-            if (compositeEncoder.q0(serialDescriptor) || Double.compare(minCoefficient, 1.0) != 0) {
-                compositeEncoder.O(serialDescriptor, 4, DoubleValueSerializer.INSTANCE, Double.valueOf(minCoefficient));
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(minCoefficient, 1.0) != 0) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, DoubleValueSerializer.INSTANCE, Double.valueOf(minCoefficient));
             }
-            if (compositeEncoder.q0(serialDescriptor) || Double.compare(maxCoefficient, 1000.0) != 0) {
-                compositeEncoder.O(serialDescriptor, 5, DoubleValueSerializer.INSTANCE, Double.valueOf(maxCoefficient));
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(maxCoefficient, 1000.0) != 0) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, DoubleValueSerializer.INSTANCE, Double.valueOf(maxCoefficient));
             }
             // Any empty list equals EmptyList under List.equals, so an empty betTypes is omitted
             // whatever its implementation.
-            if (compositeEncoder.q0(serialDescriptor) || !Intrinsics.areEqual(betTypes, EmptyList.INSTANCE)) {
-                compositeEncoder.O(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), betTypes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(betTypes, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), betTypes);
             }
             // useBetType is written only when true; the betTypes list above is written
             // independently of it.
-            if (compositeEncoder.q0(serialDescriptor) || useBetType) {
-                compositeEncoder.O(serialDescriptor, 7, BooleanValueSerializer.INSTANCE, Boolean.valueOf(useBetType));
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || useBetType) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, BooleanValueSerializer.INSTANCE, Boolean.valueOf(useBetType));
             }
-            compositeEncoder.S(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

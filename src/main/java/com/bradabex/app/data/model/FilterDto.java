@@ -17,7 +17,7 @@ import q7.n1_2;
 public final class FilterDto {
    public static final FilterDtoCompanion Companion = new FilterDtoCompanion();
    // Lazily created serializers, indexed by element position; only the list elements have one
-   public static final g6.g_2[] typeSerializers = new g6.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(26)), g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(27)), g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(28)), g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(29)), g6.a_2.c(g6.h_2.PUBLICATION, new l5.a_2(0)), null, null, null};
+   public static final g6.g_2[] typeSerializers = new g6.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(26)), g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(27)), g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(28)), g6.a_2.c(g6.h_2.PUBLICATION, new a0.n_2(29)), g6.a_2.c(g6.h_2.PUBLICATION, new app.data.schema.SerializerProvider(0)), null, null, null};
    /**
     * Lists are raw. Element types come only from the serializers at typeSerializers[20..24], whose
     * position must stay equal to the element index.
@@ -459,7 +459,7 @@ public final class FilterDto {
       public final FilterDto deserialize(Decoder decoder) {
          t6.k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         p7.a_2 composite = decoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
          g6.g_2[] lazies = FilterDto.typeSerializers;
          // These locals start at zero or null, not at the real defaults. The constructor replaces
          // every one whose bit stays clear, so name ends as "" and maxBets as 1000.0 when they are
@@ -500,125 +500,125 @@ public final class FilterDto {
          while(decoding) {
             // Elements may arrive in any order. If one arrives twice, the later value overwrites
             // the local and its bit is simply set again.
-            int index = composite.k(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch(index) {
             // -1 is the only index that ends the loop.
             case -1:
                decoding = false;
                break;
             case 0:
-               id = composite.l(descriptor, 0);
+               id = composite.decodeLongElement(descriptor, 0);
                seenFields |= 1;
                break;
             case 1:
-               name = composite.f(descriptor, 1);
+               name = composite.decodeStringElement(descriptor, 1);
                seenFields |= 2;
                break;
             case 2:
-               isActive = (Boolean)composite.s(descriptor, 2, f5.a_2.a, isActive);
+               isActive = (Boolean)composite.decodeSerializableElement(descriptor, 2, f5.a_2.a, isActive);
                seenFields |= 4;
                break;
             case 3:
-               minProfit = ((Number)composite.s(descriptor, 3, f5.b_2.a, minProfit)).doubleValue();
+               minProfit = ((Number)composite.decodeSerializableElement(descriptor, 3, f5.b_2.a, minProfit)).doubleValue();
                seenFields |= 8;
                break;
             case 4:
-               maxProfit = ((Number)composite.s(descriptor, 4, f5.b_2.a, maxProfit)).doubleValue();
+               maxProfit = ((Number)composite.decodeSerializableElement(descriptor, 4, f5.b_2.a, maxProfit)).doubleValue();
                seenFields |= 16;
                break;
             case 5:
-               minCoefficient = ((Number)composite.s(descriptor, 5, f5.b_2.a, minCoefficient)).doubleValue();
+               minCoefficient = ((Number)composite.decodeSerializableElement(descriptor, 5, f5.b_2.a, minCoefficient)).doubleValue();
                seenFields |= 32;
                break;
             case 6:
-               maxCoefficient = ((Number)composite.s(descriptor, 6, f5.b_2.a, maxCoefficient)).doubleValue();
+               maxCoefficient = ((Number)composite.decodeSerializableElement(descriptor, 6, f5.b_2.a, maxCoefficient)).doubleValue();
                seenFields |= 64;
                break;
             case 7:
-               minAge = ((Number)composite.s(descriptor, 7, f5.b_2.a, minAge)).doubleValue();
+               minAge = ((Number)composite.decodeSerializableElement(descriptor, 7, f5.b_2.a, minAge)).doubleValue();
                seenFields |= 128;
                break;
             case 8:
-               maxAge = ((Number)composite.s(descriptor, 8, f5.b_2.a, maxAge)).doubleValue();
+               maxAge = ((Number)composite.decodeSerializableElement(descriptor, 8, f5.b_2.a, maxAge)).doubleValue();
                seenFields |= 256;
                break;
             case 9:
-               minBets = ((Number)composite.s(descriptor, 9, f5.b_2.a, minBets)).doubleValue();
+               minBets = ((Number)composite.decodeSerializableElement(descriptor, 9, f5.b_2.a, minBets)).doubleValue();
                seenFields |= 512;
                break;
             case 10:
-               maxBets = ((Number)composite.s(descriptor, 10, f5.b_2.a, maxBets)).doubleValue();
+               maxBets = ((Number)composite.decodeSerializableElement(descriptor, 10, f5.b_2.a, maxBets)).doubleValue();
                seenFields |= 1024;
                break;
             case 11:
-               sound = composite.f(descriptor, 11);
+               sound = composite.decodeStringElement(descriptor, 11);
                seenFields |= 2048;
                break;
             case 12:
-               color = composite.f(descriptor, 12);
+               color = composite.decodeStringElement(descriptor, 12);
                seenFields |= 4096;
                break;
             case 13:
-               showWAH = (Boolean)composite.s(descriptor, 13, f5.a_2.a, showWAH);
+               showWAH = (Boolean)composite.decodeSerializableElement(descriptor, 13, f5.a_2.a, showWAH);
                seenFields |= 8192;
                break;
             case 14:
-               showQAH = (Boolean)composite.s(descriptor, 14, f5.a_2.a, showQAH);
+               showQAH = (Boolean)composite.decodeSerializableElement(descriptor, 14, f5.a_2.a, showQAH);
                seenFields |= 16384;
                break;
             case 15:
-               showWAT = (Boolean)composite.s(descriptor, 15, f5.a_2.a, showWAT);
+               showWAT = (Boolean)composite.decodeSerializableElement(descriptor, 15, f5.a_2.a, showWAT);
                seenFields |= 32768;
                break;
             case 16:
-               showQAT = (Boolean)composite.s(descriptor, 16, f5.a_2.a, showQAT);
+               showQAT = (Boolean)composite.decodeSerializableElement(descriptor, 16, f5.a_2.a, showQAT);
                seenFields |= 65536;
                break;
             case 17:
-               showWAIT = (Boolean)composite.s(descriptor, 17, f5.a_2.a, showWAIT);
+               showWAIT = (Boolean)composite.decodeSerializableElement(descriptor, 17, f5.a_2.a, showWAIT);
                seenFields |= 131072;
                break;
             case 18:
-               showQAIT = (Boolean)composite.s(descriptor, 18, f5.a_2.a, showQAIT);
+               showQAIT = (Boolean)composite.decodeSerializableElement(descriptor, 18, f5.a_2.a, showQAIT);
                seenFields |= 262144;
                break;
             case 19:
-               showMirrors = (Boolean)composite.s(descriptor, 19, f5.a_2.a, showMirrors);
+               showMirrors = (Boolean)composite.decodeSerializableElement(descriptor, 19, f5.a_2.a, showMirrors);
                seenFields |= 524288;
                break;
             case 20:
-               sports = (List)composite.s(descriptor, 20, (KSerializer)lazies[20].getValue(), sports);
+               sports = (List)composite.decodeSerializableElement(descriptor, 20, (KSerializer)lazies[20].getValue(), sports);
                seenFields |= 1048576;
                break;
             case 21:
-               evdator = (List)composite.s(descriptor, 21, (KSerializer)lazies[21].getValue(), evdator);
+               evdator = (List)composite.decodeSerializableElement(descriptor, 21, (KSerializer)lazies[21].getValue(), evdator);
                seenFields |= 2097152;
                break;
             case 22:
-               betTypes = (List)composite.s(descriptor, 22, (KSerializer)lazies[22].getValue(), betTypes);
+               betTypes = (List)composite.decodeSerializableElement(descriptor, 22, (KSerializer)lazies[22].getValue(), betTypes);
                seenFields |= 4194304;
                break;
             case 23:
-               allowLeagues = (List)composite.s(descriptor, 23, (KSerializer)lazies[23].getValue(), allowLeagues);
+               allowLeagues = (List)composite.decodeSerializableElement(descriptor, 23, (KSerializer)lazies[23].getValue(), allowLeagues);
                seenFields |= 8388608;
                break;
             case 24:
                // rules is read with p rather than s, so an explicit null is kept as null. Its bit
                // is still set.
-               rules = (List)composite.p(descriptor, 24, (KSerializer)lazies[24].getValue(), rules);
+               rules = (List)composite.decodeNullableSerializableElement(descriptor, 24, (KSerializer)lazies[24].getValue(), rules);
                seenFields |= 16777216;
                break;
             case 25:
-               minWidth = ((Number)composite.s(descriptor, 25, f5.b_2.a, minWidth)).doubleValue();
+               minWidth = ((Number)composite.decodeSerializableElement(descriptor, 25, f5.b_2.a, minWidth)).doubleValue();
                seenFields |= 33554432;
                break;
             case 26:
-               onlyOverestimated = (Boolean)composite.s(descriptor, 26, f5.a_2.a, onlyOverestimated);
+               onlyOverestimated = (Boolean)composite.decodeSerializableElement(descriptor, 26, f5.a_2.a, onlyOverestimated);
                seenFields |= 67108864;
                break;
             case 27:
                // hash is read with p, like rules, so an explicit null is kept as null.
-               hash = (String)composite.p(descriptor, 27, n1_2.a, hash);
+               hash = (String)composite.decodeNullableSerializableElement(descriptor, 27, n1_2.a, hash);
                seenFields |= 134217728;
                break;
             // Any index outside 0..27 throws m7.h_2 carrying that index, so an unexpected element
@@ -629,7 +629,7 @@ public final class FilterDto {
          }
 
          // Called once, after index -1, on the same descriptor passed to decoder.a.
-         composite.o(descriptor);
+         composite.endStructure(descriptor);
          // Argument order must match the constructor exactly. Many neighbours share a type (eleven
          // doubles, nine booleans), so a swap still compiles.
          return new FilterDto(seenFields, id, name, isActive, minProfit, maxProfit, minCoefficient, maxCoefficient, minAge, maxAge, minBets, maxBets, sound, color, showWAH, showQAH, showWAT, showQAT, showWAIT, showQAIT, showMirrors, sports, evdator, betTypes, allowLeagues, rules, minWidth, onlyOverestimated, hash);
@@ -648,135 +648,135 @@ public final class FilterDto {
          t6.k_2.f(encoder, "encoder");
          t6.k_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         c8.d_2 composite = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
          g6.g_2[] lazies = FilterDto.typeSerializers;
          // Elements still at their default value are skipped unless the format asks for defaults
-         if (composite.q0(descriptor) || value.id != 0L) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || value.id != 0L) {
             // An id of 0 is omitted, so a reader sees no id element for an unsaved filter.
-            composite.M(descriptor, 0, value.id);
+            composite.encodeLongElement(descriptor, 0, value.id);
          }
 
          // Only an exact "" is skipped. A null name would differ from "" and be passed to P.
-         if (composite.q0(descriptor) || !t6.k_2.b(value.name, "")) {
-            composite.P(descriptor, 1, value.name);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !t6.k_2.b(value.name, "")) {
+            composite.encodeStringElement(descriptor, 1, value.name);
          }
 
          // isActive defaults to false, so it is written only when true.
-         if (composite.q0(descriptor) || value.isActive) {
-            composite.O(descriptor, 2, f5.a_2.a, value.isActive);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.isActive) {
+            composite.encodeSerializableElement(descriptor, 2, f5.a_2.a, value.isActive);
          }
 
          // Because Double.compare separates -0.0 from 0.0, a minProfit of -0.0 is written even
          // though it equals 0.0 numerically.
-         if (composite.q0(descriptor) || Double.compare(value.minProfit, 0.0D) != 0) {
-            composite.O(descriptor, 3, f5.b_2.a, value.minProfit);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.minProfit, 0.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 3, f5.b_2.a, value.minProfit);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.maxProfit, 100.0D) != 0) {
-            composite.O(descriptor, 4, f5.b_2.a, value.maxProfit);
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value.maxProfit, 100.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 4, f5.b_2.a, value.maxProfit);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.minCoefficient, 1.0D) != 0) {
-            composite.O(descriptor, 5, f5.b_2.a, value.minCoefficient);
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.minCoefficient, 1.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 5, f5.b_2.a, value.minCoefficient);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.maxCoefficient, 1000.0D) != 0) {
-            composite.O(descriptor, 6, f5.b_2.a, value.maxCoefficient);
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.maxCoefficient, 1000.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 6, f5.b_2.a, value.maxCoefficient);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.minAge, 0.0D) != 0) {
-            composite.O(descriptor, 7, f5.b_2.a, value.minAge);
+         if (composite.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.minAge, 0.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 7, f5.b_2.a, value.minAge);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.maxAge, 1000.0D) != 0) {
-            composite.O(descriptor, 8, f5.b_2.a, value.maxAge);
+         if (composite.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.maxAge, 1000.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 8, f5.b_2.a, value.maxAge);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.minBets, 0.0D) != 0) {
-            composite.O(descriptor, 9, f5.b_2.a, value.minBets);
+         if (composite.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.minBets, 0.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 9, f5.b_2.a, value.minBets);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.maxBets, 1000.0D) != 0) {
-            composite.O(descriptor, 10, f5.b_2.a, value.maxBets);
+         if (composite.shouldEncodeElementDefault(descriptor, 10) || Double.compare(value.maxBets, 1000.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 10, f5.b_2.a, value.maxBets);
          }
 
-         if (composite.q0(descriptor) || !t6.k_2.b(value.sound, "no_sound")) {
-            composite.P(descriptor, 11, value.sound);
+         if (composite.shouldEncodeElementDefault(descriptor, 11) || !t6.k_2.b(value.sound, "no_sound")) {
+            composite.encodeStringElement(descriptor, 11, value.sound);
          }
 
-         if (composite.q0(descriptor) || !t6.k_2.b(value.color, "no_color")) {
-            composite.P(descriptor, 12, value.color);
+         if (composite.shouldEncodeElementDefault(descriptor, 12) || !t6.k_2.b(value.color, "no_color")) {
+            composite.encodeStringElement(descriptor, 12, value.color);
          }
 
          // The show flags default to true, so they are written only when false. Inverting a
          // default here without doing the same in the constructor would flip the value on read.
-         if (composite.q0(descriptor) || !value.showWAH) {
-            composite.O(descriptor, 13, f5.a_2.a, value.showWAH);
+         if (composite.shouldEncodeElementDefault(descriptor, 13) || !value.showWAH) {
+            composite.encodeSerializableElement(descriptor, 13, f5.a_2.a, value.showWAH);
          }
 
-         if (composite.q0(descriptor) || !value.showQAH) {
-            composite.O(descriptor, 14, f5.a_2.a, value.showQAH);
+         if (composite.shouldEncodeElementDefault(descriptor, 14) || !value.showQAH) {
+            composite.encodeSerializableElement(descriptor, 14, f5.a_2.a, value.showQAH);
          }
 
-         if (composite.q0(descriptor) || !value.showWAT) {
-            composite.O(descriptor, 15, f5.a_2.a, value.showWAT);
+         if (composite.shouldEncodeElementDefault(descriptor, 15) || !value.showWAT) {
+            composite.encodeSerializableElement(descriptor, 15, f5.a_2.a, value.showWAT);
          }
 
-         if (composite.q0(descriptor) || !value.showQAT) {
-            composite.O(descriptor, 16, f5.a_2.a, value.showQAT);
+         if (composite.shouldEncodeElementDefault(descriptor, 16) || !value.showQAT) {
+            composite.encodeSerializableElement(descriptor, 16, f5.a_2.a, value.showQAT);
          }
 
-         if (composite.q0(descriptor) || !value.showWAIT) {
-            composite.O(descriptor, 17, f5.a_2.a, value.showWAIT);
+         if (composite.shouldEncodeElementDefault(descriptor, 17) || !value.showWAIT) {
+            composite.encodeSerializableElement(descriptor, 17, f5.a_2.a, value.showWAIT);
          }
 
-         if (composite.q0(descriptor) || !value.showQAIT) {
-            composite.O(descriptor, 18, f5.a_2.a, value.showQAIT);
+         if (composite.shouldEncodeElementDefault(descriptor, 18) || !value.showQAIT) {
+            composite.encodeSerializableElement(descriptor, 18, f5.a_2.a, value.showQAIT);
          }
 
-         if (composite.q0(descriptor) || !value.showMirrors) {
-            composite.O(descriptor, 19, f5.a_2.a, value.showMirrors);
+         if (composite.shouldEncodeElementDefault(descriptor, 19) || !value.showMirrors) {
+            composite.encodeSerializableElement(descriptor, 19, f5.a_2.a, value.showMirrors);
          }
 
          // A list is skipped only when t6.k_2.b matches it with h6.u_2.d.
-         if (composite.q0(descriptor) || !t6.k_2.b(value.sports, h6.u_2.d)) {
-            composite.O(descriptor, 20, (KSerializer)lazies[20].getValue(), value.sports);
+         if (composite.shouldEncodeElementDefault(descriptor, 20) || !t6.k_2.b(value.sports, h6.u_2.d)) {
+            composite.encodeSerializableElement(descriptor, 20, (KSerializer)lazies[20].getValue(), value.sports);
          }
 
-         if (composite.q0(descriptor) || !t6.k_2.b(value.evdator, h6.u_2.d)) {
-            composite.O(descriptor, 21, (KSerializer)lazies[21].getValue(), value.evdator);
+         if (composite.shouldEncodeElementDefault(descriptor, 21) || !t6.k_2.b(value.evdator, h6.u_2.d)) {
+            composite.encodeSerializableElement(descriptor, 21, (KSerializer)lazies[21].getValue(), value.evdator);
          }
 
-         if (composite.q0(descriptor) || !t6.k_2.b(value.betTypes, h6.u_2.d)) {
-            composite.O(descriptor, 22, (KSerializer)lazies[22].getValue(), value.betTypes);
+         if (composite.shouldEncodeElementDefault(descriptor, 22) || !t6.k_2.b(value.betTypes, h6.u_2.d)) {
+            composite.encodeSerializableElement(descriptor, 22, (KSerializer)lazies[22].getValue(), value.betTypes);
          }
 
-         if (composite.q0(descriptor) || !t6.k_2.b(value.allowLeagues, h6.u_2.d)) {
-            composite.O(descriptor, 23, (KSerializer)lazies[23].getValue(), value.allowLeagues);
+         if (composite.shouldEncodeElementDefault(descriptor, 23) || !t6.k_2.b(value.allowLeagues, h6.u_2.d)) {
+            composite.encodeSerializableElement(descriptor, 23, (KSerializer)lazies[23].getValue(), value.allowLeagues);
          }
 
          // rules is skipped only when null. A non-null empty list is still written, so it reads
          // back non-null rather than null.
-         if (composite.q0(descriptor) || value.rules != null) {
-            composite.N(descriptor, 24, (KSerializer)lazies[24].getValue(), value.rules);
+         if (composite.shouldEncodeElementDefault(descriptor, 24) || value.rules != null) {
+            composite.encodeNullableSerializableElement(descriptor, 24, (KSerializer)lazies[24].getValue(), value.rules);
          }
 
-         if (composite.q0(descriptor) || Double.compare(value.minWidth, 0.0D) != 0) {
-            composite.O(descriptor, 25, f5.b_2.a, value.minWidth);
+         if (composite.shouldEncodeElementDefault(descriptor, 25) || Double.compare(value.minWidth, 0.0D) != 0) {
+            composite.encodeSerializableElement(descriptor, 25, f5.b_2.a, value.minWidth);
          }
 
          // onlyOverestimated defaults to true, so it is written only when false.
-         if (composite.q0(descriptor) || !value.onlyOverestimated) {
-            composite.O(descriptor, 26, f5.a_2.a, value.onlyOverestimated);
+         if (composite.shouldEncodeElementDefault(descriptor, 26) || !value.onlyOverestimated) {
+            composite.encodeSerializableElement(descriptor, 26, f5.a_2.a, value.onlyOverestimated);
          }
 
          // Written with N and the n1_2.a serializer, the same pair used for rules, because hash
          // may be null.
-         if (composite.q0(descriptor) || value.hash != null) {
-            composite.N(descriptor, 27, n1_2.a, value.hash);
+         if (composite.shouldEncodeElementDefault(descriptor, 27) || value.hash != null) {
+            composite.encodeNullableSerializableElement(descriptor, 27, n1_2.a, value.hash);
          }
 
-         composite.S(descriptor);
+         composite.endStructure(descriptor);
       }
 
       @Override

@@ -33,7 +33,7 @@ public final class FilterRuleDto {
     @org.jetbrains.annotations.NotNull()
     public final java.util.List betTypes;
     @org.jetbrains.annotations.NotNull()
-    public static final com.bradabex.app.data.model.FilterRuleDto.Companion Companion = new com.bradabex.app.data.model.FilterRuleDto.Companion();
+    public static final FilterRuleDtoCompanion Companion = new FilterRuleDtoCompanion();
     // Serializers of the list fields by element index, created on first use
     public static final Lazy[] serializers;
 

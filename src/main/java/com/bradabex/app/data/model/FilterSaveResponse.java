@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class FilterSaveResponse {
     public final long filterId;
     @org.jetbrains.annotations.NotNull()
-    public static final com.bradabex.app.data.model.FilterSaveResponse.Companion Companion = new com.bradabex.app.data.model.FilterSaveResponse.Companion();
+    public static final FilterSaveResponseCompanion Companion = new FilterSaveResponseCompanion();
     
     // Bit 0 of seenMask marks whether filterId was read
     public FilterSaveResponse(int seenMask, long filterId) {

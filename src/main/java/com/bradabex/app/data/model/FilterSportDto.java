@@ -26,7 +26,7 @@ public final class FilterSportDto {
     @org.jetbrains.annotations.NotNull()
     public final TriState isBreakOnly;
     @org.jetbrains.annotations.NotNull()
-    public static final com.bradabex.app.data.model.FilterSportDto.Companion Companion = new com.bradabex.app.data.model.FilterSportDto.Companion();
+    public static final FilterSportDtoCompanion Companion = new FilterSportDtoCompanion();
     // Serializer of the isBreakOnly field at its element index, created on first use
     public static final Lazy[] serializers;
 

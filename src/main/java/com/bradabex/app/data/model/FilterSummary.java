@@ -31,7 +31,7 @@ public final class FilterSummary {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String sound;
     @org.jetbrains.annotations.NotNull()
-    public static final com.bradabex.app.data.model.FilterSummary.Companion Companion = new com.bradabex.app.data.model.FilterSummary.Companion();
+    public static final FilterSummaryCompanion Companion = new FilterSummaryCompanion();
 
     // Bits of seenMask mark the fields that were read; id is required, the others take their defaults
     public FilterSummary(int seenMask, long id, String name, boolean isActive, String color, String sound) {

@@ -27,7 +27,7 @@ public final class FiltersResponse {
     @org.jetbrains.annotations.NotNull()
     public final java.util.List filters;
     @org.jetbrains.annotations.NotNull()
-    public static final com.bradabex.app.data.model.FiltersResponse.Companion Companion = new com.bradabex.app.data.model.FiltersResponse.Companion();
+    public static final FiltersResponseCompanion Companion = new FiltersResponseCompanion();
     // Serializer of the filters field, created on first use
     public static final Lazy[] serializers;
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotation.Serializer;
-import app.serialization.ValueDecoder;
-import net.ralmero.platform.HeaderComposable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.PluginGeneratedSerialDescriptor;
@@ -65,7 +65,7 @@ public final class HiddenCountsDto {
         public HiddenCountsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // i collects the mask of decoded elements, and i5, i2, i3, i4 hold elements 0 to 3.
             // Each value starts at 0 and is passed back as the previous value, so a repeated
             // element keeps the last value read.
@@ -78,7 +78,7 @@ public final class HiddenCountsDto {
             // Runs until the decoder returns -1. Any index outside 0..3 throws
             // MissingFieldException.
             while (z) {
-                int decodeCollectionSize = beginStructure.decodeCollectionSize(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeCollectionSize == -1) {
                     z = false;
                 } else if (decodeCollectionSize == 0) {
@@ -112,19 +112,19 @@ public final class HiddenCountsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(hiddenCountsDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            HeaderComposable beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A zero count is omitted unless the encoder asks for defaults. The mask constructor
             // turns a missing element back into 0, so omitting a zero loses nothing.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hiddenCountsDto.hiddenRowsCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || hiddenCountsDto.hiddenRowsCount != 0) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, Integer.valueOf(hiddenCountsDto.hiddenRowsCount));
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hiddenCountsDto.hiddenBetsCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || hiddenCountsDto.hiddenBetsCount != 0) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, Integer.valueOf(hiddenCountsDto.hiddenBetsCount));
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hiddenCountsDto.hiddenEventsCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || hiddenCountsDto.hiddenEventsCount != 0) {
                 beginStructure.encodeSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, Integer.valueOf(hiddenCountsDto.hiddenEventsCount));
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hiddenCountsDto.hiddenEventsLinksCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || hiddenCountsDto.hiddenEventsLinksCount != 0) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, Integer.valueOf(hiddenCountsDto.hiddenEventsLinksCount));
             }
             beginStructure.endStructure(descriptor2);

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotation.Serializer;
 import builtins.BuiltinSerializers;
-import app.serialization.ValueDecoder;
-import net.ralmero.platform.HeaderComposable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.LongSerializer;
@@ -77,7 +77,7 @@ public final class HideRequest {
         public HideRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // i is the loop flag, cleared on -1, and i2 is the mask of decoded elements. Variable
             // suffixes do not match element numbers: strDecodeStringElement3 holds element 1 and
             // lDecodeLongElement holds element 5.
@@ -90,7 +90,7 @@ public final class HideRequest {
             Long lDecodeLongElement3 = null;
             int i2 = 0;
             while (i != 0) {
-                int decodeCollectionSize = beginStructure.decodeCollectionSize(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeCollectionSize) {
                     case -1:
                         i = 0;
@@ -141,24 +141,24 @@ public final class HideRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(hideRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            HeaderComposable beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Written unconditionally because it has no default.
             beginStructure.encodeStringElement(descriptor2, 0, hideRequest.eventType);
             // Optional ids are skipped when null unless the encoder asks for defaults, so a
             // typical body carries only the ids that were set.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hideRequest.leftShoulderBetId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || hideRequest.leftShoulderBetId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, hideRequest.leftShoulderBetId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hideRequest.rightShoulderBetId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || hideRequest.rightShoulderBetId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, hideRequest.rightShoulderBetId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hideRequest.leftShoulderEventId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || hideRequest.leftShoulderEventId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, hideRequest.leftShoulderEventId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hideRequest.rightShoulderEventId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || hideRequest.rightShoulderEventId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, hideRequest.rightShoulderEventId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || hideRequest.eventsLinkId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || hideRequest.eventsLinkId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, hideRequest.eventsLinkId);
             }
             beginStructure.endStructure(descriptor2);

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotation.Serializer;
 import builtins.BuiltinSerializers;
-import app.serialization.ValueDecoder;
-import net.ralmero.platform.HeaderComposable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.PluginGeneratedSerialDescriptor;
@@ -72,7 +72,7 @@ public final class LeagueDto {
         public LeagueDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // i is the mask of decoded elements. i2, i3 and i4 hold sportId, leagueGroupId and
             // count, and the two strings hold elements 2 and 3.
             int i = 0;
@@ -84,7 +84,7 @@ public final class LeagueDto {
             int i4 = 0;
             boolean z = true;
             while (z) {
-                int decodeCollectionSize = beginStructure.decodeCollectionSize(descriptor2);
+                int decodeCollectionSize = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeCollectionSize) {
                     case -1:
                         z = false;
@@ -135,26 +135,26 @@ public final class LeagueDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(leagueDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            HeaderComposable beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each element is omitted when it equals its default (0, null or false) unless the
             // encoder asks for defaults. The mask constructor rebuilds the same defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || leagueDto.sportId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || leagueDto.sportId != 0) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, Integer.valueOf(leagueDto.sportId));
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || leagueDto.leagueGroupId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || leagueDto.leagueGroupId != 0) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, Integer.valueOf(leagueDto.leagueGroupId));
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || leagueDto.firstLeague != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || leagueDto.firstLeague != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, leagueDto.firstLeague);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || leagueDto.leagues != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || leagueDto.leagues != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, leagueDto.leagues);
             }
             // The boolean's default is false, so normally only true is written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || leagueDto.eventExists) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || leagueDto.eventExists) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, Boolean.valueOf(leagueDto.eventExists));
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || leagueDto.count != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || leagueDto.count != 0) {
                 beginStructure.encodeSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, Integer.valueOf(leagueDto.count));
             }
             beginStructure.endStructure(descriptor2);

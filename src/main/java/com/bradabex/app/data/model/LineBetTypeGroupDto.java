@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.ValueDecoder;
-import net.ralmero.platform.HeaderComposable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.SerialDescriptorBuilder;
@@ -140,7 +140,7 @@ public final class LineBetTypeGroupDto {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // name stays null if its element never appears. The constructor then puts "" in its
             // place because bit 4 is unset.
             String name = null;
@@ -149,7 +149,7 @@ public final class LineBetTypeGroupDto {
             int betTypeGroupId = 0;
             boolean active = false;
             while (decoding != 0) {
-                int index = composite.decodeCollectionSize(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 marks the end of the structure
                 if (index != -1) {
                     if (index != 0) {
@@ -193,22 +193,22 @@ public final class LineBetTypeGroupDto {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             intrinsics.KotlinIntrinsics.checkNotNullParameter(lineBetTypeGroupDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            HeaderComposable composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it differs from its constructor default or the
             // encoder asks for defaults. A value left out reads back as that same default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lineBetTypeGroupDto.id != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || lineBetTypeGroupDto.id != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 0, primitives.IntSerializer.INSTANCE, Integer.valueOf(lineBetTypeGroupDto.id));
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lineBetTypeGroupDto.betTypeGroupId != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || lineBetTypeGroupDto.betTypeGroupId != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 1, primitives.IntSerializer.INSTANCE, Integer.valueOf(lineBetTypeGroupDto.betTypeGroupId));
             }
-            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = lineBetTypeGroupDto.name;
             if (encodeDefault || !intrinsics.KotlinIntrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, name);
             }
             // Written when active is false, since true is the default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !lineBetTypeGroupDto.active) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !lineBetTypeGroupDto.active) {
                 composite.encodeSerializableElement(serialDescriptor, 3, primitives.BooleanSerializer.INSTANCE, Boolean.valueOf(lineBetTypeGroupDto.active));
             }
             composite.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.ValueDecoder;
-import net.ralmero.platform.HeaderComposable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.SerialDescriptorBuilder;
@@ -93,13 +93,13 @@ public final class LineBookerDto {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Null until read. The constructor swaps it for "" if bit 2 is missing.
             String name = null;
             int seenFields = 0;
             int id = 0;
             while (decoding != 0) {
-                int index = composite.decodeCollectionSize(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 marks the end of the structure
                 if (index != -1) {
                     if (index != 0) {
@@ -129,12 +129,12 @@ public final class LineBookerDto {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             intrinsics.KotlinIntrinsics.checkNotNullParameter(lineBookerDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            HeaderComposable composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An id of 0 is omitted unless defaults are requested, and it reads back as 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lineBookerDto.id != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || lineBookerDto.id != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 0, primitives.IntSerializer.INSTANCE, Integer.valueOf(lineBookerDto.id));
             }
-            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = lineBookerDto.name;
             // An empty name is omitted the same way and reads back as "".
             if (encodeDefault || !intrinsics.KotlinIntrinsics.areEqual(name, "")) {

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import collections.EmptyList;
-import app.serialization.ValueDecoder;
-import net.ralmero.platform.HeaderComposable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.SerialDescriptorBuilder;
@@ -17,7 +17,7 @@ import lang.LazyMode;
 import lang.LazySerializer;
 import lang.ResultUtils;
 import lang.Serializer;
-import providers.AdUtils;
+import app.data.schema.SerializerProvider;
 import serial.Serializable;
 import serial.UnknownFieldException;
 
@@ -38,7 +38,7 @@ public final class LineEvdatorResponse {
     static {
         // Serializer for the evdator list, created on first use
         LazySerializer[] lazySerializers = new LazySerializer[1];
-        lazySerializers[0] = ResultUtils.lazy(LazyMode.PUBLICATION, new AdUtils(6));
+        lazySerializers[0] = ResultUtils.lazy(LazyMode.PUBLICATION, new SerializerProvider(6));
         serializers = lazySerializers;
     }
 
@@ -102,12 +102,12 @@ public final class LineEvdatorResponse {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = LineEvdatorResponse.serializers;
             List list = null;
             int seenFields = 0;
             while (decoding != 0) {
-                int index = composite.decodeCollectionSize(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 marks the end of the structure.
                 if (index == -1) {
                     decoding = 0;
@@ -136,11 +136,11 @@ public final class LineEvdatorResponse {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(lineEvdatorResponse, "value");
             List list = lineEvdatorResponse.evdator;
             SerialDescriptor serialDescriptor = descriptor;
-            HeaderComposable composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = LineEvdatorResponse.serializers;
             // A list equal to EmptyList is left out unless defaults are requested. On read it
             // comes back as the same empty default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.KotlinIntrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !intrinsics.KotlinIntrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
             composite.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializers;
-import app.serialization.ValueDecoder;
-import net.ralmero.platform.HeaderComposable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.SerialDescriptorBuilder;
@@ -155,7 +155,7 @@ public final class LineEventDto {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String name = null;
             // These locals hold placeholders until read. Only the bits set in seenFields decide
             // which ones the constructor keeps.
@@ -165,7 +165,7 @@ public final class LineEventDto {
             int seenFields = 0;
             long eventsLinkId = 0;
             while (decoding != 0) {
-                int index = composite.decodeCollectionSize(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 marks the end of the structure
                 if (index != -1) {
                     if (index != 0) {
@@ -176,10 +176,10 @@ public final class LineEventDto {
                                         throw new UnknownFieldException(index);
                                     }
                                     // Index 4 is key. Bit 16 marks it read.
-                                    key = (String) composite.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, key);
+                                    key = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, key);
                                     seenFields |= 16;
                                 } else {
-                                    betsCount = ((Number) composite.decodeNullableSerializableElement(serialDescriptor, 3, primitives.IntSerializer.INSTANCE, Integer.valueOf(betsCount))).intValue();
+                                    betsCount = ((Number) composite.decodeSerializableElement(serialDescriptor, 3, primitives.IntSerializer.INSTANCE, Integer.valueOf(betsCount))).intValue();
                                     seenFields |= 8;
                                 }
                             } else {
@@ -213,27 +213,27 @@ public final class LineEventDto {
             intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             intrinsics.KotlinIntrinsics.checkNotNullParameter(lineEventDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            HeaderComposable composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An id of 0 is omitted unless defaults are requested, and it reads back as 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lineEventDto.id != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || lineEventDto.id != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, lineEventDto.id);
             }
-            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = lineEventDto.name;
             // An empty name is omitted the same way and reads back as "".
             if (encodeDefault || !intrinsics.KotlinIntrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lineEventDto.eventsLinkId != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || lineEventDto.eventsLinkId != 0) {
                 composite.encodeLongElement(serialDescriptor, 2, lineEventDto.eventsLinkId);
             }
             // A betsCount of 0 is omitted and reads back as 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lineEventDto.betsCount != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || lineEventDto.betsCount != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 3, primitives.IntSerializer.INSTANCE, Integer.valueOf(lineEventDto.betsCount));
             }
             // A null key is omitted, matching its null default. A non-null key goes through the
             // nullable element call.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lineEventDto.key != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || lineEventDto.key != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lineEventDto.key);
             }
             composite.endStructure(serialDescriptor);

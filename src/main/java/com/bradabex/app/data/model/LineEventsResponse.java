@@ -98,9 +98,9 @@ public final class LineEventsResponse {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyArr = LineEventsResponse.childSerializers;
             // Any empty list equals EmptyList, so an empty list is omitted unless
-            // output.q0(serialDesc) holds. Decoding the omitted key restores EmptyList, so the
+            // output.shouldEncodeElementDefault(serialDesc, 0) holds. Decoding the omitted key restores EmptyList, so the
             // value round-trips.
-            if (output.q0(serialDesc) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), value.events);
             }
             output.endStructure(serialDesc);

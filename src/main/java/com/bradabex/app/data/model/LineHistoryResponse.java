@@ -98,8 +98,8 @@ public final class LineHistoryResponse {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyArr = LineHistoryResponse.childSerializers;
             // Because every empty list equals EmptyList, empty rows are skipped unless
-            // output.q0(serialDesc) is true. Reading the skipped key back yields EmptyList again.
-            if (output.q0(serialDesc) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
+            // output.shouldEncodeElementDefault(serialDesc, 0) is true. Reading the skipped key back yields EmptyList again.
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), value.rows);
             }
             output.endStructure(serialDesc);

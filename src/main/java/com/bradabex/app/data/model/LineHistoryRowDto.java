@@ -160,35 +160,35 @@ public final class LineHistoryRowDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // Each nullable key is written only when non-null, unless output.q0(serialDesc) holds.
+            // Each nullable key is written only when non-null, unless output.shouldEncodeElementDefault(serialDesc, 0) holds.
             // An omitted key decodes back to null, so the row round-trips.
-            if (output.q0(serialDesc) || value.time != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.time != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.time);
             }
-            if (output.q0(serialDesc) || value.coefficient != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.coefficient != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.coefficient);
             }
-            if (output.q0(serialDesc) || value.count != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.count != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.count);
             }
-            if (output.q0(serialDesc) || value.state != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.state != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.state);
             }
-            if (output.q0(serialDesc) || value.previousCoefficient != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.previousCoefficient != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.previousCoefficient);
             }
-            if (output.q0(serialDesc) || value.score != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.score != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.score);
             }
-            // scoreChanged is written only when true, unless output.q0(serialDesc) holds. An
+            // scoreChanged is written only when true, unless output.shouldEncodeElementDefault(serialDesc, 6) holds. An
             // omitted false is restored by the constructor default.
-            if (output.q0(serialDesc) || value.scoreChanged) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.scoreChanged) {
                 output.encodeSerializableElement(serialDesc, 6, BooleanFieldSerializer.INSTANCE, Boolean.valueOf(value.scoreChanged));
             }
-            if (output.q0(serialDesc) || value.period != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.period != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.period);
             }
-            if (output.q0(serialDesc) || value.duration != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.duration != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.duration);
             }
             output.endStructure(serialDesc);

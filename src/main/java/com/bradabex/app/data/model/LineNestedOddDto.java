@@ -98,17 +98,17 @@ public final class LineNestedOddDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // Each value is omitted when it equals its default, unless output.q0(serialDesc)
+            // Each value is omitted when it equals its default, unless output.shouldEncodeElementDefault(serialDesc, 0)
             // holds. Decoding then restores that same default.
-            if (output.q0(serialDesc) || value.bookerId != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.bookerId != 0) {
                 output.encodeSerializableElement(serialDesc, 0, IntFieldSerializer.INSTANCE, Integer.valueOf(value.bookerId));
             }
-            if (output.q0(serialDesc) || !Intrinsics.areEqual(value.bookerName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.bookerName, "")) {
                 output.encodeStringElement(serialDesc, 1, value.bookerName);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written while 0.0 is
             // dropped. NaN is also written.
-            if (output.q0(serialDesc) || Double.compare(value.coefficient, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.coefficient, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 2, value.coefficient);
             }
             output.endStructure(serialDesc);

@@ -41,7 +41,7 @@ public final class MiddlebetDto {
     public final boolean isNewEvent;
     public final long eventsLinkId;
     public final boolean needPlaySound;
-    public final r7.l_2 md;
+    public final kotlinx.serialization.json.JsonElement md;
     public final Shoulder leftShoulder;
     public final Shoulder rightShoulder;
     public final Double width;
@@ -52,7 +52,7 @@ public final class MiddlebetDto {
     public final String updateTime2;
 
     // Each bit of seen marks a field present in the input; absent fields get their defaults.
-    public MiddlebetDto(int seen, long id, long eventsLinkId, String updateTime, String updateTime2, int durationFromCreation, int initiator, boolean isNewEvent, boolean needPlaySound, double profit, int sportId, int colorId, int soundId, Shoulder leftShoulder, Shoulder rightShoulder, String coefficient, r7.l_2 md, Double hit, Double estimatedProbability, Double expectedValue, Double width) {
+    public MiddlebetDto(int seen, long id, long eventsLinkId, String updateTime, String updateTime2, int durationFromCreation, int initiator, boolean isNewEvent, boolean needPlaySound, double profit, int sportId, int colorId, int soundId, Shoulder leftShoulder, Shoulder rightShoulder, String coefficient, kotlinx.serialization.json.JsonElement md, Double hit, Double estimatedProbability, Double expectedValue, Double width) {
         // Bit n belongs to descriptor element n: id is bit 0 (value 1) and width is bit 19 (value
         // 524288). For example, seen = 5 (binary 101) takes id and updateTime from the arguments
         // and resets every other field to its default. Each default here must equal the value
@@ -390,7 +390,7 @@ public final class MiddlebetDto {
             int colorId = 0;
             int soundId = 0;
             String coefficient = null;
-            r7.l_2 md = null;
+            kotlinx.serialization.json.JsonElement md = null;
             // Keys may arrive in any order, and each one is dispatched by its descriptor index.
             while (reading != 0) {
                 int index = beginStructure.decodeElementIndex(descriptor);
@@ -467,7 +467,7 @@ public final class MiddlebetDto {
                     // the switch. flag is always assigned on these paths because the default case
                     // throws.
                     case 15:
-                        md = (r7.l_2) beginStructure.decodeNullableSerializableElement(descriptor, 15, r7.n_2.a, md);
+                        md = (kotlinx.serialization.json.JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 15, r7.n_2.a, md);
                         flag = 32768;
                         break;
                     case 16:
@@ -547,77 +547,77 @@ public final class MiddlebetDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor3 = descriptor;
-            final c8.d_2 beginStructure = encoder.beginStructure(descriptor3);
+            final kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor3);
             // Fields equal to their defaults are skipped unless the format asks to encode defaults.
-            if (beginStructure.q0(descriptor3) || value.id != 0L) {
-                beginStructure.M(descriptor3, 0, value.id);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 0) || value.id != 0L) {
+                beginStructure.encodeLongElement(descriptor3, 0, value.id);
             }
-            if (beginStructure.q0(descriptor3) || value.eventsLinkId != 0L) {
-                beginStructure.M(descriptor3, 1, value.eventsLinkId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 1) || value.eventsLinkId != 0L) {
+                beginStructure.encodeLongElement(descriptor3, 1, value.eventsLinkId);
             }
-            if (beginStructure.q0(descriptor3) || value.updateTime != null) {
-                beginStructure.N(descriptor3, 2, StringSerializer.INSTANCE, value.updateTime);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 2) || value.updateTime != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 2, StringSerializer.INSTANCE, value.updateTime);
             }
-            if (beginStructure.q0(descriptor3) || value.updateTime2 != null) {
-                beginStructure.N(descriptor3, 3, StringSerializer.INSTANCE, value.updateTime2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 3) || value.updateTime2 != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 3, StringSerializer.INSTANCE, value.updateTime2);
             }
-            if (beginStructure.q0(descriptor3) || value.durationFromCreation != 0) {
-                beginStructure.L(4, value.durationFromCreation, descriptor3);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 4) || value.durationFromCreation != 0) {
+                beginStructure.encodeIntElement(descriptor3, 4, value.durationFromCreation);
             }
-            if (beginStructure.q0(descriptor3) || value.initiator != 0) {
-                beginStructure.L(5, value.initiator, descriptor3);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 5) || value.initiator != 0) {
+                beginStructure.encodeIntElement(descriptor3, 5, value.initiator);
             }
             // Booleans are written only when true (unless defaults are forced), because false is
             // their default.
-            if (beginStructure.q0(descriptor3) || value.isNewEvent) {
-                beginStructure.O(descriptor3, 6, BooleanValueSerializer.INSTANCE, Boolean.valueOf(value.isNewEvent));
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 6) || value.isNewEvent) {
+                beginStructure.encodeSerializableElement(descriptor3, 6, BooleanValueSerializer.INSTANCE, Boolean.valueOf(value.isNewEvent));
             }
-            if (beginStructure.q0(descriptor3) || value.needPlaySound) {
-                beginStructure.O(descriptor3, 7, BooleanValueSerializer.INSTANCE, Boolean.valueOf(value.needPlaySound));
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 7) || value.needPlaySound) {
+                beginStructure.encodeSerializableElement(descriptor3, 7, BooleanValueSerializer.INSTANCE, Boolean.valueOf(value.needPlaySound));
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
             // positive zero is skipped.
-            if (beginStructure.q0(descriptor3) || Double.compare(value.profit, 0.0) != 0) {
-                beginStructure.I(descriptor3, 8, value.profit);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 8) || Double.compare(value.profit, 0.0) != 0) {
+                beginStructure.encodeDoubleElement(descriptor3, 8, value.profit);
             }
-            if (beginStructure.q0(descriptor3) || value.sportId != 0) {
-                beginStructure.L(9, value.sportId, descriptor3);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 9) || value.sportId != 0) {
+                beginStructure.encodeIntElement(descriptor3, 9, value.sportId);
             }
-            if (beginStructure.q0(descriptor3) || value.colorId != 0) {
-                beginStructure.L(10, value.colorId, descriptor3);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 10) || value.colorId != 0) {
+                beginStructure.encodeIntElement(descriptor3, 10, value.colorId);
             }
-            if (beginStructure.q0(descriptor3) || value.soundId != 0) {
-                beginStructure.L(11, value.soundId, descriptor3);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 11) || value.soundId != 0) {
+                beginStructure.encodeIntElement(descriptor3, 11, value.soundId);
             }
             // A fresh Shoulder is built for each comparison. A shoulder equal to it is skipped and
             // reads back as the constructor's default.
-            if (beginStructure.q0(descriptor3) || !Intrinsics.areEqual(value.leftShoulder, new Shoulder())) {
-                beginStructure.O(descriptor3, 12, Shoulder.$serializer.INSTANCE, value.leftShoulder);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 12) || !Intrinsics.areEqual(value.leftShoulder, new Shoulder())) {
+                beginStructure.encodeSerializableElement(descriptor3, 12, Shoulder.$serializer.INSTANCE, value.leftShoulder);
             }
-            if (beginStructure.q0(descriptor3) || !Intrinsics.areEqual(value.rightShoulder, new Shoulder())) {
-                beginStructure.O(descriptor3, 13, Shoulder.$serializer.INSTANCE, value.rightShoulder);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 13) || !Intrinsics.areEqual(value.rightShoulder, new Shoulder())) {
+                beginStructure.encodeSerializableElement(descriptor3, 13, Shoulder.$serializer.INSTANCE, value.rightShoulder);
             }
             // Null is the default for this and the remaining nullable elements, so a null value is
             // left out of the output.
-            if (beginStructure.q0(descriptor3) || value.coefficient != null) {
-                beginStructure.N(descriptor3, 14, StringSerializer.INSTANCE, value.coefficient);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 14) || value.coefficient != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 14, StringSerializer.INSTANCE, value.coefficient);
             }
-            if (beginStructure.q0(descriptor3) || value.md != null) {
-                beginStructure.N(descriptor3, 15, r7.n_2.a, value.md);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 15) || value.md != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 15, r7.n_2.a, value.md);
             }
-            if (beginStructure.q0(descriptor3) || value.hit != null) {
-                beginStructure.N(descriptor3, 16, DoubleSerializer.INSTANCE, value.hit);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 16) || value.hit != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 16, DoubleSerializer.INSTANCE, value.hit);
             }
-            if (beginStructure.q0(descriptor3) || value.estimatedProbability != null) {
-                beginStructure.N(descriptor3, 17, DoubleSerializer.INSTANCE, value.estimatedProbability);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 17) || value.estimatedProbability != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 17, DoubleSerializer.INSTANCE, value.estimatedProbability);
             }
-            if (beginStructure.q0(descriptor3) || value.expectedValue != null) {
-                beginStructure.N(descriptor3, 18, DoubleSerializer.INSTANCE, value.expectedValue);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 18) || value.expectedValue != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 18, DoubleSerializer.INSTANCE, value.expectedValue);
             }
-            if (beginStructure.q0(descriptor3) || value.width != null) {
-                beginStructure.N(descriptor3, 19, DoubleSerializer.INSTANCE, value.width);
+            if (beginStructure.shouldEncodeElementDefault(descriptor3, 19) || value.width != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor3, 19, DoubleSerializer.INSTANCE, value.width);
             }
-            beginStructure.S(descriptor3);
+            beginStructure.endStructure(descriptor3);
         }
 
         /**

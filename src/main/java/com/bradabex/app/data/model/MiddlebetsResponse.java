@@ -27,8 +27,8 @@ import app.data.schema.SerializerProvider;
 @Serializable
 public final class MiddlebetsResponse {
     public static final MiddlebetsResponseCompanion Companion = new MiddlebetsResponseCompanion();
-    public final r7.l_2 evdatorList;
-    public final r7.l_2 evdatorSettings;
+    public final kotlinx.serialization.json.JsonElement evdatorList;
+    public final kotlinx.serialization.json.JsonElement evdatorSettings;
     public final List middlebets;
     // Child serializers by element index; only the list element needs one created lazily.
     public static final Lazy[] serializers;
@@ -40,7 +40,7 @@ public final class MiddlebetsResponse {
         serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null, null };
     }
 
-    public MiddlebetsResponse(int seen, List middlebets, r7.l_2 evdatorSettings, r7.l_2 evdatorList) {
+    public MiddlebetsResponse(int seen, List middlebets, kotlinx.serialization.json.JsonElement evdatorSettings, kotlinx.serialization.json.JsonElement evdatorList) {
         if ((seen & 1) == 0) {
             // An absent list becomes the shared EmptyList singleton. serialize compares with
             // List.equals, so any empty list, such as [] read from input, is also omitted on
@@ -141,8 +141,8 @@ public final class MiddlebetsResponse {
             List middlebets = null;
             int reading = 1;
             int seen = 0;
-            r7.l_2 evdatorSettings = null;
-            r7.l_2 evdatorList = null;
+            kotlinx.serialization.json.JsonElement evdatorSettings = null;
+            kotlinx.serialization.json.JsonElement evdatorList = null;
             // -1 ends the loop, indices 0 to 2 read one element each, and any other index throws
             // UnknownFieldException.
             while (reading != 0) {
@@ -153,10 +153,10 @@ public final class MiddlebetsResponse {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            evdatorList = (r7.l_2) beginStructure.decodeNullableSerializableElement(descriptor, 2, r7.n_2.a, evdatorList);
+                            evdatorList = (kotlinx.serialization.json.JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 2, r7.n_2.a, evdatorList);
                             seen |= 4;
                         } else {
-                            evdatorSettings = (r7.l_2) beginStructure.decodeNullableSerializableElement(descriptor, 1, r7.n_2.a, evdatorSettings);
+                            evdatorSettings = (kotlinx.serialization.json.JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 1, r7.n_2.a, evdatorSettings);
                             seen |= 2;
                         }
                     } else {
@@ -182,19 +182,19 @@ public final class MiddlebetsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = MiddlebetsResponse.$serializer.descriptor;
-            final c8.d_2 beginStructure = encoder.beginStructure(descriptor);
+            final kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] sArray = MiddlebetsResponse.serializers;
             // Fields equal to their defaults are skipped unless the format asks to encode defaults.
-            if (beginStructure.q0(descriptor) || !Intrinsics.areEqual(value.middlebets, EmptyList.INSTANCE)) {
-                beginStructure.O(descriptor, 0, (KSerializer) sArray[0].getValue(), value.middlebets);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.middlebets, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) sArray[0].getValue(), value.middlebets);
             }
-            if (beginStructure.q0(descriptor) || value.evdatorSettings != null) {
-                beginStructure.N(descriptor, 1, r7.n_2.a, value.evdatorSettings);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.evdatorSettings != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, r7.n_2.a, value.evdatorSettings);
             }
-            if (beginStructure.q0(descriptor) || value.evdatorList != null) {
-                beginStructure.N(descriptor, 2, r7.n_2.a, value.evdatorList);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.evdatorList != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, r7.n_2.a, value.evdatorList);
             }
-            beginStructure.S(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerLambda;
+import app.data.schema.SerializerProvider;
 import q7.n1_2;
 import serializers.BooleanFieldSerializer;
 
@@ -30,7 +30,7 @@ public final class ProfileDto {
     public final FeaturesAccessDto featuresAccess;
 
     static {
-        SerializerLambda subscriptionsSerializer = new SerializerLambda(19);
+        SerializerProvider subscriptionsSerializer = new SerializerProvider(19);
         // Slot 3 lines up with subscriptions at index 3 of the descriptor. Every getValue call in
         // this class reads that slot only; calling it on a null slot would throw.
         $childSerializers = new g6.g_2[]{null, null, null, g6.a_2.c(g6.h_2.PUBLICATION, subscriptionsSerializer), null, null, null, null};
@@ -123,7 +123,7 @@ public final class ProfileDto {
         @Override
         public final ProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             g6.g_2[] lazyArr = ProfileDto.$childSerializers;
             String ip = null;
             long id = 0L;
@@ -140,43 +140,43 @@ public final class ProfileDto {
             while (reading) {
                 // Index -1 ends the loop. Any index outside 0..7 throws, so adding a field means
                 // extending the descriptor, this switch and the constructor together.
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.l(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         // Each case sets 1 << index. A payload with only id and email ends with
                         // mask 1 | 4 = 5, so every other field takes its constructor default.
                         mask |= 1;
                         continue;
                     case 1:
-                        username = (String) composite.p(descriptor, 1, n1_2.a, username);
+                        username = (String) composite.decodeNullableSerializableElement(descriptor, 1, n1_2.a, username);
                         mask |= 2;
                         continue;
                     case 2:
-                        email = (String) composite.p(descriptor, 2, n1_2.a, email);
+                        email = (String) composite.decodeNullableSerializableElement(descriptor, 2, n1_2.a, email);
                         mask |= 4;
                         continue;
                     case 3:
-                        subscriptions = (List) composite.s(descriptor, 3, (KSerializer) lazyArr[3].getValue(), subscriptions);
+                        subscriptions = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), subscriptions);
                         mask |= 8;
                         continue;
                     case 4:
-                        isAdmin = (Boolean) composite.s(descriptor, 4, BooleanFieldSerializer.INSTANCE, isAdmin);
+                        isAdmin = (Boolean) composite.decodeSerializableElement(descriptor, 4, BooleanFieldSerializer.INSTANCE, isAdmin);
                         mask |= 16;
                         continue;
                     case 5:
-                        ip = (String) composite.p(descriptor, 5, n1_2.a, ip);
+                        ip = (String) composite.decodeNullableSerializableElement(descriptor, 5, n1_2.a, ip);
                         mask |= 32;
                         continue;
                     case 6:
-                        ipBasedCountryCode = (String) composite.p(descriptor, 6, n1_2.a, ipBasedCountryCode);
+                        ipBasedCountryCode = (String) composite.decodeNullableSerializableElement(descriptor, 6, n1_2.a, ipBasedCountryCode);
                         mask |= 64;
                         continue;
                     case 7:
-                        featuresAccess = (FeaturesAccessDto) composite.p(descriptor, 7, FeaturesAccessDto.$serializer.INSTANCE, featuresAccess);
+                        featuresAccess = (FeaturesAccessDto) composite.decodeNullableSerializableElement(descriptor, 7, FeaturesAccessDto.$serializer.INSTANCE, featuresAccess);
                         mask |= 128;
                         continue;
                     default:
@@ -185,7 +185,7 @@ public final class ProfileDto {
             }
             // The composite is only ended after the loop has seen -1. An unknown index throws
             // before this point, and no object is built.
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new ProfileDto(mask, id, username, email, subscriptions, isAdmin, ip, ipBasedCountryCode, featuresAccess);
         }
 
@@ -205,36 +205,36 @@ public final class ProfileDto {
             String username = profileDto.username;
             long id = profileDto.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             g6.g_2[] lazyArr = ProfileDto.$childSerializers;
             // Each default tested here must equal the constructor's default for that bit: 0L, null
             // for strings, h6.u_2.d for the list, false for isAdmin. A mismatch would skip a value
             // on write that then reads back as something different.
-            if (composite.q0(descriptor) || id != 0L) {
-                composite.M(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
+                composite.encodeLongElement(descriptor, 0, id);
             }
-            if (composite.q0(descriptor) || username != null) {
-                composite.N(descriptor, 1, n1_2.a, username);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || username != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, n1_2.a, username);
             }
-            if (composite.q0(descriptor) || email != null) {
-                composite.N(descriptor, 2, n1_2.a, email);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || email != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, n1_2.a, email);
             }
-            if (composite.q0(descriptor) || !t6.k_2.b(subscriptions, h6.u_2.d)) {
-                composite.O(descriptor, 3, (KSerializer) lazyArr[3].getValue(), subscriptions);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !t6.k_2.b(subscriptions, h6.u_2.d)) {
+                composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), subscriptions);
             }
-            if (composite.q0(descriptor) || isAdmin) {
-                composite.O(descriptor, 4, BooleanFieldSerializer.INSTANCE, isAdmin);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || isAdmin) {
+                composite.encodeSerializableElement(descriptor, 4, BooleanFieldSerializer.INSTANCE, isAdmin);
             }
-            if (composite.q0(descriptor) || ip != null) {
-                composite.N(descriptor, 5, n1_2.a, ip);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || ip != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, n1_2.a, ip);
             }
-            if (composite.q0(descriptor) || ipBasedCountryCode != null) {
-                composite.N(descriptor, 6, n1_2.a, ipBasedCountryCode);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || ipBasedCountryCode != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, n1_2.a, ipBasedCountryCode);
             }
-            if (composite.q0(descriptor) || featuresAccess != null) {
-                composite.N(descriptor, 7, FeaturesAccessDto.$serializer.INSTANCE, featuresAccess);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || featuresAccess != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, FeaturesAccessDto.$serializer.INSTANCE, featuresAccess);
             }
-            composite.S(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -273,8 +273,8 @@ public final class ProfileDto {
         String ipBasedCountryCode = this.ipBasedCountryCode;
         hash = (hash + (ipBasedCountryCode == null ? 0 : ipBasedCountryCode.hashCode())) * 31;
         FeaturesAccessDto featuresAccess = this.featuresAccess;
-        // Only hasAccess of featuresAccess enters the hash, and a null featuresAccess adds 0.
-        return hash + (featuresAccess != null ? Boolean.hashCode(featuresAccess.hasAccess) : 0);
+        // Only bkLink of featuresAccess enters the hash, and a null featuresAccess adds 0.
+        return hash + (featuresAccess != null ? Boolean.hashCode(featuresAccess.bkLink) : 0);
     }
 
     @Override

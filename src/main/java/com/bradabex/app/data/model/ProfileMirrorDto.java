@@ -94,7 +94,7 @@ public final class ProfileMirrorDto {
         @Override
         public final ProfileMirrorDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String name = null;
             String defaultUrl = null;
             String url = null;
@@ -112,7 +112,7 @@ public final class ProfileMirrorDto {
             boolean isEventLinkSupported = false;
             boolean hasParser = false;
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -120,53 +120,53 @@ public final class ProfileMirrorDto {
                     case 0:
                         // The result is handled as a Number and narrowed with intValue, so id
                         // stays a primitive int.
-                        id = ((Number) composite.s(descriptor, 0, IntFieldSerializer.INSTANCE, id)).intValue();
+                        id = ((Number) composite.decodeSerializableElement(descriptor, 0, IntFieldSerializer.INSTANCE, id)).intValue();
                         mask |= 1;
                         continue;
                     case 1:
-                        name = composite.f(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        defaultUrl = (String) composite.p(descriptor, 2, n1_2.a, defaultUrl);
+                        defaultUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, n1_2.a, defaultUrl);
                         mask |= 4;
                         continue;
                     case 3:
-                        url = (String) composite.p(descriptor, 3, n1_2.a, url);
+                        url = (String) composite.decodeNullableSerializableElement(descriptor, 3, n1_2.a, url);
                         mask |= 8;
                         continue;
                     case 4:
-                        currencyId = (Integer) composite.p(descriptor, 4, q7.k0_2.a, currencyId);
+                        currencyId = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, q7.k0_2.a, currencyId);
                         mask |= 16;
                         continue;
                     case 5:
-                        roundingPrecision = (Integer) composite.p(descriptor, 5, q7.k0_2.a, roundingPrecision);
+                        roundingPrecision = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, q7.k0_2.a, roundingPrecision);
                         mask |= 32;
                         continue;
                     case 6:
-                        commission = (Double) composite.p(descriptor, 6, q7.t_2.a, commission);
+                        commission = (Double) composite.decodeNullableSerializableElement(descriptor, 6, q7.t_2.a, commission);
                         mask |= 64;
                         continue;
                     case 7:
-                        maxBet = (Double) composite.p(descriptor, 7, q7.t_2.a, maxBet);
+                        maxBet = (Double) composite.decodeNullableSerializableElement(descriptor, 7, q7.t_2.a, maxBet);
                         mask |= 128;
                         continue;
                     case 8:
-                        isLegal = (Boolean) composite.s(descriptor, 8, BooleanFieldSerializer.INSTANCE, isLegal);
+                        isLegal = (Boolean) composite.decodeSerializableElement(descriptor, 8, BooleanFieldSerializer.INSTANCE, isLegal);
                         // Bits run up to 2048 = 1 << 11. A payload with only id and name gives
                         // mask 1 | 2 = 3, while one with all twelve fields gives 4095.
                         mask |= 256;
                         continue;
                     case 9:
-                        isTest = (Boolean) composite.s(descriptor, 9, BooleanFieldSerializer.INSTANCE, isTest);
+                        isTest = (Boolean) composite.decodeSerializableElement(descriptor, 9, BooleanFieldSerializer.INSTANCE, isTest);
                         mask |= 512;
                         continue;
                     case 10:
-                        isEventLinkSupported = (Boolean) composite.s(descriptor, 10, BooleanFieldSerializer.INSTANCE, isEventLinkSupported);
+                        isEventLinkSupported = (Boolean) composite.decodeSerializableElement(descriptor, 10, BooleanFieldSerializer.INSTANCE, isEventLinkSupported);
                         mask |= 1024;
                         continue;
                     case 11:
-                        hasParser = (Boolean) composite.s(descriptor, 11, BooleanFieldSerializer.INSTANCE, hasParser);
+                        hasParser = (Boolean) composite.decodeSerializableElement(descriptor, 11, BooleanFieldSerializer.INSTANCE, hasParser);
                         mask |= 2048;
                         continue;
                     default:
@@ -175,7 +175,7 @@ public final class ProfileMirrorDto {
                         throw new m7.h_2(index);
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new ProfileMirrorDto(mask, id, name, defaultUrl, url, currencyId, roundingPrecision, commission, maxBet, isLegal, isTest, isEventLinkSupported, hasParser);
         }
 
@@ -199,49 +199,49 @@ public final class ProfileMirrorDto {
             String name = profileMirrorDto.name;
             int id = profileMirrorDto.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The default tests mirror the constructor: 0 for id, null for urls and boxed numbers,
             // false for every flag. Changing one side alone would lose a value on a write followed
             // by a read.
-            if (composite.q0(descriptor) || id != 0) {
-                composite.O(descriptor, 0, IntFieldSerializer.INSTANCE, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                composite.encodeSerializableElement(descriptor, 0, IntFieldSerializer.INSTANCE, id);
             }
             // name is skipped on write only when it equals the constructor default for a missing
             // name, so that value round-trips by being omitted.
-            if (composite.q0(descriptor) || !t6.k_2.b(name, "")) {
-                composite.P(descriptor, 1, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !t6.k_2.b(name, "")) {
+                composite.encodeStringElement(descriptor, 1, name);
             }
-            if (composite.q0(descriptor) || defaultUrl != null) {
-                composite.N(descriptor, 2, n1_2.a, defaultUrl);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || defaultUrl != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, n1_2.a, defaultUrl);
             }
-            if (composite.q0(descriptor) || url != null) {
-                composite.N(descriptor, 3, n1_2.a, url);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || url != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, n1_2.a, url);
             }
-            if (composite.q0(descriptor) || currencyId != null) {
-                composite.N(descriptor, 4, q7.k0_2.a, currencyId);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || currencyId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, q7.k0_2.a, currencyId);
             }
-            if (composite.q0(descriptor) || roundingPrecision != null) {
-                composite.N(descriptor, 5, q7.k0_2.a, roundingPrecision);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || roundingPrecision != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, q7.k0_2.a, roundingPrecision);
             }
-            if (composite.q0(descriptor) || commission != null) {
-                composite.N(descriptor, 6, q7.t_2.a, commission);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || commission != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, q7.t_2.a, commission);
             }
-            if (composite.q0(descriptor) || maxBet != null) {
-                composite.N(descriptor, 7, q7.t_2.a, maxBet);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || maxBet != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, q7.t_2.a, maxBet);
             }
-            if (composite.q0(descriptor) || isLegal) {
-                composite.O(descriptor, 8, BooleanFieldSerializer.INSTANCE, isLegal);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || isLegal) {
+                composite.encodeSerializableElement(descriptor, 8, BooleanFieldSerializer.INSTANCE, isLegal);
             }
-            if (composite.q0(descriptor) || isTest) {
-                composite.O(descriptor, 9, BooleanFieldSerializer.INSTANCE, isTest);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || isTest) {
+                composite.encodeSerializableElement(descriptor, 9, BooleanFieldSerializer.INSTANCE, isTest);
             }
-            if (composite.q0(descriptor) || isEventLinkSupported) {
-                composite.O(descriptor, 10, BooleanFieldSerializer.INSTANCE, isEventLinkSupported);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || isEventLinkSupported) {
+                composite.encodeSerializableElement(descriptor, 10, BooleanFieldSerializer.INSTANCE, isEventLinkSupported);
             }
-            if (composite.q0(descriptor) || hasParser) {
-                composite.O(descriptor, 11, BooleanFieldSerializer.INSTANCE, hasParser);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || hasParser) {
+                composite.encodeSerializableElement(descriptor, 11, BooleanFieldSerializer.INSTANCE, hasParser);
             }
-            composite.S(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

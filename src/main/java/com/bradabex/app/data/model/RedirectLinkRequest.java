@@ -37,25 +37,25 @@ public final class RedirectLinkRequest {
         @Override
         public final RedirectLinkRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String target = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new m7.h_2(index);
                     }
-                    target = composite.f(descriptor, 0);
+                    target = composite.decodeStringElement(descriptor, 0);
                     // Any index other than 0 or -1 throws, so mask can only end as 0 or 1. A
                     // repeated target overwrites the earlier value.
                     mask = 1;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new RedirectLinkRequest(target, mask);
         }
 
@@ -66,10 +66,10 @@ public final class RedirectLinkRequest {
 
         public final void serialize(Encoder encoder, RedirectLinkRequest redirectLinkRequest) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // target is always written, with no default-value check.
-            composite.P(descriptor, 0, redirectLinkRequest.target);
-            composite.S(descriptor);
+            composite.encodeStringElement(descriptor, 0, redirectLinkRequest.target);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -80,15 +80,15 @@ public final class RedirectLinkResponse {
 
       public final void serialize(Encoder encoder, RedirectLinkResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c8.d_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          String url = value.url;
          Integer expiresIn = value.expiresIn;
-         output.P(descriptor, 0, url);
-         if (output.q0(descriptor) || expiresIn != null) {
-            output.N(descriptor, 1, IntSerializer.INSTANCE, expiresIn);
+         output.encodeStringElement(descriptor, 0, url);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || expiresIn != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, expiresIn);
          }
 
-         output.S(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -99,7 +99,7 @@ public final class RedirectLinkResponse {
       @Override
       public final RedirectLinkResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor2 = this.getDescriptor();
-         p7.a_2 valueDecoder = decoder.a(descriptor2);
+         kotlinx.serialization.encoding.CompositeDecoder valueDecoder = decoder.beginStructure(descriptor2);
          boolean decodeDone = true;
          int readProperties = 0;
       
@@ -107,17 +107,17 @@ public final class RedirectLinkResponse {
          Integer expiresIn = null;
 
          while (decodeDone) {
-            int valueRead = valueDecoder.k(descriptor2);
+            int valueRead = valueDecoder.decodeElementIndex(descriptor2);
             switch (valueRead) {
                case -1:
                   decodeDone = false;
                   break;
                case 0:
-                  url = valueDecoder.f(descriptor2, 0);
+                  url = valueDecoder.decodeStringElement(descriptor2, 0);
                   readProperties |= 1;
                   break;
                case 1:
-                  expiresIn = (Integer) valueDecoder.p(descriptor2, 1, IntSerializer.INSTANCE, expiresIn);
+                  expiresIn = (Integer) valueDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, expiresIn);
                   readProperties |= 2;
                   break;
                default:
@@ -125,7 +125,7 @@ public final class RedirectLinkResponse {
             }
          }
       
-         valueDecoder.o(descriptor2);
+         valueDecoder.endStructure(descriptor2);
          return new RedirectLinkResponse(readProperties, url, expiresIn);
       }
 

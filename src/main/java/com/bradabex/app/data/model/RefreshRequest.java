@@ -75,10 +75,10 @@ public final class RefreshRequest {
 
       public final void serialize(Encoder encoder, RefreshRequest value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c8.d_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          String refreshToken = value.refreshToken;
-         output.P(descriptor, 0, refreshToken);
-         output.S(descriptor);
+         output.encodeStringElement(descriptor, 0, refreshToken);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -89,20 +89,20 @@ public final class RefreshRequest {
       @Override
       public final RefreshRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor2 = this.getDescriptor();
-         p7.a_2 valueDecoder = decoder.a(descriptor2);
+         kotlinx.serialization.encoding.CompositeDecoder valueDecoder = decoder.beginStructure(descriptor2);
          boolean decodeDone = true;
          int readProperties = 0;
       
          String refreshToken = null;
 
          while (decodeDone) {
-            int valueRead = valueDecoder.k(descriptor2);
+            int valueRead = valueDecoder.decodeElementIndex(descriptor2);
             switch (valueRead) {
                case -1:
                   decodeDone = false;
                   break;
                case 0:
-                  refreshToken = valueDecoder.f(descriptor2, 0);
+                  refreshToken = valueDecoder.decodeStringElement(descriptor2, 0);
                   readProperties |= 1;
                   break;
                default:
@@ -110,7 +110,7 @@ public final class RefreshRequest {
             }
          }
       
-         valueDecoder.o(descriptor2);
+         valueDecoder.endStructure(descriptor2);
          return new RefreshRequest(refreshToken, readProperties);
       }
 

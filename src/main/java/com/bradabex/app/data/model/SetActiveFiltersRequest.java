@@ -87,10 +87,10 @@ public final class SetActiveFiltersRequest {
 
       public final void serialize(Encoder encoder, SetActiveFiltersRequest value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c8.d_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          List ids = value.ids;
-         output.O(descriptor, 0, (KSerializer)SetActiveFiltersRequest.idSerializers[0].getValue(), ids);
-         output.S(descriptor);
+         output.encodeSerializableElement(descriptor, 0, (KSerializer)SetActiveFiltersRequest.idSerializers[0].getValue(), ids);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -101,7 +101,7 @@ public final class SetActiveFiltersRequest {
       @Override
       public final SetActiveFiltersRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor2 = this.getDescriptor();
-         p7.a_2 valueDecoder = decoder.a(descriptor2);
+         kotlinx.serialization.encoding.CompositeDecoder valueDecoder = decoder.beginStructure(descriptor2);
          boolean decodeDone = true;
          int readProperties = 0;
       
@@ -109,13 +109,13 @@ public final class SetActiveFiltersRequest {
          Lazy[] idSerializers = SetActiveFiltersRequest.idSerializers;
 
          while (decodeDone) {
-            int valueRead = valueDecoder.k(descriptor2);
+            int valueRead = valueDecoder.decodeElementIndex(descriptor2);
             switch (valueRead) {
                case -1:
                   decodeDone = false;
                   break;
                case 0:
-                  ids = (List) valueDecoder.s(
+                  ids = (List) valueDecoder.decodeSerializableElement(
                       descriptor2,
                       0,
                       (KSerializer) idSerializers[0].getValue(),
@@ -128,7 +128,7 @@ public final class SetActiveFiltersRequest {
             }
          }
       
-         valueDecoder.o(descriptor2);
+         valueDecoder.endStructure(descriptor2);
          return new SetActiveFiltersRequest(readProperties, ids);
       }
 

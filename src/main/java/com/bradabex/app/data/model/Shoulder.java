@@ -639,106 +639,106 @@ public final class Shoulder {
 
         public final void serialize(Encoder encoder, Shoulder value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.d_2 compositeEncoder = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
 
             // кодирование полей происходит последовательно с проверкой на значения по умолчанию
-            if (compositeEncoder.q0(descriptor2) || value.betId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.betId != null) {
                 // When q0 returns true, every element is written whatever its value. Otherwise an
                 // element is written only if it differs from the default the seenMask constructor
                 // restores, so omitting it loses nothing on the round trip.
-                compositeEncoder.N(descriptor2, 0, StringSerializer.INSTANCE, value.betId);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.betId);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.bookerId != 0) {
-                compositeEncoder.L(1, value.bookerId, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.bookerId != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 1, value.bookerId);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.eventId != 0L) {
-                compositeEncoder.M(descriptor2, 2, value.eventId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.eventId != 0L) {
+                compositeEncoder.encodeLongElement(descriptor2, 2, value.eventId);
             }
 
             // An empty string is the default for betName, bookerName and eventName, so "" is not
             // written.
-            if (compositeEncoder.q0(descriptor2) || !Intrinsics.areEqual(value.betName, "")) {
-                compositeEncoder.P(descriptor2, 3, value.betName);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.betName, "")) {
+                compositeEncoder.encodeStringElement(descriptor2, 3, value.betName);
             }
 
-            if (compositeEncoder.q0(descriptor2) || !Intrinsics.areEqual(value.bookerName, "")) {
-                compositeEncoder.P(descriptor2, 4, value.bookerName);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.bookerName, "")) {
+                compositeEncoder.encodeStringElement(descriptor2, 4, value.bookerName);
             }
 
-            if (compositeEncoder.q0(descriptor2) || !Intrinsics.areEqual(value.eventName, "")) {
-                compositeEncoder.P(descriptor2, 5, value.eventName);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.eventName, "")) {
+                compositeEncoder.encodeStringElement(descriptor2, 5, value.eventName);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.commission != null) {
-                compositeEncoder.N(descriptor2, 6, DoubleSerializer.INSTANCE, value.commission);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.commission != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, value.commission);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.currencyId != null) {
-                compositeEncoder.N(descriptor2, 7, IntSerializer.INSTANCE, value.currencyId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.currencyId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, value.currencyId);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.period != null) {
-                compositeEncoder.N(descriptor2, 8, StringSerializer.INSTANCE, value.period);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.period != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.period);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.duration != null) {
-                compositeEncoder.N(descriptor2, 9, StringSerializer.INSTANCE, value.duration);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.duration != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.duration);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.score != null) {
-                compositeEncoder.N(descriptor2, 10, StringSerializer.INSTANCE, value.score);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.score != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.score);
             }
 
             // Written only when false (or when q0 holds), since true is the default.
-            if (compositeEncoder.q0(descriptor2) || !value.isDirect) {
-                compositeEncoder.O(descriptor2, 11, CustomBooleanSerializer.INSTANCE, value.isDirect);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || !value.isDirect) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 11, CustomBooleanSerializer.INSTANCE, value.isDirect);
             }
 
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written and 0.0 is
             // skipped. NaN is always written.
-            if (compositeEncoder.q0(descriptor2) || Double.compare(value.coefficient, 0.0) != 0) {
-                compositeEncoder.I(descriptor2, 12, value.coefficient);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || Double.compare(value.coefficient, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(descriptor2, 12, value.coefficient);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.reverseCoefficient != null) {
-                compositeEncoder.N(descriptor2, 13, DoubleSerializer.INSTANCE, value.reverseCoefficient);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || value.reverseCoefficient != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, value.reverseCoefficient);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.league != null) {
-                compositeEncoder.N(descriptor2, 14, StringSerializer.INSTANCE, value.league);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || value.league != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.league);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.coefficientChangeDirection != 0) {
-                compositeEncoder.L(15, value.coefficientChangeDirection, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 15) || value.coefficientChangeDirection != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 15, value.coefficientChangeDirection);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.contraryCount != 0) {
-                compositeEncoder.L(16, value.contraryCount, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 16) || value.contraryCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 16, value.contraryCount);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.key != null) {
-                compositeEncoder.N(descriptor2, 17, StringSerializer.INSTANCE, value.key);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 17) || value.key != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, value.key);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.bookerKey != null) {
-                compositeEncoder.N(descriptor2, 18, StringSerializer.INSTANCE, value.bookerKey);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 18) || value.bookerKey != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, value.bookerKey);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.betKey != null) {
-                compositeEncoder.N(descriptor2, 19, StringSerializer.INSTANCE, value.betKey);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 19) || value.betKey != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, value.betKey);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.bookerRoundingPrecision != null) {
-                compositeEncoder.N(descriptor2, 20, DoubleSerializer.INSTANCE, value.bookerRoundingPrecision);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 20) || value.bookerRoundingPrecision != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, value.bookerRoundingPrecision);
             }
 
-            if (compositeEncoder.q0(descriptor2) || value.bookerMaxBet != null) {
-                compositeEncoder.N(descriptor2, 21, DoubleSerializer.INSTANCE, value.bookerMaxBet);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 21) || value.bookerMaxBet != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 21, DoubleSerializer.INSTANCE, value.bookerMaxBet);
             }
 
-            compositeEncoder.S(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         /**

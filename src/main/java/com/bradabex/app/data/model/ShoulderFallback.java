@@ -165,20 +165,20 @@ public final class ShoulderFallback {
             long eventId = value.eventId;
             String betId = value.betId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is written only when q0 returns true or the value differs from its
             // default. A null betId or a zero eventId is otherwise left out, and decoding restores
             // the same default.
-            if (composite.q0(descriptor) || betId != null) {
-                composite.N(descriptor, 0, StringSerializer.INSTANCE, betId);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || betId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, betId);
             }
-            if (composite.q0(descriptor) || eventId != 0L) {
-                composite.M(descriptor, 1, eventId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || eventId != 0L) {
+                composite.encodeLongElement(descriptor, 1, eventId);
             }
-            if (composite.q0(descriptor) || betKey != null) {
-                composite.N(descriptor, 2, StringSerializer.INSTANCE, betKey);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || betKey != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, betKey);
             }
-            composite.S(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

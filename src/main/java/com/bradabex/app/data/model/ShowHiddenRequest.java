@@ -141,11 +141,11 @@ public final class ShowHiddenRequest {
 
         public final void serialize(Encoder encoder, ShowHiddenRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both elements are written unconditionally because a reader requires them.
-            composite.P(descriptor, 0, value.eventType);
-            composite.P(descriptor, 1, value.scope);
-            composite.S(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.eventType);
+            composite.encodeStringElement(descriptor, 1, value.scope);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import providers.ChildSerializerProvider;
+import app.data.schema.SerializerProvider;
 import serializers.IntValueSerializer;
 
 /**
@@ -39,7 +39,7 @@ public final class SportDto {
         // The serializer for betTypeGroups is built on first use. Under PUBLICATION, concurrent
         // threads may each run the initializer, but all of them get the first value that was
         // published.
-        ChildSerializerProvider provider = new ChildSerializerProvider(21);
+        SerializerProvider provider = new SerializerProvider(21);
         // Only index 2 has an entry, because indexes 0 and 1 use fixed serializers. Calling
         // getValue on index 0 or 1 would throw NullPointerException.
         serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
@@ -168,23 +168,23 @@ public final class SportDto {
             String name = value.name;
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = SportDto.serializers;
-            if (composite.q0(descriptor) || id != 0) {
-                composite.O(descriptor, 0, IntValueSerializer.INSTANCE, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                composite.encodeSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, id);
             }
             // An empty name is treated as the default and left out unless q0 returns true. An
             // absent name decodes back to "", so a round trip gives the same value.
-            if (composite.q0(descriptor) || !Intrinsics.areEqual(name, "")) {
-                composite.P(descriptor, 1, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
+                composite.encodeStringElement(descriptor, 1, name);
             }
             // Intrinsics.areEqual falls back to List.equals, so any empty list counts as the
             // default, not only the singleton. An empty list is therefore left out, and it decodes
             // back as EmptyList.INSTANCE.
-            if (composite.q0(descriptor) || !Intrinsics.areEqual(betTypeGroups, EmptyList.INSTANCE)) {
-                composite.O(descriptor, 2, (KSerializer) serializers[2].getValue(), betTypeGroups);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(betTypeGroups, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), betTypeGroups);
             }
-            composite.S(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

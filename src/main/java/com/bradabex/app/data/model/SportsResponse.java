@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import providers.ChildSerializerProvider;
+import app.data.schema.SerializerProvider;
 
 /**
  * The only element, sports, is optional and defaults to the EmptyList singleton.
@@ -32,7 +32,7 @@ public final class SportsResponse {
     static {
         // The list serializer for sports is built lazily. Under PUBLICATION, every thread sees the
         // same first published instance.
-        ChildSerializerProvider provider = new ChildSerializerProvider(22);
+        SerializerProvider provider = new SerializerProvider(22);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
@@ -127,15 +127,15 @@ public final class SportsResponse {
         public final void serialize(Encoder encoder, SportsResponse value) {
             List sports = value.sports;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = SportsResponse.serializers;
             // Under List.equals any empty list equals EmptyList, so an empty sports list is left
             // out unless q0 returns true. Decoding then yields the singleton rather than the
             // original list instance.
-            if (composite.q0(descriptor) || !Intrinsics.areEqual(sports, EmptyList.INSTANCE)) {
-                composite.O(descriptor, 0, (KSerializer) serializers[0].getValue(), sports);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(sports, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), sports);
             }
-            composite.S(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -34,8 +34,8 @@ public final class SurebetsResponse {
      */
     public static final Lazy[] serializers;
     public final List surebets;
-    public final r7.l_2 evdatorSettings;
-    public final r7.l_2 evdatorList;
+    public final kotlinx.serialization.json.JsonElement evdatorSettings;
+    public final kotlinx.serialization.json.JsonElement evdatorList;
 
     static {
         SerializerProvider surebetsSerializerProvider = new SerializerProvider(23);
@@ -45,7 +45,7 @@ public final class SurebetsResponse {
     }
 
     // Bit n of mask is set when element n was read; elements not read take their defaults.
-    public SurebetsResponse(int mask, List list, r7.l_2 evdatorSettings, r7.l_2 evdatorList) {
+    public SurebetsResponse(int mask, List list, kotlinx.serialization.json.JsonElement evdatorSettings, kotlinx.serialization.json.JsonElement evdatorList) {
         // A clear bit gives EmptyList.INSTANCE rather than null. hashCode relies on this when it
         // calls surebets.hashCode() without a check.
         this.surebets = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
@@ -87,9 +87,9 @@ public final class SurebetsResponse {
         // surebets is dereferenced directly, and the two nullable fields contribute 0 when null,
         // matching equals.
         int afterSurebets = this.surebets.hashCode() * 31;
-        r7.l_2 evdatorSettings = this.evdatorSettings;
+        kotlinx.serialization.json.JsonElement evdatorSettings = this.evdatorSettings;
         int afterEvdatorSettings = (afterSurebets + (evdatorSettings == null ? 0 : evdatorSettings.hashCode())) * 31;
-        r7.l_2 evdatorList = this.evdatorList;
+        kotlinx.serialization.json.JsonElement evdatorList = this.evdatorList;
         return afterEvdatorSettings + (evdatorList != null ? evdatorList.hashCode() : 0);
     }
 
@@ -139,8 +139,8 @@ public final class SurebetsResponse {
             List list = null;
             int reading = 1;
             int mask = 0;
-            r7.l_2 evdatorSettings = null;
-            r7.l_2 evdatorList = null;
+            kotlinx.serialization.json.JsonElement evdatorSettings = null;
+            kotlinx.serialization.json.JsonElement evdatorList = null;
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop, and 0..2 each set their mask bit. Any other index throws
@@ -151,11 +151,11 @@ public final class SurebetsResponse {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            evdatorList = (r7.l_2) input.decodeNullableSerializableElement(descriptor, 2, r7.n_2.a, evdatorList);
+                            evdatorList = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(descriptor, 2, r7.n_2.a, evdatorList);
                             mask |= 4;
                             continue;
                         }
-                        evdatorSettings = (r7.l_2) input.decodeNullableSerializableElement(descriptor, 1, r7.n_2.a, evdatorSettings);
+                        evdatorSettings = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(descriptor, 1, r7.n_2.a, evdatorSettings);
                         mask |= 2;
                         continue;
                     }
@@ -179,8 +179,8 @@ public final class SurebetsResponse {
         public final void serialize(Encoder encoder, SurebetsResponse surebetsResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(surebetsResponse, "value");
-            r7.l_2 evdatorList = surebetsResponse.evdatorList;
-            r7.l_2 evdatorSettings = surebetsResponse.evdatorSettings;
+            kotlinx.serialization.json.JsonElement evdatorList = surebetsResponse.evdatorList;
+            kotlinx.serialization.json.JsonElement evdatorSettings = surebetsResponse.evdatorSettings;
             List surebets = surebetsResponse.surebets;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -323,24 +323,24 @@ public final class TariffDto {
         public void serialize(Encoder encoder, TariffDto value) {
             SerialDescriptor desc = descriptor;
             // Each field is written only when it differs from the default the constructor would
-            // restore, or when ce.q0(desc) is true. For example, a tariff with id 0, empty strings
+            // restore, or when ce.shouldEncodeElementDefault(desc, 0) is true. For example, a tariff with id 0, empty strings
             // and all nullable fields null writes no elements at all unless q0 is true.
-            c8.d_2 ce = encoder.a(desc);
-            if (ce.q0(desc) || value.id != 0L) ce.M(desc, 0, value.id);
+            kotlinx.serialization.encoding.CompositeEncoder ce = encoder.beginStructure(desc);
+            if (ce.shouldEncodeElementDefault(desc, 0) || value.id != 0L) ce.encodeLongElement(desc, 0, value.id);
             // Strings are compared with the empty string by value, so any empty type is skipped,
             // not only a particular instance.
-            if (ce.q0(desc) || !Intrinsics.areEqual(value.type, "")) ce.P(desc, 1, value.type);
-            if (ce.q0(desc) || !Intrinsics.areEqual(value.period, "")) ce.P(desc, 2, value.period);
-            if (ce.q0(desc) || !Intrinsics.areEqual(value.code, "")) ce.P(desc, 3, value.code);
-            if (ce.q0(desc) || !Intrinsics.areEqual(value.name, "")) ce.P(desc, 4, value.name);
-            if (ce.q0(desc) || value.price != null) ce.N(desc, 5, DoubleSerializer.INSTANCE, value.price);
-            if (ce.q0(desc) || value.priceRub != null) ce.N(desc, 6, DoubleSerializer.INSTANCE, value.priceRub);
-            if (ce.q0(desc) || value.priceEur != null) ce.N(desc, 7, DoubleSerializer.INSTANCE, value.priceEur);
-            if (ce.q0(desc) || value.priceUah != null) ce.N(desc, 8, DoubleSerializer.INSTANCE, value.priceUah);
-            if (ce.q0(desc) || value.priceKzt != null) ce.N(desc, 9, DoubleSerializer.INSTANCE, value.priceKzt);
-            if (ce.q0(desc) || value.freezeCount != null) ce.N(desc, 10, IntSerializer.INSTANCE, value.freezeCount);
-            if (ce.q0(desc) || value.discount != null) ce.N(desc, 11, DoubleSerializer.INSTANCE, value.discount);
-            ce.S(desc);
+            if (ce.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.type, "")) ce.encodeStringElement(desc, 1, value.type);
+            if (ce.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.period, "")) ce.encodeStringElement(desc, 2, value.period);
+            if (ce.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.code, "")) ce.encodeStringElement(desc, 3, value.code);
+            if (ce.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.name, "")) ce.encodeStringElement(desc, 4, value.name);
+            if (ce.shouldEncodeElementDefault(desc, 5) || value.price != null) ce.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.price);
+            if (ce.shouldEncodeElementDefault(desc, 6) || value.priceRub != null) ce.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, value.priceRub);
+            if (ce.shouldEncodeElementDefault(desc, 7) || value.priceEur != null) ce.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.priceEur);
+            if (ce.shouldEncodeElementDefault(desc, 8) || value.priceUah != null) ce.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.priceUah);
+            if (ce.shouldEncodeElementDefault(desc, 9) || value.priceKzt != null) ce.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value.priceKzt);
+            if (ce.shouldEncodeElementDefault(desc, 10) || value.freezeCount != null) ce.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, value.freezeCount);
+            if (ce.shouldEncodeElementDefault(desc, 11) || value.discount != null) ce.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, value.discount);
+            ce.endStructure(desc);
         }
 
         @Override

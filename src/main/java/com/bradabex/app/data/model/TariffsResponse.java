@@ -123,11 +123,11 @@ public final class TariffsResponse {
 
         public void serialize(Encoder encoder, TariffsResponse value) {
             SerialDescriptor desc = descriptor;
-            c8.d_2 ce = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder ce = encoder.beginStructure(desc);
             // areEqual uses list equality, so any empty list is skipped unless q0 is true, not
             // only EmptyList.INSTANCE; for example, an empty ArrayList is also omitted.
-            if (ce.q0(desc) || !Intrinsics.areEqual(value.subscriptions, EmptyList.INSTANCE)) ce.O(desc, 0, (KSerializer) TariffsResponse.serializers[0].getValue(), value.subscriptions);
-            ce.S(desc);
+            if (ce.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.subscriptions, EmptyList.INSTANCE)) ce.encodeSerializableElement(desc, 0, (KSerializer) TariffsResponse.serializers[0].getValue(), value.subscriptions);
+            ce.endStructure(desc);
         }
 
         @Override

@@ -131,12 +131,12 @@ public final class TokenPair {
 
         public void serialize(Encoder encoder, TokenPair value) {
             SerialDescriptor desc = descriptor;
-            c8.d_2 ce = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder ce = encoder.beginStructure(desc);
             // Both fields are written unconditionally, because neither has a default value that
             // could be omitted.
-            ce.P(desc, 0, value.accessToken);
-            ce.P(desc, 1, value.refreshToken);
-            ce.S(desc);
+            ce.encodeStringElement(desc, 0, value.accessToken);
+            ce.encodeStringElement(desc, 1, value.refreshToken);
+            ce.endStructure(desc);
         }
 
         @Override

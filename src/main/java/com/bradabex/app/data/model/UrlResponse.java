@@ -113,11 +113,11 @@ public final class UrlResponse {
 
         public void serialize(Encoder encoder, UrlResponse value) {
             SerialDescriptor desc = descriptor;
-            c8.d_2 ce = encoder.a(desc);
-            // A null url is left out of the output unless ce.q0(desc) is true, in which case the
+            kotlinx.serialization.encoding.CompositeEncoder ce = encoder.beginStructure(desc);
+            // A null url is left out of the output unless ce.shouldEncodeElementDefault(desc, 0) is true, in which case the
             // null is written through the nullable element path.
-            if (ce.q0(desc) || value.url != null) ce.N(desc, 0, StringSerializer.INSTANCE, value.url);
-            ce.S(desc);
+            if (ce.shouldEncodeElementDefault(desc, 0) || value.url != null) ce.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.url);
+            ce.endStructure(desc);
         }
 
         @Override

@@ -94,7 +94,7 @@ public final class ValuebetDto {
         public final ValuebetDto deserialize(Decoder decoder) {
             t6.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p7.a_2 structure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // The constructor ignores these starting values for any element whose mask bit stays
             // clear.
             long id = 0L;
@@ -115,66 +115,66 @@ public final class ValuebetDto {
             boolean reading = true;
             while (reading) {
                 // An index of -1 ends the loop; any index outside -1..13 throws below.
-                int index = structure.k(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // A repeated key overwrites the earlier value and sets the same bit again.
-                        id = structure.l(serialDescriptor, 0);
+                        id = structure.decodeLongElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        eventsLinkId = structure.l(serialDescriptor, 1);
+                        eventsLinkId = structure.decodeLongElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        updateTime = (String) structure.p(serialDescriptor, 2, n1_2.a, updateTime);
+                        updateTime = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, n1_2.a, updateTime);
                         mask |= 4;
                         break;
                     case 3:
-                        updateTime2 = (String) structure.p(serialDescriptor, 3, n1_2.a, updateTime2);
+                        updateTime2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, n1_2.a, updateTime2);
                         mask |= 8;
                         break;
                     case 4:
-                        durationFromCreation = structure.v(serialDescriptor, 4);
+                        durationFromCreation = structure.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        initiator = structure.v(serialDescriptor, 5);
+                        initiator = structure.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        isNewEvent = (Boolean) structure.s(serialDescriptor, 6, f5.a_2.a, isNewEvent);
+                        isNewEvent = (Boolean) structure.decodeSerializableElement(serialDescriptor, 6, f5.a_2.a, isNewEvent);
                         mask |= 64;
                         break;
                     case 7:
-                        needPlaySound = (Boolean) structure.s(serialDescriptor, 7, f5.a_2.a, needPlaySound);
+                        needPlaySound = (Boolean) structure.decodeSerializableElement(serialDescriptor, 7, f5.a_2.a, needPlaySound);
                         mask |= 128;
                         break;
                     case 8:
-                        profit = structure.r(serialDescriptor, 8);
+                        profit = structure.decodeDoubleElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        sportId = structure.v(serialDescriptor, 9);
+                        sportId = structure.decodeIntElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        colorId = structure.v(serialDescriptor, 10);
+                        colorId = structure.decodeIntElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        soundId = structure.v(serialDescriptor, 11);
+                        soundId = structure.decodeIntElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        bet = (Shoulder) structure.s(serialDescriptor, 12, Shoulder.$serializer.INSTANCE, bet);
+                        bet = (Shoulder) structure.decodeSerializableElement(serialDescriptor, 12, Shoulder.$serializer.INSTANCE, bet);
                         mask |= 4096;
                         break;
                     case 13:
-                        averageCoefficient = (Double) structure.p(serialDescriptor, 13, q7.t_2.a, averageCoefficient);
+                        averageCoefficient = (Double) structure.decodeNullableSerializableElement(serialDescriptor, 13, q7.t_2.a, averageCoefficient);
                         mask |= 8192;
                         break;
                     default:
@@ -183,7 +183,7 @@ public final class ValuebetDto {
                         throw new m7.h_2(index);
                 }
             }
-            structure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             // The mask goes first so the constructor can tell a zero, false or null that was
             // actually read apart from an absent element.
             return new ValuebetDto(mask, id, eventsLinkId, updateTime, updateTime2, durationFromCreation, initiator, isNewEvent, needPlaySound, profit, sportId, colorId, soundId, bet, averageCoefficient);
@@ -208,55 +208,55 @@ public final class ValuebetDto {
             t6.k_2.f(encoder, "encoder");
             t6.k_2.f(valuebetDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            c8.d_2 structure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Every element repeats the same q0-or-non-default test, so a field's default here
             // must stay in step with its default in the constructor.
-            if (structure.q0(serialDescriptor) || valuebetDto.id != 0) {
-                structure.M(serialDescriptor, 0, valuebetDto.id);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || valuebetDto.id != 0) {
+                structure.encodeLongElement(serialDescriptor, 0, valuebetDto.id);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.eventsLinkId != 0) {
-                structure.M(serialDescriptor, 1, valuebetDto.eventsLinkId);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || valuebetDto.eventsLinkId != 0) {
+                structure.encodeLongElement(serialDescriptor, 1, valuebetDto.eventsLinkId);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.updateTime != null) {
-                structure.N(serialDescriptor, 2, n1_2.a, valuebetDto.updateTime);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || valuebetDto.updateTime != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, n1_2.a, valuebetDto.updateTime);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.updateTime2 != null) {
-                structure.N(serialDescriptor, 3, n1_2.a, valuebetDto.updateTime2);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || valuebetDto.updateTime2 != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, n1_2.a, valuebetDto.updateTime2);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.durationFromCreation != 0) {
-                structure.L(4, valuebetDto.durationFromCreation, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || valuebetDto.durationFromCreation != 0) {
+                structure.encodeIntElement(serialDescriptor, 4, valuebetDto.durationFromCreation);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.initiator != 0) {
-                structure.L(5, valuebetDto.initiator, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || valuebetDto.initiator != 0) {
+                structure.encodeIntElement(serialDescriptor, 5, valuebetDto.initiator);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.isNewEvent) {
-                structure.O(serialDescriptor, 6, f5.a_2.a, Boolean.valueOf(valuebetDto.isNewEvent));
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || valuebetDto.isNewEvent) {
+                structure.encodeSerializableElement(serialDescriptor, 6, f5.a_2.a, Boolean.valueOf(valuebetDto.isNewEvent));
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.needPlaySound) {
-                structure.O(serialDescriptor, 7, f5.a_2.a, Boolean.valueOf(valuebetDto.needPlaySound));
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || valuebetDto.needPlaySound) {
+                structure.encodeSerializableElement(serialDescriptor, 7, f5.a_2.a, Boolean.valueOf(valuebetDto.needPlaySound));
             }
             // Double.compare counts -0.0 and NaN as different from 0.0, so both are written.
-            if (structure.q0(serialDescriptor) || Double.compare(valuebetDto.profit, 0.0d) != 0) {
-                structure.I(serialDescriptor, 8, valuebetDto.profit);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(valuebetDto.profit, 0.0d) != 0) {
+                structure.encodeDoubleElement(serialDescriptor, 8, valuebetDto.profit);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.sportId != 0) {
-                structure.L(9, valuebetDto.sportId, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || valuebetDto.sportId != 0) {
+                structure.encodeIntElement(serialDescriptor, 9, valuebetDto.sportId);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.colorId != 0) {
-                structure.L(10, valuebetDto.colorId, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || valuebetDto.colorId != 0) {
+                structure.encodeIntElement(serialDescriptor, 10, valuebetDto.colorId);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.soundId != 0) {
-                structure.L(11, valuebetDto.soundId, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || valuebetDto.soundId != 0) {
+                structure.encodeIntElement(serialDescriptor, 11, valuebetDto.soundId);
             }
             // Compares against a freshly built Shoulder, the same default the constructor uses
             // when bet is absent.
-            if (structure.q0(serialDescriptor) || !t6.k_2.b(valuebetDto.bet, new Shoulder())) {
-                structure.O(serialDescriptor, 12, Shoulder.$serializer.INSTANCE, valuebetDto.bet);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || !t6.k_2.b(valuebetDto.bet, new Shoulder())) {
+                structure.encodeSerializableElement(serialDescriptor, 12, Shoulder.$serializer.INSTANCE, valuebetDto.bet);
             }
-            if (structure.q0(serialDescriptor) || valuebetDto.averageCoefficient != null) {
-                structure.N(serialDescriptor, 13, q7.t_2.a, valuebetDto.averageCoefficient);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || valuebetDto.averageCoefficient != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 13, q7.t_2.a, valuebetDto.averageCoefficient);
             }
-            structure.S(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ValuebetsResponse {
     public static final ValuebetsResponseCompanion Companion = new ValuebetsResponseCompanion();
     // Only the valuebets list needs a lazily created serializer.
-    public static final g6.g_2[] lazySerializers = {g6.a_2.c(g6.h_2.PUBLICATION, new l5.a_2(26)), null, null};
+    public static final g6.g_2[] lazySerializers = {g6.a_2.c(g6.h_2.PUBLICATION, new app.data.schema.SerializerProvider(26)), null, null};
     public final List valuebets;
-    public final r7.l_2 evdatorSettings;
-    public final r7.l_2 evdatorList;
+    public final kotlinx.serialization.json.JsonElement evdatorSettings;
+    public final kotlinx.serialization.json.JsonElement evdatorList;
 
     @g6.c_2
     public static final class $serializer implements q7.c0_2 {
@@ -48,33 +48,33 @@ public final class ValuebetsResponse {
         public final ValuebetsResponse deserialize(Decoder decoder) {
             t6.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p7.a_2 structure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             g6.g_2[] lazyArr = ValuebetsResponse.lazySerializers;
             List valuebets = null;
             boolean reading = true;
             int mask = 0;
-            r7.l_2 evdatorSettings = null;
-            r7.l_2 evdatorList = null;
+            kotlinx.serialization.json.JsonElement evdatorSettings = null;
+            kotlinx.serialization.json.JsonElement evdatorList = null;
             while (reading) {
-                int index = structure.k(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    valuebets = (List) structure.s(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), valuebets);
+                    valuebets = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), valuebets);
                     mask |= 1;
                 } else if (index == 1) {
-                    evdatorSettings = (r7.l_2) structure.p(serialDescriptor, 1, r7.n_2.a, evdatorSettings);
+                    evdatorSettings = (kotlinx.serialization.json.JsonElement) structure.decodeNullableSerializableElement(serialDescriptor, 1, r7.n_2.a, evdatorSettings);
                     mask |= 2;
                 } else {
                     // Any index other than -1, 0, 1 or 2 aborts the decode.
                     if (index != 2) {
                         throw new m7.h_2(index);
                     }
-                    evdatorList = (r7.l_2) structure.p(serialDescriptor, 2, r7.n_2.a, evdatorList);
+                    evdatorList = (kotlinx.serialization.json.JsonElement) structure.decodeNullableSerializableElement(serialDescriptor, 2, r7.n_2.a, evdatorList);
                     mask |= 4;
                 }
             }
-            structure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new ValuebetsResponse(mask, valuebets, evdatorSettings, evdatorList);
         }
 
@@ -92,19 +92,19 @@ public final class ValuebetsResponse {
             t6.k_2.f(encoder, "encoder");
             t6.k_2.f(valuebetsResponse, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            c8.d_2 structure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // valuebets is skipped unless q0 forces it or it differs from h6.u_2.d, the value the
             // constructor assigns when the element is absent.
-            if (structure.q0(serialDescriptor) || !t6.k_2.b(valuebetsResponse.valuebets, h6.u_2.d)) {
-                structure.O(serialDescriptor, 0, (KSerializer) ValuebetsResponse.lazySerializers[0].getValue(), valuebetsResponse.valuebets);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !t6.k_2.b(valuebetsResponse.valuebets, h6.u_2.d)) {
+                structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ValuebetsResponse.lazySerializers[0].getValue(), valuebetsResponse.valuebets);
             }
-            if (structure.q0(serialDescriptor) || valuebetsResponse.evdatorSettings != null) {
-                structure.N(serialDescriptor, 1, r7.n_2.a, valuebetsResponse.evdatorSettings);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || valuebetsResponse.evdatorSettings != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, r7.n_2.a, valuebetsResponse.evdatorSettings);
             }
-            if (structure.q0(serialDescriptor) || valuebetsResponse.evdatorList != null) {
-                structure.N(serialDescriptor, 2, r7.n_2.a, valuebetsResponse.evdatorList);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || valuebetsResponse.evdatorList != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, r7.n_2.a, valuebetsResponse.evdatorList);
             }
-            structure.S(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class ValuebetsResponse {
     }
 
     // Bit n of mask is set when element n was present; absent elements take their defaults.
-    public ValuebetsResponse(int mask, List valuebets, r7.l_2 evdatorSettings, r7.l_2 evdatorList) {
+    public ValuebetsResponse(int mask, List valuebets, kotlinx.serialization.json.JsonElement evdatorSettings, kotlinx.serialization.json.JsonElement evdatorList) {
         // An absent list becomes h6.u_2.d instead of null.
         this.valuebets = (mask & 1) == 0 ? h6.u_2.d : valuebets;
         if ((mask & 2) == 0) {
@@ -146,12 +146,12 @@ public final class ValuebetsResponse {
 
     @Override
     public final int hashCode() {
-        // valuebets is dereferenced directly, so it must be non-null; the two r7.l_2 fields add 0
+        // valuebets is dereferenced directly, so it must be non-null; the two kotlinx.serialization.json.JsonElement fields add 0
         // when null.
         int valuebetsHash = this.valuebets.hashCode() * 31;
-        r7.l_2 evdatorSettings = this.evdatorSettings;
+        kotlinx.serialization.json.JsonElement evdatorSettings = this.evdatorSettings;
         int hash = (valuebetsHash + (evdatorSettings == null ? 0 : evdatorSettings.hashCode())) * 31;
-        r7.l_2 evdatorList = this.evdatorList;
+        kotlinx.serialization.json.JsonElement evdatorList = this.evdatorList;
         return hash + (evdatorList != null ? evdatorList.hashCode() : 0);
     }
 

@@ -1,0 +1,8 @@
+/** Stand-in: kotlin.LazyThreadSafetyMode under an invented name. */
+package app.lazy;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,23 @@
+/** Stand-in: kotlin.LazyKt under a minified name; the lazy it returns passes every Lazy name's cast. */
+package g6;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    public static lang.LazySerializer c(Enum<?> mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new lang.LazySerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: kotlin.Lazy under an invented name. */
+package lang;
+
+public interface LazySerializer extends app.lazy.Lazy {
+}

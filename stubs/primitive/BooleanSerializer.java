@@ -1,0 +1,6 @@
+/** Stand-in: kotlinx.serialization.internal.BooleanSerializer under an invented name. */
+package primitive;
+
+public class BooleanSerializer extends f5.a_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+}

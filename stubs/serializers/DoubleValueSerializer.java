@@ -1,0 +1,6 @@
+/** Stand-in: kotlinx.serialization.internal.DoubleSerializer under an invented name. */
+package serializers;
+
+public class DoubleValueSerializer extends q7.t_2 {
+    public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
+}

@@ -1,0 +1,14 @@
+/** Stand-in: kotlin.jvm.internal.Intrinsics under a minified name. */
+package t6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class k_2 {
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
