@@ -50,7 +50,7 @@ public abstract class InjectingActivity extends b.o_2 implements e6.b_2 {
     f6.b_2 viewModelKeys = entryPoint.a();
     p3_2 componentBuilder = new p3_2(2, entryPoint.singleton, entryPoint.activityRetained);
     // requireNonNull makes a missing default factory fail here, when the factory is built.
-    return new b6.f_2(viewModelKeys, Objects.requireNonNull(delegate), componentBuilder);
+    return new app.viewmodel.HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegate), componentBuilder);
   }
 
   public final c6.b_2 componentManager() {

@@ -35,12 +35,12 @@ public final class SettingsCopier implements s6.c_2 {
                 // The Resources argument only passes the "it" check and does not change the
                 // result.
                 Resources resources = (Resources) obj;
-                int i = MainActivity.$r8$clinit;
+                int i = MainActivity.DEFAULT_LIGHT_SCRIM;
                 k_2.f(resources, "it");
                 return Boolean.valueOf(z);
             case 1:
                 Resources resources2 = (Resources) obj;
-                int i2 = MainActivity.$r8$clinit;
+                int i2 = MainActivity.DEFAULT_LIGHT_SCRIM;
                 k_2.f(resources2, "it");
                 return Boolean.valueOf(z);
             case 2:

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.auth.TokenRefresher;
 import app.bets.BetRepository;
@@ -16,18 +16,18 @@ import app.theme.ThemePreferences;
 import app.update.UpdateService;
 
 import app.bets.state.StateFlows;
-import app.bets.state.x0_2;
+import app.bets.state.AppController;
 
-import app.cabinet.z_2;
+import app.cabinet.CabinetViewModel;
 
-import app.evdator.l0_2;
+import app.evdator.EvdatorViewModel;
 
-import app.calculator.a1_2;
+import app.calculator.CalculatorViewModel;
 
-import app.filter.i2_2;
+import app.filter.FilterEditViewModel;
 
-import app.line.ui.b0_2;
-import app.line.ui.v0_2;
+import app.line.ui.LineEventViewModel;
+import app.line.ui.LineEventsViewModel;
 
 /**
  * Creates the view models of one ViewModelComponent, with id picking which one. Ids must match
@@ -65,7 +65,7 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         StateFlows stateFlows = (StateFlows) singleton.stateFlows.get();
         IntStateStore intStateStore = (IntStateStore) singleton.intStateStore.get();
         CounterState counterState = (CounterState) singleton.counterState.get();
-        return new x0_2(betRepository, session, player, nullableStateStore, stateFlows, intStateStore, counterState);
+        return new AppController(betRepository, session, player, nullableStateStore, stateFlows, intStateStore, counterState);
       }
 
       case 1:
@@ -75,7 +75,7 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         CurrencyRepository currencyRepository = (CurrencyRepository) singleton.currencyRepository.get();
         CounterState counterState = (CounterState) singleton.counterState.get();
         CatalogRepository catalogRepository = (CatalogRepository) singleton.catalogRepository.get();
-        return new l0_2(api, currencyRepository, counterState, catalogRepository);
+        return new EvdatorViewModel(api, currencyRepository, counterState, catalogRepository);
       }
 
       case 2:
@@ -88,7 +88,7 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         CurrencyRepository currencyRepository = (CurrencyRepository) singleton.currencyRepository.get();
         ThemePreferences themePreferences = (ThemePreferences) singleton.themePreferences.get();
         LanguageSettings languageSettings = (LanguageSettings) singleton.localStore.get();
-        return new z_2(api, session, updateService, currencyRepository, themePreferences, languageSettings);
+        return new CabinetViewModel(api, session, updateService, currencyRepository, themePreferences, languageSettings);
       }
 
       case 3:
@@ -99,19 +99,19 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         BetRepository betRepository = (BetRepository) singleton.betRepository.get();
         CurrencyRepository currencyRepository = (CurrencyRepository) singleton.currencyRepository.get();
         TokenRefresher session = (TokenRefresher) singleton.tokenRefresher.get();
-        return new a1_2(nullableStateStore, api, betRepository, currencyRepository, session);
+        return new CalculatorViewModel(nullableStateStore, api, betRepository, currencyRepository, session);
       }
 
       case 4:
       {
         // Id 4, filterEditProvider. It takes the owning component's savedStateHandle as its first
         // argument.
-        m0 savedStateHandle = component.savedStateHandle;
+        SavedStateHandle savedStateHandle = component.savedStateHandle;
         ApiService api = (ApiService) singleton.apiService.get();
         IntStateStore intStateStore = (IntStateStore) singleton.intStateStore.get();
         Player player = (Player) singleton.player.get();
         CatalogRepository catalogRepository = (CatalogRepository) singleton.catalogRepository.get();
-        return new i2_2(savedStateHandle, api, intStateStore, player, catalogRepository);
+        return new FilterEditViewModel(savedStateHandle, api, intStateStore, player, catalogRepository);
       }
 
       case 5:
@@ -120,19 +120,19 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         // and 6; follow each constructor's order.
         ApiService api = (ApiService) singleton.apiService.get();
         IntStateStore intStateStore = (IntStateStore) singleton.intStateStore.get();
-        m0 savedStateHandle = component.savedStateHandle;
+        SavedStateHandle savedStateHandle = component.savedStateHandle;
         CounterState counterState = (CounterState) singleton.counterState.get();
         CatalogRepository catalogRepository = (CatalogRepository) singleton.catalogRepository.get();
-        return new s5.h_2(api, intStateStore, savedStateHandle, counterState, catalogRepository);
+        return new app.filters.FiltersViewModel(api, intStateStore, savedStateHandle, counterState, catalogRepository);
       }
 
       case 6:
       {
         // Id 6, lineEventProvider, also tied to this component's savedStateHandle.
-        m0 savedStateHandle = component.savedStateHandle;
+        SavedStateHandle savedStateHandle = component.savedStateHandle;
         ApiService api = (ApiService) singleton.apiService.get();
         LanguageSettings languageSettings = (LanguageSettings) singleton.localStore.get();
-        return new b0_2(savedStateHandle, api, languageSettings);
+        return new LineEventViewModel(savedStateHandle, api, languageSettings);
       }
 
       case 7:
@@ -141,7 +141,7 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         ApiService api = (ApiService) singleton.apiService.get();
         TokenRefresher session = (TokenRefresher) singleton.tokenRefresher.get();
         LanguageSettings languageSettings = (LanguageSettings) singleton.localStore.get();
-        return new v0_2(api, session, languageSettings);
+        return new LineEventsViewModel(api, session, languageSettings);
       }
 
       case 8:
@@ -149,7 +149,7 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         // Id 8, ratesProvider.
         ApiService api = (ApiService) singleton.apiService.get();
         CurrencyRepository currencyRepository = (CurrencyRepository) singleton.currencyRepository.get();
-        return new q5.n_2(api, currencyRepository);
+        return new rates.RatesViewModel(api, currencyRepository);
       }
 
       case 9:
@@ -158,7 +158,7 @@ public final class ViewModelBindingProvider implements f6.d_2 {
         ApiService api = (ApiService) singleton.apiService.get();
         TokenRefresher session = (TokenRefresher) singleton.tokenRefresher.get();
         LanguageSettings languageSettings = (LanguageSettings) singleton.localStore.get();
-        return new v5.i_2(api, session, languageSettings);
+        return new payment.PaymentViewModel(api, session, languageSettings);
       }
 
       default: throw new AssertionError(id);

@@ -1,13 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Made per view-model request. It holds that request's savedStateHandle and one provider for each
  * view model.
  */
 public final class ViewModelComponent implements b6.e_2, e6.a_2 {
-  public final m0 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public final ViewModelBindingProvider calcListProvider;
 
@@ -30,7 +30,7 @@ public final class ViewModelComponent implements b6.e_2, e6.a_2 {
   public final ViewModelBindingProvider paymentProvider;
 
   public ViewModelComponent(SingletonComponent singleton, ActivityRetainedComponent activityRetained,
-      m0 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     // Ids 0 to 9 must match the cases in ViewModelBindingProvider.get. Passing this lets cases 4
     // to 6 read savedStateHandle when get runs.

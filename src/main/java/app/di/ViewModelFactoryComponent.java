@@ -23,21 +23,21 @@ public final class ViewModelFactoryComponent implements ContextMenuContent, b6.a
     int calcListKey = app.bets.state.LazyKeys.keyId;
     Boolean present = Boolean.TRUE;
     Map keys = builder.a;
-    keys.put("n5.x0", present);
-    keys.put("p5.l0", present);
+    keys.put("app.bets.state.AppController", present);
+    keys.put("app.evdator.EvdatorViewModel", present);
     int cabinetKey = app.cabinet.LazyKeys.keyId;
-    keys.put("o5.z", present);
+    keys.put("app.cabinet.CabinetViewModel", present);
     int calculatorKey = app.calculator.LazyKeys.keyId;
-    keys.put("r5.a1", present);
+    keys.put("app.calculator.CalculatorViewModel", present);
     int filterEditKey = app.filter.LazyKeys.keyId;
-    keys.put("t5.i2", present);
-    keys.put("s5.h", present);
+    keys.put("app.filter.FilterEditViewModel", present);
+    keys.put("app.filters.FiltersViewModel", present);
     int lineEventKey = app.line.ui.LazyKeys.keyId;
-    keys.put("u5.b0", present);
+    keys.put("app.line.ui.LineEventViewModel", present);
     int lineEventsKey = app.line.ui.LazyKeys.keyId;
-    keys.put("u5.v0", present);
-    keys.put("q5.n", present);
-    keys.put("v5.i", present);
+    keys.put("app.line.ui.LineEventsViewModel", present);
+    keys.put("rates.RatesViewModel", present);
+    keys.put("payment.PaymentViewModel", present);
     // An empty builder gives the shared empty map. Otherwise callers get a read-only view, so the
     // key set cannot be changed through the returned value.
     Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -33,7 +33,7 @@ public final class HiltViewModelFactory implements w0_2 {
 
     public static HiltViewModelFactory forOwner(o_2 viewModelStoreOwner, w0_2 factory) {
         ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) ((FilterComponents) t_2.l(FilterComponents.class, viewModelStoreOwner));
-        return new HiltViewModelFactory(viewModelFactoryComponent.modelClasses(), factory, new p3_2(2, viewModelFactoryComponent.viewModelFactories, viewModelFactoryComponent.viewModelLifecycle));
+        return new HiltViewModelFactory(viewModelFactoryComponent.a(), factory, new p3_2(2, viewModelFactoryComponent.singleton, viewModelFactoryComponent.activityRetained));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
@@ -44,7 +44,7 @@ public final class ViewModelCreator implements w0_2 {
         switch (i) {
             case 0:
                 CloseableRegistry closeableRegistry = new CloseableRegistry();
-                m0 savedStateHandle = p0.b(creationExtras);
+                SavedStateHandle savedStateHandle = p0.b(creationExtras);
                 p3_2 componentBuilder = (p3_2) obj;
                 ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) componentBuilder.d, (ActivityRetainedComponent) componentBuilder.e, savedStateHandle);
                 ViewModelComponent viewModelComponent2 = (ViewModelComponent) ((RequestThrottle) t_2.l(RequestThrottle.class, viewModelComponent));
@@ -54,16 +54,16 @@ public final class ViewModelCreator implements w0_2 {
                 // Keys must equal Class.getName() of each view model, because lookup at the end of
                 // this map uses that string. If a class is renamed without changing its key, the
                 // lookup misses.
-                map.put("n5.x0", viewModelComponent2.x0Provider);
-                map.put("p5.l0", viewModelComponent2.l0Provider);
-                map.put("o5.z", viewModelComponent2.zProvider);
-                map.put("r5.a1", viewModelComponent2.a1Provider);
-                map.put("t5.i2", viewModelComponent2.i2Provider);
-                map.put("s5.h", viewModelComponent2.hProvider);
-                map.put("u5.b0", viewModelComponent2.b0Provider);
-                map.put("u5.v0", viewModelComponent2.v0Provider);
-                map.put("q5.n", viewModelComponent2.nProvider);
-                map.put("v5.i", viewModelComponent2.iProvider);
+                map.put("app.bets.state.AppController", viewModelComponent2.calcListProvider);
+                map.put("app.evdator.EvdatorViewModel", viewModelComponent2.evdatorProvider);
+                map.put("app.cabinet.CabinetViewModel", viewModelComponent2.cabinetProvider);
+                map.put("app.calculator.CalculatorViewModel", viewModelComponent2.calculatorProvider);
+                map.put("app.filter.FilterEditViewModel", viewModelComponent2.filterEditProvider);
+                map.put("app.filters.FiltersViewModel", viewModelComponent2.filtersProvider);
+                map.put("app.line.ui.LineEventViewModel", viewModelComponent2.lineEventProvider);
+                map.put("app.line.ui.LineEventsViewModel", viewModelComponent2.lineEventsProvider);
+                map.put("rates.RatesViewModel", viewModelComponent2.ratesProvider);
+                map.put("payment.PaymentViewModel", viewModelComponent2.paymentProvider);
                 // A class missing from this map yields null here, which later throws instead of
                 // creating the model.
                 f6.d_2 provider = (f6.d_2) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map)).get(modelClass.getName());
@@ -130,10 +130,10 @@ public final class ViewModelCreator implements w0_2 {
                 }
                 // Every call builds a new ActivityRetainedComponent on top of the application's
                 // singleton component.
-                ActivityRetainedComponent activityRetainedComponent = new ActivityRetainedComponent(((SingletonComponent) (c6.c_2) t_2.l(c6.c_2.class, application)).singletonComponent);
+                ActivityRetainedComponent activityRetainedComponent = new ActivityRetainedComponent(((SingletonComponent) (c6.c_2) t_2.l(c6.c_2.class, application)).self);
                 return new c6.d_2(activityRetainedComponent, extrasHolder);
             default:
-                t6.e_2 kotlinClass = w_2.a(modelClass);
+                kotlin.reflect.KClass kotlinClass = w_2.a(modelClass);
                 j4.d_2[] initializers = (j4.d_2[]) obj;
                 // The scan works on a copy, so the stored array is left unchanged.
                 j4.d_2[] initializersCopy = Arrays.copyOf(initializers, initializers.length);

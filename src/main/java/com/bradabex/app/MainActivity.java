@@ -45,16 +45,16 @@ import app.ui.SuspendBlock;
 import app.ui.SuspendTask;
 
 public final class MainActivity extends InjectingActivity {
-    public static final int SCRIM_LIGHT;
-    public static final int SCRIM_DARK;
-    public ThemePreferences themePreferences;
+    public static final int DEFAULT_LIGHT_SCRIM;
+    public static final int DEFAULT_DARK_SCRIM;
+    public ThemePreferences themeSettings;
     public LanguageSettings languageSettings;
     public TokenRefresher session;
 
     static {
         // Alpha 230 of 255 is about 90% opaque white; 128 of 255 is about 50% opaque dark gray.
-        SCRIM_LIGHT = Color.argb(230, 255, 255, 255);
-        SCRIM_DARK = Color.argb(128, 27, 27, 27);
+        DEFAULT_LIGHT_SCRIM = Color.argb(230, 255, 255, 255);
+        DEFAULT_DARK_SCRIM = Color.argb(128, 27, 27, 27);
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class MainActivity extends InjectingActivity {
             KotlinIntrinsics.throwUninitialized("session");
             throw null;
         }
-        // Runs on every start, not just the first, but only while the session reports active.
-        if (((Boolean) tokenRefresher.active.getValue()).booleanValue()) {
+        // Runs on every start, not just the first, but only while the session has a refresh pending.
+        if (((Boolean) tokenRefresher.isRefreshing().getValue()).booleanValue()) {
             CoroutineLauncher.launch(p0.f(this), null, new SuspendTask(this, null, 2), 3);
         }
     }

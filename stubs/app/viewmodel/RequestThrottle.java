@@ -1,0 +1,5 @@
+/** Stand-in: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint under an invented name. */
+package app.viewmodel;
+
+public interface RequestThrottle {
+}

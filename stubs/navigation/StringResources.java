@@ -1,0 +1,24 @@
+/** Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner under an invented name. */
+package navigation;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import com.bradabex.app.R;
+
+public final class StringResources {
+    public static SavedStateRegistryOwner findSavedStateOwner(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return (SavedStateRegistryOwner) owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in: kotlin.jvm.functions.Function1 under a minified name. */
+package s6;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object h(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return h(arg);
+    }
+}
