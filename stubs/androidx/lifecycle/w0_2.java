@@ -1,4 +1,4 @@
-/** Stand-in: androidx.lifecycle.ViewModelProvider.Factory under a minified name. */
+/** Stand-in: androidx.lifecycle.ViewModelProvider.Factory (the Android form, with the Class methods) under a minified name. */
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -7,9 +7,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public interface w0_2 extends ViewModelProvider.Factory {
-    u0_2 a(Class modelClass);
+    default u0_2 a(Class modelClass) {
+        throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+    }
 
-    u0_2 b(Class modelClass, j4.c_2 extras);
+    default u0_2 b(Class modelClass, j4.c_2 extras) {
+        return a(modelClass);
+    }
 
     @Override
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

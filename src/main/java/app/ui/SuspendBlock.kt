@@ -1,0 +1,37 @@
+package app.ui
+
+import com.bradabex.app.MainActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambdas merged into one class; [caseIndex] selects which body runs. Started through
+ * CoroutineLauncher, which passes the scope as the receiver.
+ */
+class SuspendBlock : suspend (Any?) -> Any? {
+    val caseIndex: Int
+    val firstArg: Any?
+    val secondArg: Any?
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        firstArg = first
+        secondArg = second
+    }
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (caseIndex) {
+            else -> {
+                // Case 2, MainActivity below API 33: secondArg is the language the activity was
+                // created with. A newly stored language recreates the activity, so that
+                // attachBaseContext applies its locale.
+                val activity = firstArg as MainActivity
+                val stored = activity.languageSettings.store.language as Flow<*>
+                stored.first { it != secondArg }
+                activity.recreate()
+            }
+        }
+        return Unit
+    }
+}

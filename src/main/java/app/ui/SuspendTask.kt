@@ -1,0 +1,29 @@
+package app.ui
+
+import com.bradabex.app.MainActivity
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambdas merged into one class; [caseIndex] selects which body runs. Started through
+ * CoroutineLauncher, which passes the scope as the receiver.
+ */
+class SuspendTask : suspend (Any?) -> Any? {
+    val caseIndex: Int
+    val firstArg: Any?
+
+    constructor(first: Any?, completion: Continuation<*>?, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        firstArg = first
+    }
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (caseIndex) {
+            else -> {
+                // Case 2, MainActivity.onStart: runs the token refresh the session has pending.
+                val activity = firstArg as MainActivity
+                activity.session.pollRefresh()
+            }
+        }
+        return Unit
+    }
+}
