@@ -77,4 +77,12 @@ public class Hashing {
     public static String appendTail(StringBuilder builder, Object last, String tail) {
         return builder.append(last).append(tail).toString();
     }
+
+    public static int mixDouble(double value, int result, int multiplier) {
+        return combineDouble(value, result, multiplier);
+    }
+
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return combineBoolean(result, multiplier, value);
+    }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
@@ -37,9 +40,25 @@ class TokenRefresher(
     val eventFlow: SharedFlow<LogoutEvent>
         get() = events.asSharedFlow()
 
-    val refreshing = MutableStateFlow(false)
+    /** True while a refresh is requested; pollRefresh runs it and clears the flag. */
+    @JvmField
+    val active = MutableStateFlow(false)
+    val refreshing: MutableStateFlow<Boolean>
+        get() = active
   val isRefreshing: StateFlow<Boolean>
         get() = refreshing
+
+    /** The same states under the name the bets screen reads them by. */
+    val flows: StateFlow<AuthState>
+        get() = authStates
+
+    /** The access token now held, or null while signed out. */
+    val currentAccessToken: String?
+        get() = currentToken?.accessToken
+
+    /** Emits the access token each time the session changes. */
+    val accessToken: Flow<String?>
+        get() = authState.map { currentToken?.accessToken }.distinctUntilChanged()
 
   suspend fun loadToken() {
         mutex.withLock {
@@ -93,6 +112,9 @@ class TokenRefresher(
             }
         }
     }
+
+  /** Refreshes the tokens now; true when the session still holds valid tokens afterwards. */
+  suspend fun refresh(): Boolean = isTokenValid()
 
   suspend fun isTokenValid(): Boolean {
         mutex.withLock {

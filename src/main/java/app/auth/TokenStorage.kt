@@ -10,6 +10,7 @@ import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class TokenStorage(
@@ -31,15 +32,20 @@ class TokenStorage(
             val spec = GCMParameterSpec(128, decoded, 0, 12)
             cipher.init(Cipher.DECRYPT_MODE, keyManager.getKey(), spec)
             val decrypted = cipher.doFinal(decoded, 12, decoded.size - 12)
-            json.decodeFromString(TokenPair.serializer(), String(decrypted, StandardCharsets.UTF_8))
+            json.decodeFromString(TokenPair.Companion.serializer() as KSerializer<TokenPair>, String(decrypted, StandardCharsets.UTF_8))
         } catch (e: Throwable) {
             null
         }
     }
 
-    suspend fun saveTokens(tokenPair: TokenPair) {
+    /** A null pair removes the stored tokens. */
+    suspend fun saveTokens(tokenPair: TokenPair?) {
         dataStore.edit { prefs ->
-            val plain = json.encodeToString(TokenPair.serializer(), tokenPair).toByteArray(StandardCharsets.UTF_8)
+            if (tokenPair == null) {
+                prefs.remove(TOKENS_KEY)
+                return@edit
+            }
+            val plain = json.encodeToString(TokenPair.Companion.serializer() as KSerializer<TokenPair>, tokenPair).toByteArray(StandardCharsets.UTF_8)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             // No IV is given, so the cipher makes a new one for each save; it is stored before the
             // ciphertext so loadTokens can read it back.

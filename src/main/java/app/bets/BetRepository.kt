@@ -3,6 +3,7 @@ package app.bets
 import app.data.schema.SubscriptionChecks
 import app.network.ApiService
 import com.bradabex.app.data.model.AbuseFork
+import com.bradabex.app.data.model.AbuseShoulder
 import com.bradabex.app.data.model.AbuseReasons
 import com.bradabex.app.data.model.AbuseRequest
 import com.bradabex.app.data.model.HideRequest
@@ -10,6 +11,9 @@ import com.bradabex.app.data.model.MiddlebetDto
 import com.bradabex.app.data.model.Shoulder
 import com.bradabex.app.data.model.SurebetDto
 import com.bradabex.app.data.model.ValuebetDto
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 
 class BetRepository(private val api: ApiService) {
 
@@ -25,43 +29,43 @@ class BetRepository(private val api: ApiService) {
         if (!row.isReportable()) return false
         // A report needs a first leg that converts to an abuse shoulder. The second leg is
         // optional.
-        val leg1 = legs.firstOrNull() ?: return false
+        val leg1 = legs.firstOrNull() as Shoulder? ?: return false
         val shoulder1 = leg1.toAbuseShoulder() ?: return false
 
         // A missing or unconvertible second leg leaves shoulder2 null, as for value bets, which
         // have one leg.
-        val leg2 = legs.getOrNull(1)?.toAbuseShoulder()
+        val leg2 = (legs.getOrNull(1) as Shoulder?)?.toAbuseShoulder()
 
         val payload = AbuseRequest(
-            betType = apiBetType(row.kind),
-            comment = comment.trim(),
-            labels = AbuseReasons(
-                tc = choice.tc,
-                lr = choice.lr,
-                isSoS1 = choice.isSoS1,
-                isSoS2 = choice.isSoS2 && leg2 != null,
-                isDelay1 = choice.isDelay1,
-                isDelay2 = choice.isDelay2 && leg2 != null,
+            apiBetType(row.kind),
+            comment.trim(),
+            AbuseReasons(
+                choice.terms,
+                choice.rules,
+                choice.outcome1,
+                choice.outcome2 && leg2 != null,
+                choice.delay1,
+                choice.delay2 && leg2 != null,
             ),
-            fork = AbuseFork(
-                eventsLinkId = row.eventsLinkId,
-                profit = row.profit,
-                updateTime = row.updateTime.toEpochSecondsOrNull() ?: updateTime,
-                updateTime2 = row.updateTime2.toEpochSecondsOrNull(),
-                shoulder1 = shoulder1,
-                shoulder2 = leg2,
+            AbuseFork(
+                row.eventsLinkId,
+                row.profit,
+                row.updateTime.toEpochSecondsOrNull() ?: updateTime,
+                row.updateTime2.toEpochSecondsOrNull(),
+                shoulder1,
+                leg2,
             ),
         )
 
         // The call's result is not inspected; true only means the request was made.
-        api.abuseBet(payload)
+        api.reportAbuse(payload)
         return true
     }
 
     /** Asks the backend for the URL of this leg; null when the leg has no key. */
     suspend fun getShoulderUrl(eventsLinkId: Long, shoulder: Shoulder): String? {
         val key = shoulder.key ?: return null
-        return api.goToEvent(shoulder.eventId, shoulder.betId, eventsLinkId, shoulder.bookerId, key).url
+        return api.getEventUrl(shoulder.eventId, shoulder.betId, eventsLinkId, shoulder.bookerId, key).url
     }
 
     /** Loads the profile from the backend and maps it. */
@@ -70,19 +74,19 @@ class BetRepository(private val api: ApiService) {
     /** Hides the given target of the row with a single request. */
     suspend fun hide(row: BetRow, target: HideTarget) {
         // Each branch below sends only the field of mark that matches the target.
-        val mark = row.betId(target)
+        val mark = row.hiddenMark(target)
 
         val request = when (target) {
             // Hiding a surebet sends both legs at once.
-            HideTarget.SUREBET -> HideRequest(betType = apiBetType(row.kind), shoulder1 = mark.shoulder1, shoulder2 = mark.shoulder2)
-            HideTarget.LEFT_TEAM -> HideRequest(betType = apiBetType(row.kind), shoulder1 = mark.shoulder1)
-            HideTarget.RIGHT_TEAM -> HideRequest(betType = apiBetType(row.kind), shoulder2 = mark.shoulder2)
-            HideTarget.EVENT -> HideRequest(betType = apiBetType(row.kind), event = mark.event)
-            HideTarget.TOURNAMENT -> HideRequest(betType = apiBetType(row.kind), tournament = mark.event)
-            HideTarget.SPORT -> HideRequest(betType = apiBetType(row.kind), sportId = mark.sportId)
+            HideTarget.FORK -> HideRequest(apiBetType(row.kind), mark.leftBetId, mark.rightBetId, null, null, null, 0)
+            HideTarget.LEFT_BET -> HideRequest(apiBetType(row.kind), mark.leftBetId, null, null, null, null, 0)
+            HideTarget.RIGHT_BET -> HideRequest(apiBetType(row.kind), null, mark.rightBetId, null, null, null, 0)
+            HideTarget.LEFT_EVENT -> HideRequest(apiBetType(row.kind), null, null, mark.eventId, null, null, 0)
+            HideTarget.RIGHT_EVENT -> HideRequest(apiBetType(row.kind), null, null, null, mark.eventId, null, 0)
+            HideTarget.ALL_EVENT -> HideRequest(apiBetType(row.kind), null, null, null, null, mark.eventsLinkId, 0)
         }
 
-        api.hideBet(request)
+        api.hideBets(request)
     }
 
     /**
@@ -121,72 +125,119 @@ class BetRepository(private val api: ApiService) {
     /**
      * The left shoulder is leg 0 and the right is leg 1. reportAbuse sends leg 0 as shoulder1.
      */
-    private fun surebetRows(rows: List<SurebetDto>) = rows.map { r ->
+    private fun surebetRows(rows: List<*>) = rows.map { it as SurebetDto }.map { r ->
         BetRow(
-            kind = BetType.SUREBET,
-            id = r.id,
-            eventsLinkId = r.eventsLinkId,
-            profit = r.profit,
-            secondsAgo = r.durationFromCreation,
-            sportId = r.sportId,
-            colorId = r.colorId,
-            soundId = r.soundId,
-            needPlaySound = r.needPlaySound,
-            legs = listOf(
+            BetType.SUREBET,
+            r.id,
+            r.eventsLinkId,
+            r.profit,
+            r.durationFromCreation,
+            r.sportId,
+            r.colorId,
+            r.soundId,
+            r.needPlaySound,
+            listOf(
                 r.leftShoulder,
                 r.rightShoulder,
             ),
-            updateTime = r.updateTime,
-            updateTime2 = r.updateTime2,
+            null,
+            null,
+            r.updateTime,
+            r.updateTime2,
+            0,
         )
     }
 
-    private fun middlebetRows(rows: List<MiddlebetDto>) = rows.map { r ->
+    private fun middlebetRows(rows: List<*>) = rows.map { it as MiddlebetDto }.map { r ->
         BetRow(
-            kind = BetType.MIDDLE,
-            id = r.id,
-            eventsLinkId = r.eventsLinkId,
-            profit = r.profit,
-            secondsAgo = r.durationFromCreation,
-            sportId = r.sportId,
-            colorId = r.colorId,
-            soundId = r.soundId,
-            needPlaySound = r.needPlaySound,
-            legs = listOf(
+            BetType.MIDDLE,
+            r.id,
+            r.eventsLinkId,
+            r.profit,
+            r.durationFromCreation,
+            r.sportId,
+            r.colorId,
+            r.soundId,
+            r.needPlaySound,
+            listOf(
                 r.leftShoulder,
                 r.rightShoulder,
             ),
-            middle = MiddleInfo(
-                width = r.width,
-                expectedValue = r.expectedValue,
-                winProbability = r.estimatedProbability,
-                markdown = r.md,
+            MiddleInfo(
+                r.width,
+                r.expectedValue,
+                r.estimatedProbability,
+                r.md,
             ),
-            updateTime = r.updateTime,
-            updateTime2 = r.updateTime2,
+            null,
+            r.updateTime,
+            r.updateTime2,
+            0,
         )
     }
 
     /**
      * A value bet has one leg, so its reports carry no second shoulder.
      */
-    private fun valuebetRows(rows: List<ValuebetDto>) = rows.map { r ->
+    private fun valuebetRows(rows: List<*>) = rows.map { it as ValuebetDto }.map { r ->
         BetRow(
-            kind = BetType.VALUE,
-            id = r.id,
-            eventsLinkId = r.eventsLinkId,
-            profit = r.profit,
-            secondsAgo = r.durationFromCreation,
-            sportId = r.sportId,
-            colorId = r.colorId,
-            soundId = r.soundId,
-            needPlaySound = r.needPlaySound,
-            legs = listOf(
+            BetType.VALUE,
+            r.id,
+            r.eventsLinkId,
+            r.profit,
+            r.durationFromCreation,
+            r.sportId,
+            r.colorId,
+            r.soundId,
+            r.needPlaySound,
+            listOf(
                 r.bet,
             ),
-            averageCoefficient = r.averageCoefficient,
-            updateTime = r.updateTime,
-            updateTime2 = r.updateTime2,
+            null,
+            r.averageCoefficient,
+            r.updateTime,
+            r.updateTime2,
+            0,
         )
     }
+}
+
+/** The bet kind as the backend names it in hide and abuse requests. */
+private fun apiBetType(kind: BetType) = when (kind) {
+    BetType.SUREBET -> "surebet"
+    BetType.MIDDLE -> "middlebet"
+    BetType.VALUE -> "valuebet"
+}
+
+/** A hidden row has no ids to report by. */
+private fun BetRow.isReportable() = !isHidden()
+
+/** The same row under a new hidden ordinal. */
+private fun BetRow.copy(hiddenOrdinal: Int) = BetRow(
+    kind, id, eventsLinkId, profit, ageSeconds, sportId, colorId, soundId, needPlaySound, legs, middle,
+    averageCoefficient, updateTime, updateTime2, hiddenOrdinal,
+)
+
+/**
+ * What hiding [target] of this row refers to: the bet ids of both legs, the event of the left or
+ * right leg, and the row's events link.
+ */
+private fun BetRow.hiddenMark(target: HideTarget): HiddenMark {
+    val left = legs.getOrNull(0) as Shoulder?
+    val right = legs.getOrNull(1) as Shoulder?
+    val eventLeg = if (target == HideTarget.RIGHT_EVENT) right else left
+    return HiddenMark(target, left?.betId, right?.betId, eventLeg?.eventId, eventsLinkId, 0)
+}
+
+/** A leg can be reported only when it has a bet id. */
+private fun Shoulder.toAbuseShoulder(): AbuseShoulder? {
+    val betId = betId ?: return null
+    return AbuseShoulder(betId, eventId, coefficient, contraryCount, eventName, betName)
+}
+
+/** An ISO-8601 time, with or without an offset (then UTC), in epoch seconds; null when unreadable. */
+private fun String?.toEpochSecondsOrNull(): Long? {
+    if (this == null) return null
+    return runCatching { OffsetDateTime.parse(this).toEpochSecond() }.getOrNull()
+        ?: runCatching { LocalDateTime.parse(this).toEpochSecond(ZoneOffset.UTC) }.getOrNull()
 }

@@ -2,10 +2,31 @@ package app.bets
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.math.max
 
-class CurrencyFetcher {
+/**
+ * One suspend block with two bodies: built with a catalog it loads the catalog, built with a list
+ * state it scrolls that list once.
+ */
+class CurrencyFetcher private constructor(
+    private val catalog: CatalogRepository?,
+    private val index: Int,
+    private val language: String?,
+    private val listState: LazyListState?,
+    private val state: MutableState<Boolean>?,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(catalog: CatalogRepository, gen: Int, language: String, completion: Continuation<*>?) :
+        this(catalog, gen, language, null, null)
+
+    constructor(lastIndex: Int, listState: LazyListState, state: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(null, lastIndex, null, listState, state)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (catalog != null) loadCatalog(catalog, index, language!!) else scrollToLast(state!!, listState!!, index)
+
     /**
      * Loads the catalog for [language] and keeps it when [gen] is still the current generation.
      * Afterwards the job slot is freed if it still belongs to this load.

@@ -9,14 +9,14 @@ import runtime.KotlinIntrinsics;
 public final class MiddleInfo {
     public final Double estimatedProbability;
     public final Double expectedValue;
-    public final MarketDetails marketDetails;
+    public final kotlinx.serialization.json.JsonElement marketDetails;
     public final Double width;
 
     /**
      * Argument order here differs from the field declarations. Equality and the hash follow this
      * order.
      */
-    public MiddleInfo(Double width, Double expectedValue, Double estimatedProbability, MarketDetails marketDetails) {
+    public MiddleInfo(Double width, Double expectedValue, Double estimatedProbability, kotlinx.serialization.json.JsonElement marketDetails) {
         this.width = width;
         this.expectedValue = expectedValue;
         this.estimatedProbability = estimatedProbability;
@@ -56,7 +56,7 @@ public final class MiddleInfo {
         int hashCode2 = (hashCode + (expectedValue == null ? 0 : expectedValue.hashCode())) * 31;
         Double estimatedProbability = this.estimatedProbability;
         int hashCode3 = (hashCode2 + (estimatedProbability == null ? 0 : estimatedProbability.hashCode())) * 31;
-        MarketDetails marketDetails = this.marketDetails;
+        kotlinx.serialization.json.JsonElement marketDetails = this.marketDetails;
         if (marketDetails != null) {
             marketDetailsHash = marketDetails.hashCode();
         }

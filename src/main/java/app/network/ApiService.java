@@ -53,7 +53,7 @@ import requests.SaveTask;
  * Every method takes a Continuation last and returns Object, which is the shape of a suspending
  * call. The result type is given by the Continuation's bound.
  */
-public interface ApiService {
+public interface ApiService extends SuspendApiService {
     @DELETE("filters/{kind}/{id}")
     Object deleteFilter(@Path("kind") String kind, @Path("id") long id, Continuation<? super Unit> continuation);
 

@@ -12,7 +12,7 @@ import http.POST;
  * Token refresh is declared here, separate from ApiService, and exchanges a RefreshRequest for a
  * new TokenPair.
  */
-public interface AuthService {
+public interface AuthService extends SuspendAuthService {
     @POST("auth/refresh-token")
     Object refreshToken(@Body RefreshRequest refreshRequest, Continuation<? super TokenPair> continuation);
 }

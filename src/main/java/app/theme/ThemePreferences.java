@@ -3,7 +3,7 @@ package app.theme;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import flow.HiddenCountsContent;
+import flow.MutableStateFlow;
 import flow.StateFlows;
 import flow.ThemeModeStore;
 
@@ -15,7 +15,7 @@ public final class ThemePreferences {
 
     public final SharedPreferences prefs;
 
-    public final HiddenCountsContent themeModeState;
+    public final MutableStateFlow themeModeState;
 
     public final ThemeModeStore themeModeStore;
 

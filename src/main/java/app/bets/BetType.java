@@ -1,0 +1,10 @@
+package app.bets;
+
+/**
+ * The three kinds of bets the app lists, each with its own screen, filters and endpoint.
+ */
+public enum BetType {
+    SUREBET,
+    MIDDLE,
+    VALUE
+}

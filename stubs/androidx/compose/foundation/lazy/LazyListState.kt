@@ -1,0 +1,19 @@
+/** Stand-in: androidx.compose.foundation.lazy.LazyListState, the scroll position of a list. */
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+        private set
+
+    var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
+        private set
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: kotlinx.coroutines.CoroutineScope under a minified name. */
+package c7
+
+import coroutines.ContextHolder
+
+interface w_2 : ContextHolder

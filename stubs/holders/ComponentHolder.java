@@ -1,0 +1,6 @@
+/** Stand-in: dagger.hilt.internal.GeneratedComponentManager under an invented name. */
+package holders;
+
+public interface ComponentHolder {
+    Object generatedComponent();
+}

@@ -1,0 +1,5 @@
+/** Stand-in: a kotlinx.serialization.json.JsonObject request body under an invented name. */
+package requests;
+
+public interface SaveTask {
+}

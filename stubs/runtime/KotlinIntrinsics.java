@@ -1,0 +1,12 @@
+/** Stand-in: kotlin.jvm.internal.Intrinsics under an invented name. */
+package runtime;
+
+public final class KotlinIntrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return t6.k_2.b(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        t6.k_2.f(value, paramName);
+    }
+}
