@@ -1,0 +1,28 @@
+/** Stand-in: R8-merged lambda class under a minified name; kind 4 is PreferenceDataStore, a DataStore of Preferences over another. */
+package app.ui;
+
+import androidx.datastore.core.DataStore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public class r1_2 implements DataStore {
+    public final int kind;
+    public final Object value;
+
+    public r1_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Flow getData() {
+        return ((DataStore) value).getData();
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation continuation) {
+        return ((DataStore) value).updateData(transform, continuation);
+    }
+}
