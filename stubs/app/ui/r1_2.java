@@ -2,12 +2,13 @@
 package app.ui;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public class r1_2 implements DataStore {
+public class r1_2 implements DataStore<Preferences> {
     public final int kind;
     public final Object value;
 
@@ -17,12 +18,12 @@ public class r1_2 implements DataStore {
     }
 
     @Override
-    public Flow getData() {
+    public Flow<Preferences> getData() {
         return ((DataStore) value).getData();
     }
 
     @Override
-    public Object updateData(Function2 transform, Continuation continuation) {
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
         return ((DataStore) value).updateData(transform, continuation);
     }
 }

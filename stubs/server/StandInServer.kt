@@ -1,0 +1,281 @@
+/**
+ * Stand-in: the app's backend. A small HTTP server on 127.0.0.1 that serves every endpoint of
+ * ApiService and AuthService. It keeps what the app writes (accounts and tokens, profile and
+ * evdator settings, rates, filters and which are active, hidden items, abuse reports) and serves
+ * odds, events and bets from a seed file that a run or test can replace.
+ */
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Collections
+import java.util.UUID
+
+class StandInServer(seed: JsonObject, port: Int = 0) {
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val seed = seed
+    private val lock = Any()
+
+    private val passwords = HashMap<String, String>()
+    private val profiles = HashMap<String, JsonObject>()
+    private val accessTokens = HashMap<String, String>()
+    private val refreshTokens = HashMap<String, String>()
+    private var evdatorSettings: JsonElement = seed["profileEvdator"] ?: JsonObject(emptyMap())
+    private var currencies: JsonElement = seed["currencies"] ?: JsonObject(emptyMap())
+    private val filters = HashMap<String, MutableList<JsonObject>>()
+    private var nextFilterId = 1L
+
+    /** Every call as "VERB path?query", in arrival order. */
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    /** The hide requests received, as sent. */
+    val hidden: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+
+    /** The abuse reports received, as sent. */
+    val abuseReports: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+
+    /** How many token refreshes succeeded. */
+    @Volatile
+    var refreshCount = 0
+        private set
+
+    val baseUrl: String
+        get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        for (account in seed["accounts"]?.jsonArray.orEmpty()) {
+            val login = account.jsonObject.string("login")!!
+            passwords[login] = account.jsonObject.string("password")!!
+            profiles[login] = account.jsonObject["profile"]?.jsonObject ?: JsonObject(emptyMap())
+        }
+        for ((type, list) in seed["filters"]?.jsonObject.orEmpty()) {
+            filters[type] = list.jsonArray.map { it.jsonObject }.toMutableList()
+            nextFilterId = maxOf(nextFilterId, filters[type]!!.maxOfOrNull { (it.long("id") ?: 0L) + 1 } ?: 1L)
+        }
+        http.createContext("/") { exchange ->
+            exchange.use { respond(it) }
+        }
+    }
+
+    fun start(): StandInServer = apply { http.start() }
+
+    fun stop() = http.stop(0)
+
+    /** Makes every access token handed out so far fail with 401, as if it had expired. */
+    fun expireAccessTokens() = synchronized(lock) { accessTokens.clear() }
+
+    private fun respond(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.trimStart('/')
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val body = exchange.requestBody.readBytes().decodeToString()
+        val verb = exchange.requestMethod
+        requests.add(verb + " " + path + (exchange.requestURI.rawQuery?.let { "?$it" } ?: ""))
+        val (status, answer) = try {
+            synchronized(lock) { route(verb, path.split('/'), query, body, exchange.requestHeaders.getFirst("Authorization")) }
+        } catch (e: Exception) {
+            400 to error("bad_request")
+        }
+        val bytes = (answer?.toString() ?: "").encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+    }
+
+    private fun route(verb: String, parts: List<String>, query: Map<String, String>, body: String, authorization: String?): Pair<Int, JsonElement?> {
+        val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
+        when ("$verb ${parts[0]}/${parts.getOrElse(1) { "" }}") {
+            "POST auth/login" -> {
+                val login = request.string("login")
+                if (login == null || passwords[login] != request.string("password")) return 401 to error("bad_credentials")
+                return 200 to issueTokens(login)
+            }
+            "POST auth/refresh-token" -> {
+                val login = refreshTokens.remove(request.string("refreshToken")) ?: return 401 to error("invalid_refresh_token")
+                refreshCount++
+                return 200 to issueTokens(login)
+            }
+        }
+        val login = authorization?.removePrefix("Bearer ")?.let { accessTokens[it] } ?: return 401 to error("unauthorized")
+        return when (verb) {
+            "GET" -> get(parts, query, login)
+            "POST" -> post(parts, request, login)
+            "PUT" -> put(parts, request)
+            "DELETE" -> {
+                filters[parts[1]]?.removeAll { it.long("id") == parts[2].toLong() }
+                204 to null
+            }
+            else -> 405 to error("method_not_allowed")
+        }
+    }
+
+    private fun get(parts: List<String>, query: Map<String, String>, login: String): Pair<Int, JsonElement?> = when (parts[0]) {
+        "profile" -> if (parts.size == 1) 200 to profiles[login] else 200 to evdatorSettings
+        "currencies" -> 200 to currencies
+        "filters" -> {
+            val list = filters[parts[1]].orEmpty()
+            if (parts.size == 2) {
+                200 to buildJsonObject { put("filters", JsonArray(list)) }
+            } else {
+                list.firstOrNull { it.long("id") == parts[2].toLong() }?.let { 200 to it } ?: (404 to error("not_found"))
+            }
+        }
+        "bets" -> when (parts.getOrNull(1)) {
+            null -> 200 to seeded("odds")
+            "hidden" -> 200 to hiddenCounts()
+            else -> 200 to bets(parts[1], query)
+        }
+        "line" -> 200 to seeded("line/" + parts[1])
+        else -> 200 to seeded(parts[0])
+    }
+
+    private fun post(parts: List<String>, request: JsonObject, login: String): Pair<Int, JsonElement?> = when ("${parts[0]}/${parts.getOrElse(1) { "" }}") {
+        "auth/logout" -> {
+            accessTokens.entries.removeAll { it.value == login }
+            refreshTokens.entries.removeAll { it.value == login }
+            204 to null
+        }
+        "profile/evdator" -> {
+            evdatorSettings = request
+            204 to null
+        }
+        "currencies/" -> {
+            currencies = request
+            204 to null
+        }
+        "bets/hide" -> {
+            hidden.add(request)
+            204 to null
+        }
+        "bets/show" -> {
+            hidden.removeAll { it.string("eventType") == request.string("eventType") }
+            204 to null
+        }
+        "bets/abuse" -> {
+            abuseReports.add(request)
+            204 to null
+        }
+        "go/event" -> 200 to buildJsonObject { put("url", seededUrl()) }
+        "redirect/link" -> 200 to buildJsonObject {
+            put("url", seededUrl())
+            put("expiresIn", 300)
+        }
+        else -> if (parts[0] == "filters" && parts.getOrNull(2) == "setActive") {
+            val ids = request["ids"]!!.jsonArray.map { it.jsonPrimitive.content.toLong() }.toSet()
+            filters[parts[1]] = filters[parts[1]].orEmpty().map { filter ->
+                JsonObject(filter + ("isActive" to JsonPrimitive(filter.long("id") in ids)))
+            }.toMutableList()
+            204 to null
+        } else if (parts[0] == "filters") {
+            val id = nextFilterId++
+            filters.getOrPut(parts[1]) { ArrayList() }.add(JsonObject(request + ("id" to JsonPrimitive(id))))
+            200 to buildJsonObject { put("filterId", id) }
+        } else {
+            404 to error("not_found")
+        }
+    }
+
+    private fun put(parts: List<String>, request: JsonObject): Pair<Int, JsonElement?> {
+        val list = filters[parts[1]] ?: return 404 to error("not_found")
+        val id = parts[2].toLong()
+        val index = list.indexOfFirst { it.long("id") == id }
+        if (index < 0) return 404 to error("not_found")
+        list[index] = JsonObject(request + ("id" to JsonPrimitive(id)))
+        return 200 to buildJsonObject { put("filterId", id) }
+    }
+
+    private fun issueTokens(login: String): JsonObject {
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = login
+        refreshTokens[refresh] = login
+        return buildJsonObject {
+            put("accessToken", access)
+            put("refreshToken", refresh)
+        }
+    }
+
+    /**
+     * The seeded rows of one kind (surebets, middlebets, valuebets). eventName keeps rows whose
+     * legs name that event, limit caps the count, and rows the user hid come back with both ids
+     * 0, which the app shows as hidden.
+     */
+    private fun bets(kind: String, query: Map<String, String>): JsonObject {
+        val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject }
+        val eventName = query["eventName"]
+        val limit = query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
+        val eventType = kind.removeSuffix("s")
+        val selected = rows
+            .filter { eventName == null || legs(it).any { leg -> leg.string("eventName")?.contains(eventName, ignoreCase = true) == true } }
+            .take(limit)
+            .map { row -> if (isHidden(eventType, row)) JsonObject(row + mapOf("id" to JsonPrimitive(0), "eventsLinkId" to JsonPrimitive(0))) else row }
+        return buildJsonObject { put(kind, JsonArray(selected)) }
+    }
+
+    private fun legs(row: JsonObject) = listOfNotNull(row["leftShoulder"], row["rightShoulder"], row["bet"])
+        .filter { it !is JsonNull }.map { it.jsonObject }
+
+    private fun isHidden(eventType: String, row: JsonObject): Boolean {
+        val betIds = legs(row).mapNotNull { it.string("betId") }.toSet()
+        val eventIds = legs(row).mapNotNull { it.long("eventId") }.toSet()
+        return hidden.any { mark ->
+            mark.string("eventType") == eventType && (
+                mark.string("leftShoulderBetId") in betIds || mark.string("rightShoulderBetId") in betIds ||
+                    mark.long("leftShoulderEventId") in eventIds || mark.long("rightShoulderEventId") in eventIds ||
+                    (mark.long("eventsLinkId") != null && mark.long("eventsLinkId") == row.long("eventsLinkId")))
+        }
+    }
+
+    private fun hiddenCounts() = buildJsonObject {
+        put("hiddenRowsCount", hidden.size)
+        put("hiddenBetsCount", hidden.count { it.string("leftShoulderBetId") != null || it.string("rightShoulderBetId") != null })
+        put("hiddenEventsCount", hidden.count { it.long("leftShoulderEventId") != null || it.long("rightShoulderEventId") != null })
+        put("hiddenEventsLinksCount", hidden.count { it.long("eventsLinkId") != null })
+    }
+
+    private fun seeded(key: String): JsonElement = seed[key] ?: JsonObject(emptyMap())
+
+    private fun seededUrl() = seed["url"]?.jsonPrimitive?.content ?: "https://vendor.example/event"
+
+    private fun error(code: String) = buildJsonObject { put("code", code) }
+
+    private fun parseQuery(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        val (name, value) = (it.split('=', limit = 2) + "").take(2)
+        URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+    }
+
+    private fun JsonObject.string(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.long(name: String) = (this[name] as? JsonPrimitive)?.longOrNull
+
+    companion object {
+        /** The seed a run or test uses unless it names another with the system property pb.server.seed. */
+        const val SEED_SETTING = "pb.server.seed"
+
+        @JvmStatic
+        fun fromSeedFile(file: File = File(System.getProperty(SEED_SETTING, "stubs/server/seed.json")), port: Int = 0) =
+            StandInServer(Json.parseToJsonElement(file.readText()).jsonObject, port)
+
+        /** Serves on the port given as the first argument (8080 by default) until stopped. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = fromSeedFile(port = args.firstOrNull()?.toInt() ?: 8080).start()
+            println("server stand-in on ${server.baseUrl}")
+        }
+    }
+}
