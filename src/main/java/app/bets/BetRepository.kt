@@ -115,8 +115,8 @@ class BetRepository(private val api: ApiService) {
         // keeping the first of each.
         var hidden = 0
 
-        // Numbering runs before de-duplication, so a dropped hidden duplicate leaves a gap. Hidden
-        // rows A, A again and B get 0, 1 and 2, and end as 0 and 2.
+        // Numbering runs before de-duplication and puts the ordinal in each hidden row's key, so
+        // hidden rows are never dropped as duplicates: hidden rows A, A again and B end as 0, 1 and 2.
         return byKey
             .map { row -> if (row.isHidden()) row.copy(hiddenOrdinal = hidden++) else row }
             .distinctBy { it.storageKey() }
