@@ -14,7 +14,7 @@ class CurrencyRepository(
     private val api: ApiService,
     private val scope: CoroutineScope,
 ) {
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     /**
      * elapsedRealtime is monotonic, so wall-clock changes don't stretch or cut the 60-second cache
@@ -22,13 +22,13 @@ class CurrencyRepository(
      */
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
 
-    private var cachedCurrencies: CurrenciesResponse? = null
+    @JvmField var cachedCurrencies: CurrenciesResponse? = null
 
     private var cacheTime: Long = 0
 
-    private var fetchJob: Deferred<CurrenciesResponse?>? = null
+    @JvmField var fetchJob: Deferred<CurrenciesResponse?>? = null
 
-    private var generation = 0
+    @JvmField var generation = 0
 
     suspend fun getCurrencies(): CurrenciesResponse {
         val cached: CurrenciesResponse?

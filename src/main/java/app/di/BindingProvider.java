@@ -79,11 +79,11 @@ public final class BindingProvider implements f6.d_2 {
       case 1:
       {
         Context context = singleton.appModule.a;
-        r7.c_2 json = (r7.c_2) singleton.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) singleton.json.get();
         ContextLambda fileLambda = new ContextLambda(context, 0);
         j7.e_2 defaultDispatcher = j0_2.a;
         j7.d_2 ioDispatcher = j7.d_2.f;
-        q1_2 job = z_2.c();
+        kotlinx.coroutines.CompletableJob job = z_2.c();
         // The store runs on the IO dispatcher with a job created here. That job is separate from
         // the shared scope of case 6.
         h7.c_2 storeScope = z_2.b(v6.a_2.H(ioDispatcher, job));
@@ -102,13 +102,16 @@ public final class BindingProvider implements f6.d_2 {
 
       case 2:
       {
-        r7.c_2 from = r7.c_2.d;
-        r7.a_2 baseSetting = from.a.e;
-        r4.d_2 module = from.b;
+        kotlinx.serialization.json.Json from = kotlinx.serialization.json.Json.Default;
         // Starts from the default instance's settings and serializers module and changes only the
-        // flags passed here.
-        r7.j_2 configuration = new r7.j_2(true, true, false, true, baseSetting);
-        return new r7.q_2(configuration, module);
+        // flags set here.
+        return kotlinx.serialization.json.JsonKt.Json(from, builder -> {
+          builder.setIgnoreUnknownKeys(true);
+          builder.setLenient(true);
+          builder.setExplicitNulls(false);
+          builder.setCoerceInputValues(true);
+          return kotlin.Unit.INSTANCE;
+        });
       }
 
       case 3:
@@ -116,7 +119,7 @@ public final class BindingProvider implements f6.d_2 {
         // Sits on the client without the auth interceptor, so token calls do not pass through the
         // authentication step they serve.
         x_2 client = (x_2) singleton.httpClient.get();
-        r7.c_2 json = (r7.c_2) singleton.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) singleton.json.get();
         Object service = v6.a_2.I(client, json).h(AuthService.class);
         return (AuthService) service;
       }
@@ -159,7 +162,7 @@ public final class BindingProvider implements f6.d_2 {
       case 8:
       {
         x_2 client = (x_2) singleton.authedClient.get();
-        r7.c_2 json = (r7.c_2) singleton.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) singleton.json.get();
         Object service = v6.a_2.I(client, json).h(ApiService.class);
         return (ApiService) service;
       }
@@ -170,7 +173,7 @@ public final class BindingProvider implements f6.d_2 {
         // Only this client depends on the refresher; the refresher itself reaches the network
         // through case 3 and the plain client.
         TokenRefresher session = (TokenRefresher) singleton.tokenRefresher.get();
-        r7.c_2 json = (r7.c_2) singleton.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) singleton.json.get();
         w_2 builder = new w_2();
         // A new DNS invalidates the cached route database.
         if (!dns.equals(builder.k)) {
@@ -241,7 +244,7 @@ public final class BindingProvider implements f6.d_2 {
         Object companion = UpdateInstaller.Companion;
         Context context = singleton.appModule.a;
         x_2 client = (x_2) singleton.httpClient.get();
-        r7.c_2 json = (r7.c_2) singleton.json.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) singleton.json.get();
         return new UpdateInstaller(context, client, json);
       }
 

@@ -23,7 +23,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * to the type its constructor stored, so a call meant for another kind fails with
  * ClassCastException.
  */
-public final class WrappedDelegate implements z3.f_2, j8.n_2, e1.d_2, m.b2_2, j3.d0_2 {
+public final class WrappedDelegate implements z3.f_2, j8.n_2, e1.d_2, m.b2_2, j3.d0_2, f6.d_2 {
     public final int kind;
     public Object value;
 
@@ -232,6 +232,15 @@ public final class WrappedDelegate implements z3.f_2, j8.n_2, e1.d_2, m.b2_2, j3
     @Override
     public boolean a() {
         return false;
+    }
+
+    /**
+     * Kind 1 holds the application and builds its singleton component, once, for the component
+     * holder.
+     */
+    @Override
+    public Object get() {
+        return new app.di.SingletonComponent(new d4.n_2((Context) this.value));
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class PbApplication extends Application implements ComponentHolder 
      * Guards the field injection below so providers are read at most once per process.
      */
     public boolean initialized = false;
-    public CounterState preferences;
-    public CatalogRepository dataStore;
-    public CurrencyRepository repository;
+    public CounterState listSettingsChanges;
+    public CatalogRepository filterCatalog;
+    public CurrencyRepository currencies;
     public TokenRefresher session;
 
     // Injects the dependencies once, then runs Application.onCreate
@@ -46,12 +46,12 @@ public final class PbApplication extends Application implements ComponentHolder 
         if (!initialized) {
             initialized = true;
             SingletonComponent singletonComponent = (SingletonComponent) (ApplicationEntryPoint) component.generatedComponent();
-            this.session = (TokenRefresher) singletonComponent.sessionProvider.get();
-            this.appScope = (ContextHolder) singletonComponent.appScopeProvider.get();
-            this.repository = (CurrencyRepository) singletonComponent.currencyRepositoryProvider.get();
-            this.dataStore = (CatalogRepository) singletonComponent.catalogRepositoryProvider.get();
-            this.languageSettings = (LanguageSettings) singletonComponent.languageSettingsProvider.get();
-            this.preferences = (CounterState) singletonComponent.counterStateProvider.get();
+            this.session = (TokenRefresher) singletonComponent.tokenRefresher.get();
+            this.appScope = (ContextHolder) singletonComponent.scope.get();
+            this.currencies = (CurrencyRepository) singletonComponent.currencyRepository.get();
+            this.filterCatalog = (CatalogRepository) singletonComponent.catalogRepository.get();
+            this.languageSettings = (LanguageSettings) singletonComponent.localStore.get();
+            this.listSettingsChanges = (CounterState) singletonComponent.counterState.get();
         }
         super.onCreate();
     }
