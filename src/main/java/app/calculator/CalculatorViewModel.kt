@@ -326,7 +326,7 @@ class CalculatorViewModel(
             refreshJob?.cancel()
             refreshJob = viewModelScope.launch {
                 try {
-                    val odds = api.getOddsQuery(queryMap)
+                    val odds = api.getOdds(queryMap)
                     val evdator = profileEvdator?.await()
                     applyOdds(odds, shoulders)
                     // Only the picked leg's fallbacks are merged from this response.
@@ -415,7 +415,7 @@ class CalculatorViewModel(
         try {
             val odds = try {
                 uiState.update { it?.copy(refreshing = true) }
-                api.getOddsQuery(queryMap)
+                api.getOdds(queryMap)
             } finally {
                 // The refreshing flag is cleared even when the request throws or is cancelled.
                 uiState.update { it?.copy(refreshing = false) }

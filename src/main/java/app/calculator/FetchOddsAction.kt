@@ -15,7 +15,7 @@ internal class FetchOddsAction(
 ) {
     suspend fun run() {
         val nextPicker = try {
-            val feed = owner.api.getBets(params)
+            val feed = owner.api.getOdds(params)
             // State is reset only after the fetch succeeds, so a failed fetch keeps the previous
             // odds.
             owner.resetState()

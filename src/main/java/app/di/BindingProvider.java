@@ -91,7 +91,7 @@ public final class BindingProvider implements f6.d_2 {
         c2.b_2 fileProducer = new c2.b_2(2, fileLambda);
         c0_2 storage = new c0_2(fileProducer);
         a4.a_2 corruptionHandler = new a4.a_2(0);
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         List migrations = a.a_2.r0(new j1_2(emptyList, null, 24));
         y_2 dataStore = new y_2(storage, migrations, corruptionHandler, storeScope);
         r1_2 wrappedStore = new r1_2(4, dataStore);

@@ -40,7 +40,7 @@ class LineDetailJob(
 
     suspend fun loadHistory(bookerId: String, event: LineEventViewModel) {
         val result = runCatching {
-            event.api.getLineOddsHistory(
+            event.api.getLineHistory(
                 eventId = event.route.eventId,
                 bookerId = bookerId,
             ).rows
@@ -74,7 +74,7 @@ class LineDetailJob(
 
     suspend fun openBookmaker(event: LineEventViewModel) {
         val result = runCatching {
-            event.api.goToEvent(
+            event.api.getEventUrl(
                 booker = event.route.bookerId,
                 eventId = event.route.eventId,
                 key = event.route.key,

@@ -330,7 +330,7 @@ class CoroutineTask(
                 val viewModel = captured as RedirectViewModel
                 val url: String? = try {
                     val response: RedirectLinkResponse =
-                        viewModel.api.redirectLink(RedirectLinkRequest(target.link))
+                        viewModel.api.getRedirectLink(RedirectLinkRequest(target.link))
                     response.url
                 } catch (e: HttpException) {
                     // Only 404 falls back to a built URL, with the language code mapped and

@@ -445,7 +445,7 @@ class MultiCaseSuspendLambda private constructor(
             if (filterId != null) {
                 viewModel.api.updateFilter(FilterKindPaths.pathOf(kind), filterId, body) as FilterSaveResponse
             } else {
-                viewModel.api.createFilter(FilterKindPaths.pathOf(kind), body) as FilterSaveResponse
+                viewModel.api.saveFilter(FilterKindPaths.pathOf(kind), body) as FilterSaveResponse
             }
         }
         if (result.isSuccess) {

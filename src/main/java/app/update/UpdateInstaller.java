@@ -54,9 +54,9 @@ public final class UpdateInstaller implements UpdateCallback {
     public final Context context;
     public final HttpClient client;
     public final Lazy downloadClient;
-    public final JsonFormat json;
+    public final kotlinx.serialization.json.Json json;
 
-    public UpdateInstaller(Context context, HttpClient client, JsonFormat json) {
+    public UpdateInstaller(Context context, HttpClient client, kotlinx.serialization.json.Json json) {
         this.context = context;
         this.client = client;
         this.json = json;
