@@ -137,8 +137,8 @@ public final class MainActivity extends InjectingActivity {
             KotlinIntrinsics.throwUninitialized("session");
             throw null;
         }
-        // Runs on every start, not just the first, but only while the session has a refresh pending.
-        if (((Boolean) tokenRefresher.isRefreshing().getValue()).booleanValue()) {
+        // Runs on every start, not just the first, but only while the session reports active.
+        if (((Boolean) tokenRefresher.active.getValue()).booleanValue()) {
             CoroutineLauncher.launch(p0.f(this), null, new SuspendTask(this, null, 2), 3);
         }
     }
