@@ -1,0 +1,81 @@
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a minified name, over a real composable lambda. */
+package d1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class i_2 implements s6.e_2, s6.f_2, s6.g_2 {
+    private final ComposableLambda real;
+
+    public i_2(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+    }
+
+    /** Takes the block of a later composition, as the runtime's update(block) does. */
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(composer, changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) real).invoke(p1, composer, changed);
+    }
+
+    public Object a(Object p1, Object composer, Object changed) {
+        return d(p1, composer, changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, composer, changed);
+    }
+
+    /** A content lambda the runtime may call with its own composer; the block gets the adapter. */
+    public static kotlin.jvm.functions.Function2 content(kotlin.jvm.functions.Function2 block) {
+        return block instanceof i_2 ? block : new Body(block);
+    }
+
+    /** Calls the project's block with the composer argument turned into the adapter. */
+    private static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        private final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(v0.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, v0.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, v0.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, v0.p_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

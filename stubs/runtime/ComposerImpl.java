@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.runtime.ComposerImpl under an invented name; one link of the adapter chain. */
+package runtime;
+
+public abstract class ComposerImpl extends v0.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

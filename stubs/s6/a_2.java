@@ -1,0 +1,11 @@
+/** Stand-in: kotlin.jvm.functions.Function0 under a minified name. */
+package s6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
