@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
@@ -50,7 +52,14 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         val block = content as Function2<Any?, Any?, Any?>
         val target = composition ?: Composition(UiApplier(root), recomposer).also { composition = it }
         target.setContent {
-            block.invoke(v0.p_2.of(currentComposer), 0)
+            CompositionLocalProvider(
+                AndroidCompositionLocals_androidKt.a provides resources.configuration,
+                AndroidCompositionLocals_androidKt.b provides context,
+                AndroidCompositionLocals_androidKt.c provides resources,
+                AndroidCompositionLocals_androidKt.f provides this,
+            ) {
+                block.invoke(v0.p_2.of(currentComposer), 0)
+            }
         }
     }
 

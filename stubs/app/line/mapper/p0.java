@@ -1,0 +1,11 @@
+/** Stand-in: androidx.compose.ui.text.TextStyle under a minified name; the tree keeps no text styling. */
+package app.line.mapper;
+
+public final class p0 {
+    public static final p0 DEFAULT = new p0();
+
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask). */
+    public static p0 a(p0 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object other, int mask) {
+        return style == null ? DEFAULT : style;
+    }
+}

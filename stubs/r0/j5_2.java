@@ -1,0 +1,11 @@
+/** Stand-in: androidx.compose.material3.ProgressIndicatorKt under a minified name. */
+package r0;
+
+import androidx.compose.runtime.Composer;
+
+public class j5_2 {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void a(j1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "progress", node -> node.setModifier(modifier), null);
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in: androidx.compose.material3.ButtonKt under a minified name; a button node with its click. */
+package r0;
+
+import androidx.compose.runtime.Composer;
+
+public class r_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "button", node -> {
+            node.setOnClick(onClick::invoke);
+            node.setEnabled(enabled);
+            node.setModifier(modifier);
+        }, () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
+    }
+
+    /** The row scope a button's content gets. */
+    public static final class RowScope implements t.x1_2 {
+        public static final RowScope INSTANCE = new RowScope();
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in: androidx.compose.material3.IconKt under a minified name; Icon emits an icon node. */
+package r0;
+
+import androidx.compose.runtime.Composer;
+
+public class x2_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(w1.f_2 imageVector, String contentDescription, j1.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "icon", node -> {
+            node.setText(imageVector == null ? null : imageVector.name);
+            node.setContentDescription(contentDescription);
+            node.setModifier(modifier);
+        }, null);
+    }
+}

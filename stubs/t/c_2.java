@@ -1,0 +1,35 @@
+/** Stand-in: androidx.compose.foundation.layout.PaddingKt and SpacerKt under a minified name; padding is accepted and not kept. */
+package t;
+
+import j1.r_2;
+
+public final class c_2 {
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static r_2 B(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static r_2 A(r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static r_2 w(r_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(all), as the other call sites name it. */
+    public static r_2 x(r_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static r_2 y(r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Spacer: takes room only, so it shows nothing in the tree. */
+    public static void g(r_2 modifier, androidx.compose.runtime.Composer composer) {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a minified name. */
+package t;
+
+public interface d_2 {
+}

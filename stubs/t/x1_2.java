@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.foundation.layout.RowScope under a minified name. */
+package t;
+
+public interface x1_2 {
+    /** weight(weight, fill). */
+    default j1.r_2 a(j1.r_2 modifier, float weight, boolean fill) {
+        return modifier.c(new d1_2(weight, fill));
+    }
+}
