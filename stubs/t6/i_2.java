@@ -1,8 +1,12 @@
-/** Stand-in: an R8-outlined data-class hashCode helper under a minified name. */
+/** Stand-in: R8-outlined data-class hashCode and toString helpers under a minified name. */
 package t6;
 
 public class i_2 {
     public static int a(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
+    }
+
+    public static String b(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

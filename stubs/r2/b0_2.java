@@ -1,0 +1,16 @@
+/** Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under a minified name; writes into the node. */
+package r2;
+
+import host.UiNode;
+
+public final class b0_2 {
+    public final UiNode node;
+
+    public b0_2(UiNode node) {
+        this.node = node;
+    }
+
+    /** set(key, value): the tree keeps what it shows; other properties are accepted. */
+    public void a(a0_2 key, Object value) {
+    }
+}

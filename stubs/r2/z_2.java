@@ -1,0 +1,18 @@
+/** Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under a minified name. */
+package r2;
+
+public final class z_2 {
+    /** contentDescription = value. */
+    public static void c(b0_2 receiver, String value) {
+        receiver.node.setModifierDescription(value);
+    }
+
+    /** stateDescription = value. */
+    public static void d(b0_2 receiver, String value) {
+    }
+
+    /** role = Role(value). */
+    public static void e(b0_2 receiver, int role) {
+        receiver.node.setModifierRole(new k_2(role).roleName());
+    }
+}
