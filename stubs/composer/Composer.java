@@ -140,10 +140,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public v0.RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : new RestartScope(scope);
     }
 
     @Override
@@ -403,5 +403,19 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    /** The scope endRestartGroup returns; its restart block gets the adapter, not the runtime's composer. */
+    private static final class RestartScope implements v0.RecomposeScope {
+        private final ScopeUpdateScope scope;
+
+        RestartScope(ScopeUpdateScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+            scope.updateScope((composer, changed) -> block.invoke(v0.p_2.of(composer), changed));
+        }
     }
 }

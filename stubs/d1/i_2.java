@@ -1,11 +1,10 @@
 /** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a minified name, over a real composable lambda. */
 package d1;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class i_2 implements s6.e_2, s6.f_2, s6.g_2 {
-    private final ComposableLambda real;
+public class i_2 implements ComposableLambda {
+    private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public i_2(int key, Object block, boolean tracked) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block));

@@ -2,12 +2,11 @@
 package v0;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i1_2 implements CompositionLocalMap {
-    public final CompositionLocalMap real;
+public final class i1_2 implements composer.CompositionLocalMap, runtime.CompositionLocalMap, v0.CompositionLocalMap {
+    public final androidx.compose.runtime.CompositionLocalMap real;
 
-    public i1_2(CompositionLocalMap real) {
+    public i1_2(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
 

@@ -64,14 +64,14 @@ public final class p_2 extends runtime.ComposerImpl {
     }
 
     public n1_2 u() {
-        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+        RecomposeScope scope = endRestartGroup();
         if (scope == null) {
             return null;
         }
         n1_2 restart = new n1_2();
         scope.updateScope((composer, changed) -> {
             if (restart.d != null) {
-                restart.d.invoke(of(composer), changed);
+                restart.d.invoke(composer, changed);
             }
             return kotlin.Unit.INSTANCE;
         });

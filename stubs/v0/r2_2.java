@@ -1,5 +1,5 @@
 /** Stand-in: androidx.compose.runtime.State under a minified name. */
 package v0;
 
-public interface r2_2 extends androidx.compose.runtime.State {
+public interface r2_2 extends State {
 }

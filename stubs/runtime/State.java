@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.runtime.State under an invented name. */
+package runtime;
+
+public interface State extends androidx.compose.runtime.State {
+}
