@@ -1,4 +1,4 @@
-/** Stand-in: R8-outlined data-class hashCode helpers under a minified name. */
+/** Stand-in: R8-outlined helpers (data-class hashCode, a layout node's key-hash update) under a minified name. */
 package b2;
 
 import hashing.Hashing;
@@ -22,5 +22,12 @@ public class a_2 {
 
     public static int g(int result, int multiplier, boolean value) {
         return Hashing.combineBoolean(result, multiplier, value);
+    }
+
+    /** Sets a layout node's compound key hash, then runs the node check, as the inlined Layout does. */
+    public static void t(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {
+        v0.q_2.v(composer, keyHash, setKeyHash);
+        v0.q_2.z(sameComposer, check);
     }
 }

@@ -14,6 +14,10 @@ public class r_2 {
         }, () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
     }
 
+    /** HorizontalDivider(modifier, thickness, color): a line only, so nothing in the tree. */
+    public static void g(j1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
     /** The row scope a button's content gets. */
     public static final class RowScope implements t.x1_2 {
         public static final RowScope INSTANCE = new RowScope();

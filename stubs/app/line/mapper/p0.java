@@ -1,11 +1,11 @@
-/** Stand-in: androidx.compose.ui.text.TextStyle under a minified name; the tree keeps no text styling. */
+/** Stand-in: androidx.compose.ui.text.TextStyle under a minified name; the same class as u2.p0. */
 package app.line.mapper;
 
-public final class p0 {
+public final class p0 extends u2.p0 {
     public static final p0 DEFAULT = new p0();
 
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask). */
-    public static p0 a(p0 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object other, int mask) {
-        return style == null ? DEFAULT : style;
+    public static p0 a(u2.p0 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object other, int mask) {
+        return style instanceof p0 ? (p0) style : DEFAULT;
     }
 }
