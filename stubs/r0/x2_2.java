@@ -12,4 +12,13 @@ public class x2_2 {
             node.setModifier(modifier);
         }, null);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void a(v1.b_2 painter, String contentDescription, j1.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "icon", node -> {
+            node.setText(painter == null ? null : painter.name);
+            node.setContentDescription(contentDescription);
+            node.setModifier(modifier);
+        }, null);
+    }
 }

@@ -1,0 +1,40 @@
+/** Stand-in: androidx.compose.foundation.lazy.LazyDslKt, painterResource and material icon caches under a minified name. */
+package n4;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 {
+    // Icons built on first use by the files and kept here.
+    public static w1.f_2 c;
+    public static w1.f_2 e;
+    public static w1.f_2 f;
+    public static w1.f_2 g;
+    public static w1.f_2 h;
+    public static w1.f_2 k;
+    public static w1.f_2 n;
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
+    public static void a(j1.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
+        list("list", modifier, content, composer);
+    }
+
+    /** LazyRow, in the same form. */
+    public static void c(j1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        list("row-list", modifier, content, composer);
+    }
+
+    /** painterResource(id). */
+    public static v1.b_2 C(int id, Composer composer) {
+        android.content.res.Resources resources = (android.content.res.Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        return new v1.b_2(resources.getResourceEntryName(id));
+    }
+
+    private static void list(String role, j1.r_2 modifier, Function1 content, Composer composer) {
+        v.f_2 scope = new v.f_2();
+        content.invoke(scope);
+        host.Nodes.emit(composer, role, node -> node.setModifier(modifier), () -> scope.compose(composer));
+    }
+}
