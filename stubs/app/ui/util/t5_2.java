@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.material3.ScaffoldKt under a minified name; the same class as r0.t5_2. */
+package app.ui.util;
+
+public class t5_2 extends r0.t5_2 {
+}
