@@ -1,13 +1,11 @@
-/**
- * Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under a minified name. The saveable
- * runtime is not served as a jar, so the value is remembered, keyed by its inputs, for the life of
- * the composition; nothing is written to a saved-state registry.
- */
+/** Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under a minified name. */
 package g1;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
+// runtime-saveable is not served as a jar, so the value is remembered, keyed by its inputs, for the
+// life of the composition; nothing is written to a saved-state registry.
 public final class l_2 {
     /** rememberSaveable(inputs, init). */
     public static Object d(Object[] inputs, Function0 init, Composer composer, int changed) {
