@@ -184,4 +184,17 @@ public class o_2 extends Activity implements LifecycleOwner, a1_2, k_2, SavedSta
         decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         super.setContentView(view, params);
     }
+
+    /** Back handlers, as OnBackPressedDispatcher keeps them: the last one that takes the press handles it. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }

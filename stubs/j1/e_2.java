@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.ui.Alignment under a minified name; kept by name only. */
+package j1;
+
+public interface e_2 {
+}

@@ -1,0 +1,21 @@
+/** Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a minified name. */
+package k4;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class a_2 {
+    /** The local itself; a nav host provides each back-stack entry through it. */
+    public static final v0.a0_2 b = new v0.a0_2(() -> null);
+
+    /** LocalViewModelStoreOwner.current: the provided owner, else the view tree's. */
+    public static androidx.lifecycle.a1_2 a(Composer composer) {
+        Object owner = composer.consume(b);
+        if (owner == null) {
+            owner = androidx.lifecycle.p0.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+        }
+        return (androidx.lifecycle.a1_2) owner;
+    }
+}
