@@ -1,4 +1,4 @@
-/** Stand-in: kotlin.collections.CollectionsKt helpers, R8-outlined under a minified name. */
+/** Stand-in: kotlin.collections.CollectionsKt helpers, R8-outlined under a minified name, with other merged statics: StateFlow.collectAsState (T) and an icon accessor (g0). */
 package a;
 
 import java.util.List;
@@ -7,5 +7,27 @@ public class a_2 {
     /** listOf(element). */
     public static List r0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static List s0(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as state, kept current while composed. */
+    public static v0.r2_2 T(Object stateFlow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, v0.p_2.of(composer).real, 0, 0);
+        return state::getValue;
+    }
+
+    private static w1.f_2 listIcon;
+
+    /** Icons.AutoMirrored.Filled.List, built on first use. */
+    public static w1.f_2 g0() {
+        if (listIcon == null) {
+            listIcon = new w1.f_2("AutoMirrored.Filled.List");
+        }
+        return listIcon;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under a minified name. */
+/** Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under a minified name, merged with other statics: f caches an icon, w reports a missing saved-state key. */
 package n7;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public class a_2 {
     public static KSerializer s(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // An icon built on first use by the files and kept here.
+    public static w1.f_2 f;
+
+    /** SavedStateReader's missing-key error; it always throws. */
+    public static void w(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in: retrofit2.Retrofit (built over a client and a kotlinx.serialization converter, then
- * create) and CoroutineContext.plus, R8-outlined under a minified name. Services declare their
+ * create), CoroutineContext.plus and NavGraph.findStartDestination, R8-outlined under a minified name. Services declare their
  * calls with the http.* annotations; a suspending call takes a kotlin.coroutines.Continuation
  * last. The base URL is the system property pb.baseUrl.
  */
@@ -162,5 +162,15 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
 
         @JvmStatic
         fun I(client: OkHttpClient, json: Json): a_2 = a_2(client, json)
+
+        /** NavGraph.findStartDestination, outlined here: the start destination, through nested graphs. */
+        @JvmStatic
+        fun u(graph: m4.w_2): m4.u_2 {
+            var destination: m4.u_2 = graph
+            while (destination is m4.w_2) {
+                destination = destination.find(destination.startId) ?: break
+            }
+            return destination
+        }
     }
 }

@@ -1,0 +1,4 @@
+package main
+
+/** The shell's state until the session knows whether a user is signed in. */
+object LoadingState
