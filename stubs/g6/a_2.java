@@ -1,4 +1,4 @@
-/** Stand-in: kotlin.LazyKt under a minified name; the lazy it returns passes every Lazy name's cast. */
+/** Stand-in: kotlin.LazyKt under a minified name, with ResultKt; the lazy it returns passes every Lazy name's cast. */
 package g6;
 
 import kotlin.LazyKt;
@@ -19,5 +19,10 @@ public class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** createFailure: the failed Result's value for the throwable. */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
