@@ -12,7 +12,7 @@ import app.line.mapper.p0;
 
 public final class FittedLabelRow implements s6.f_2 {
     public final g3.c_2 density;
-    public final x6.b_2 scope;
+    public final kotlin.reflect.KClass scope;
     public final f1_2 rowScope;
     public final n0 measurer;
     public final g3.m_2 padding;
@@ -21,7 +21,7 @@ public final class FittedLabelRow implements s6.f_2 {
     public final p0 baseStyle;
     public final i4_2 colors;
 
-    public FittedLabelRow(f1_2 rowScope, g3.c_2 density, g3.m_2 padding, ArrayList labels, p0 baseStyle, n0 measurer, x6.b_2 scope, s6.c_2 content, i4_2 colors) {
+    public FittedLabelRow(f1_2 rowScope, g3.c_2 density, g3.m_2 padding, ArrayList labels, p0 baseStyle, n0 measurer, kotlin.reflect.KClass scope, s6.c_2 content, i4_2 colors) {
         this.rowScope = rowScope;
         this.density = density;
         this.padding = padding;

@@ -64,12 +64,12 @@ public abstract class NavigationScreen {
     * so the first matching tab wins.
     */
    public static final List items;
-   public static final float spacing;
+   public static final float itemPadding;
 
    static {
       // Each icon is built once and cached in a static field
       SurebetsRoute surebetsRoute = SurebetsRoute.INSTANCE;
-      t6.e_2 surebetsClass = t6.w_2.a(SurebetsRoute.class);
+      kotlin.reflect.KClass surebetsClass = t6.w_2.a(SurebetsRoute.class);
       w1.f_2 surebetsIcon = c8.l_2.a_3;
       if (surebetsIcon == null) {
          // The 24x24 size and viewport match the path coordinates. The boolean is true only for
@@ -104,7 +104,7 @@ public abstract class NavigationScreen {
       }
       Tab surebetsTab = new Tab(surebetsRoute, surebetsClass, R.string.nav_surebets, surebetsIcon);
       MiddlesRoute middlesRoute = MiddlesRoute.INSTANCE;
-      t6.e_2 middlesClass = t6.w_2.a(MiddlesRoute.class);
+      kotlin.reflect.KClass middlesClass = t6.w_2.a(MiddlesRoute.class);
       w1.f_2 middlesIcon = n7.a_2.f;
       if (middlesIcon == null) {
          w1.e_2 builder = new w1.e_2("Filled.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -135,7 +135,7 @@ public abstract class NavigationScreen {
       }
       Tab middlesTab = new Tab(middlesRoute, middlesClass, R.string.nav_middles, middlesIcon);
       ValuebetsRoute valuebetsRoute = ValuebetsRoute.INSTANCE;
-      t6.e_2 valuebetsClass = t6.w_2.a(ValuebetsRoute.class);
+      kotlin.reflect.KClass valuebetsClass = t6.w_2.a(ValuebetsRoute.class);
       w1.f_2 valuebetsIcon = c8.l_2.b;
       if (valuebetsIcon == null) {
          w1.e_2 builder = new w1.e_2("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -160,12 +160,12 @@ public abstract class NavigationScreen {
       }
       Tab valuebetsTab = new Tab(valuebetsRoute, valuebetsClass, R.string.nav_valuebets, valuebetsIcon);
       LineRoute lineRoute = LineRoute.INSTANCE;
-      t6.e_2 lineClass = t6.w_2.a(LineRoute.class);
+      kotlin.reflect.KClass lineClass = t6.w_2.a(LineRoute.class);
       // This icon comes from an accessor rather than being built inline.
       w1.f_2 lineIcon = a.a_2.g0();
       Tab lineTab = new Tab(lineRoute, lineClass, R.string.nav_line, lineIcon);
       CabinetRoute cabinetRoute = CabinetRoute.INSTANCE;
-      t6.e_2 cabinetClass = t6.w_2.a(CabinetRoute.class);
+      kotlin.reflect.KClass cabinetClass = t6.w_2.a(CabinetRoute.class);
       w1.f_2 cabinetIcon = n4.r_2.e;
       if (cabinetIcon == null) {
          w1.e_2 builder = new w1.e_2("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -197,7 +197,7 @@ public abstract class NavigationScreen {
       // The list is built once when the class loads, so tab labels and icons never change at
       // runtime.
       items = a.a_2.s0(new Tab[]{surebetsTab, middlesTab, valuebetsTab, lineTab, new Tab(cabinetRoute, cabinetClass, R.string.nav_cabinet, cabinetIcon)});
-      spacing = 2;
+      itemPadding = 2;
    }
 
    public static final void Content(MainViewModel viewModel, v0.p_2 composer, int changed) {
@@ -254,7 +254,7 @@ public abstract class NavigationScreen {
          // No navigators are passed, so the saved-state inputs are always empty.
          Object[] inputs = Arrays.copyOf(navigators, 0);
          c3_2 saveAction = new c3_2(14);
-         n4.s_2 restoreAction = new n4.s_2(context, 0);
+         navigation.NavRestoreLambda restoreAction = new navigation.NavRestoreLambda(context, 0);
          p3_2 saver = new p3_2(10, saveAction, restoreAction);
          boolean contextChanged = composer.i(context);
          Object initCached = composer.Q();
@@ -359,7 +359,7 @@ public abstract class NavigationScreen {
                Iterator hierarchy = c8.l_2.w(destination).iterator();
                while (hierarchy.hasNext()) {
                   m4.u_2 node = (m4.u_2) hierarchy.next();
-                  t6.e_2 routeClass = tab.routeClass;
+                  kotlin.reflect.KClass routeClass = tab.tag;
                   // An id derived from the tab's route class is compared with the node's id.
                   if (q4.d_2.b(c8.d_2.k0(routeClass)) == node.e.a) {
                      currentTab = tab;
@@ -402,7 +402,42 @@ public abstract class NavigationScreen {
       }
    }
 
-   public static final void NavigationBar(x6.b_2 selectedRoute, s6.c_2 onSelect, j1.r_2 modifier, v0.p_2 composer, int changed) {
+   /**
+    * The shell for one session: the view model kept in the activity's store for the session, then
+    * the main screen.
+    */
+   public static final void NavigationHost(app.auth.TokenRefresher session, v0.p_2 composer, int changed) {
+      composer.d0(1198731305);
+      int dirty = changed | (composer.i(session) ? 4 : 2);
+      if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+         androidx.lifecycle.a1_2 owner = k4.a_2.a(composer);
+         boolean invalid = composer.i(owner) | composer.i(session);
+         Object viewModel = composer.Q();
+         if (invalid || viewModel == v0.l_2.a) {
+            androidx.lifecycle.w0_2 factory = new androidx.lifecycle.w0_2() {
+               @Override
+               public androidx.lifecycle.u0_2 a(Class modelClass) {
+                  return new MainViewModel(session);
+               }
+            };
+            viewModel = androidx.lifecycle.ViewModelProvider.create(owner, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                  .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainViewModel.class));
+            composer.m0(viewModel);
+         }
+         Content((MainViewModel) viewModel, composer, 0);
+      } else {
+         composer.W();
+      }
+      n1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = (s6.e_2) (restartComposer, restartChanged) -> {
+            NavigationHost(session, (v0.p_2) restartComposer, v0.q_2.G(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
+      }
+   }
+
+   public static final void NavigationBar(kotlin.reflect.KClass selectedRoute, s6.c_2 onSelect, j1.r_2 modifier, v0.p_2 composer, int changed) {
       composer.d0(69353210);
       // For each argument, the first value marks it as changed and the second marks it as
       // unchanged: 4/2 for selectedRoute and 32/16 for onSelect.
@@ -445,7 +480,7 @@ public abstract class NavigationScreen {
          // Labels are resolved in items order, so labels[i] always belongs to items[i].
          ArrayList labels = new ArrayList<>(h6.n_2.J0(items, 10));
          for (Tab tab : (Iterable<Tab>) items) {
-            labels.add(n4.t_2.C(tab.label, composer));
+            labels.add(n4.t_2.C(tab.ripple, composer));
          }
          composer.q(false);
          p0 labelStyle = ((a9) composer.k(b9.a)).n;
@@ -454,7 +489,7 @@ public abstract class NavigationScreen {
          g3.m_2 layoutDirection = (g3.m_2) composer.k(m1_2.n);
          // The labels, style, density and direction are read here and handed to the bar content as
          // captured values.
-         t.c_2.a(null, d1.o_2.c(-179016752, new NavigationBarContent(windowInsets, density, layoutDirection, labels, labelStyle, textResolver, selectedRoute, onSelect, itemColors), composer), composer, 3078);
+         t.c_2.a(null, d1.o_2.c(-179016752, new FittedLabelRow(windowInsets, density, layoutDirection, labels, labelStyle, textResolver, selectedRoute, onSelect, itemColors), composer), composer, 3078);
          resultModifier = j1.o_2.a;
       } else {
          composer.W();

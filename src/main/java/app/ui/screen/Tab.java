@@ -4,12 +4,12 @@ public final class Tab {
     public final Object UNDEFINED;
     public final w1.f_2 background;
     public final int ripple;
-    public final t6.e_2 tag;
+    public final kotlin.reflect.KClass tag;
 
     /**
      * route must not be null. hashCode calls route.hashCode() directly.
      */
-    public Tab(Object route, t6.e_2 tag, int ripple, w1.f_2 background) {
+    public Tab(Object route, kotlin.reflect.KClass tag, int ripple, w1.f_2 background) {
         t6.k_2.f(route, "route");
         this.UNDEFINED = route;
         this.tag = tag;

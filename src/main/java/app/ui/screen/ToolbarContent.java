@@ -1,16 +1,16 @@
 package app.ui.screen;
 
-import app.auth.TokenRefresher;
+import main.MainViewModel;
 
 public final class ToolbarContent implements s6.Function2 {
 
-    public final TokenRefresher topBar;
+    public final MainViewModel topBar;
     public final int action;
 
     /**
      * index is accepted but never stored or used.
      */
-    public ToolbarContent(TokenRefresher tokenRefresher, int index, int action) {
+    public ToolbarContent(MainViewModel tokenRefresher, int index, int action) {
         this.action = action;
         this.topBar = tokenRefresher;
     }
