@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.material3.ButtonKt under a minified name; a button node with its click. */
+/** Stand-in: androidx.compose.material3.ButtonKt under a minified name; a button node with its click; t gives NavigationBarItemDefaults.colors. */
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public class r_2 {
     /** The row scope a button's content gets. */
     public static final class RowScope implements t.x1_2 {
         public static final RowScope INSTANCE = new RowScope();
+    }
+
+    /** NavigationBarItemDefaults' colours from the scheme. */
+    public static app.ui.util.i4_2 t(d1_2 colorScheme) {
+        return new app.ui.util.i4_2(colorScheme.a, colorScheme.a, colorScheme.c, colorScheme.s, colorScheme.s, colorScheme.s, colorScheme.s);
     }
 }

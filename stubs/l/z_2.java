@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.animation.AnimatedVisibilityScope under a minified name. */
+package l;
+
+public interface z_2 {
+}
