@@ -1,0 +1,85 @@
+package com.bradabex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import host.ContentHostView;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    // Runs once PbApplication (the manifest's application) and MainActivity are in the build.
+    @ClassRule
+    public static final TestRule started = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            Assume.assumeTrue("PbApplication and MainActivity are not in the build yet",
+                    exists("com.bradabex.app.PbApplication") && exists("com.bradabex.app.MainActivity"));
+            base.evaluate();
+        }
+    };
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
+        System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theShellShowsTheFiveTabsAndATabClickChangesTheDestination() throws Exception {
+        Activity activity = (Activity) Robolectric.buildActivity(Class.forName("com.bradabex.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        for (String label : new String[]{"Surebets", "Middles", "Value bets", "Line", "Account"}) {
+            assertEquals("tab", host.find(label).upTo(node -> node.getClick() != null).getShownRole());
+        }
+        assertNotNull(host.find("SurebetsRoute"));
+
+        host.click("Middles");
+        settle();
+
+        assertNotNull(host.find("MiddlesRoute"));
+        assertEquals(null, host.find("SurebetsRoute"));
+        assertEquals(Boolean.TRUE, host.find("Middles").upTo(node -> node.getClick() != null).isSelected());
+    }
+
+    private static boolean exists(String className) {
+        try {
+            Class.forName(className, false, ShellTest.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

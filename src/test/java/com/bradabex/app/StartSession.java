@@ -1,0 +1,82 @@
+package com.bradabex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import host.ContentHostView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's run, started by {@link Start}: MainActivity in Robolectric, its screen printed,
+ * then commands from standard input (click TEXT, type FIELD TEXT, back, wait MS, screen, quit),
+ * the screen printed after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        Activity activity = (Activity) Robolectric.buildActivity(Class.forName("com.bradabex.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(200);
+        System.out.print(host.printTree());
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = input.readLine(); line != null; line = input.readLine()) {
+            String command = line.trim();
+            if (command.isEmpty()) {
+                continue;
+            }
+            if (command.equals("quit")) {
+                break;
+            }
+            try {
+                if (command.startsWith("click ")) {
+                    host.click(command.substring(6).trim());
+                } else if (command.startsWith("type ")) {
+                    String[] fieldAndText = fieldAndText(command.substring(5).trim());
+                    host.type(fieldAndText[0], fieldAndText[1]);
+                } else if (command.equals("back")) {
+                    activity.onBackPressed();
+                } else if (command.startsWith("wait ")) {
+                    settle(Long.parseLong(command.substring(5).trim()));
+                } else if (!command.equals("screen")) {
+                    System.out.println("Unknown command: " + command);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            settle(200);
+            System.out.println("--");
+            System.out.print(host.printTree());
+        }
+    }
+
+    // A quoted field name may hold spaces: type "E-mail" demo@example.com.
+    private static String[] fieldAndText(String rest) {
+        if (rest.startsWith("\"")) {
+            int end = rest.indexOf('"', 1);
+            return new String[]{rest.substring(1, end), rest.substring(end + 1).trim()};
+        }
+        int space = rest.indexOf(' ');
+        return space < 0 ? new String[]{rest, ""} : new String[]{rest.substring(0, space), rest.substring(space + 1)};
+    }
+
+    // Lets real time pass for the server's answers while the main looper runs what they post.
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        } while (System.currentTimeMillis() < end);
+    }
+}
