@@ -31,7 +31,7 @@ public final class ContentLambda implements s6.e_2 {
   @Override
   public final Object g(Object composerArg, Object changedArg) {
     int id = this.id;
-    a0_2 unit = a0_2.a;
+    kotlin.Unit unit = a0_2.a;
     MainActivity activity = this.activity;
     v0.p_2 $composer = (v0.p_2) composerArg;
     final int $changed = (Integer) changedArg;
