@@ -2,4 +2,7 @@
 package util;
 
 public final class Hashing extends hashing.Hashing {
+    public static String appendEnd(StringBuilder builder, String last, String tail) {
+        return appendTail(builder, last, tail);
+    }
 }

@@ -1,0 +1,7 @@
+/** Stand-in: androidx.compose.foundation.layout.ColumnScope under a minified name. */
+package t;
+
+public interface w_2 {
+    w_2 INSTANCE = new w_2() {
+    };
+}

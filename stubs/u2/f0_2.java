@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.ui.text.TextRangeKt under a minified name; a range packs start and end into a long. */
+package u2;
+
+public final class f0_2 {
+    /** TextRange(start, end). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
