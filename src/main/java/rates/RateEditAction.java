@@ -436,7 +436,7 @@ public final class RateEditAction implements Function1 {
                 r2_2 callbackState = (v0.u0_2) first;
                 r2_2 triStateState = (v0.u0_2) second;
                 p1.b_2 point = (p1.b_2) arg;
-                List states = FilterComponentsKt.STATES;
+                List states = FilterComponentsKt.filterStates;
                 ((Function1) callbackState.getValue()).invoke(FilterComponentsKt.nextState((TriState) triStateState.getValue()));
                 return unit;
             }

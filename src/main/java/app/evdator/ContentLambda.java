@@ -204,10 +204,10 @@ public final class ContentLambda implements s6.e_2 {
                 w6.a_2 entries = (w6.a_2) obj4;
                 v0.p_2 composer3 = (v0.p_2) obj;
                 ((Integer) obj2).getClass();
-                // The incoming Integer is only null-checked. ToggleRow always gets G(1) whatever
+                // The incoming Integer is only null-checked. valueFilter always gets G(1) whatever
                 // flags arrived, and this case has no skip branch.
                 int changed = v0.q_2.G(1);
-                FilterComponentsKt.ToggleRow((String) obj7, (String) obj6, onToggle, z, entries, (j1.r_2) obj3, composer3, changed);
+                FilterComponentsKt.valueFilter((String) obj7, (String) obj6, onToggle, z, entries, (j1.r_2) obj3, composer3, changed);
                 return unit;
             default:
                 d1_2 colors = (d1_2) obj7;

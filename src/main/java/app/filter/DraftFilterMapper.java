@@ -32,12 +32,12 @@ public final class DraftFilterMapper implements Function1 {
          case 0: {
             Intrinsics.checkNotNullParameter(d, "d");
             ItemValueSetter setter = new ItemValueSetter(4, this.$value);
-            return FilterPanelsKt.withSelectedItem(d, this.$column, setter);
+            return FilterPanelsKt.updateBooker(d, this.$column, setter);
          }
          default: {
             Intrinsics.checkNotNullParameter(d, "d");
             ItemValueSetter setter = new ItemValueSetter(6, this.$value);
-            return FilterPanelsKt.withSelectedItem(d, this.$column, setter);
+            return FilterPanelsKt.updateBooker(d, this.$column, setter);
          }
       }
    }

@@ -32,7 +32,7 @@ public final class DraftRemapper implements Function1 {
             Intrinsics.checkNotNullParameter(d, "d");
             // Wraps the same map and remapper as variant 1, so each booker draft in d goes through
             // the default branch.
-            return FilterPanelsKt.mapDraftItems(d, new DraftRemapper(this.$bookerDrafts, this.$remapper, 1));
+            return FilterPanelsKt.mapEvdator(d, new DraftRemapper(this.$bookerDrafts, this.$remapper, 1));
          }
          default: {
             BookerDraft b = (BookerDraft) o;

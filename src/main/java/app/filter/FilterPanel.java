@@ -234,7 +234,7 @@ public final class FilterPanel implements s6.f_2 {
                                     }
                                     // A draft for which hasOnlyRequired holds marks the EVDATOR
                                     // tab even when errors has no entry for it.
-                                    if (FilterComponentsKt.hasOnlyRequired(filterDraft)) {
+                                    if (FilterComponentsKt.hasNoRequiredEvdator(filterDraft)) {
                                         uiErrors.add(FilterTab.EVDATOR);
                                     }
                                     FilterSettingsKt.TabSelector(valuesExceptLeagues, selectedTab, onTabSelected, uiErrors, composer, 0);

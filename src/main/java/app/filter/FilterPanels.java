@@ -193,7 +193,7 @@ public abstract class FilterPanels {
                     composer.m0(selectRemembered);
                 }
                 CommonComposables.intDropdown(selectedMirror, mirrorIds, mirrorLabelOf, (s6.c_2) selectRemembered,
-                        t.a2_2.n(FilterComponentsKt.itemSpacing * 2 + 36), false, null, null, composer, 24576, 480);
+                        t.a2_2.n(FilterComponentsKt.labelWidth * 2 + 36), false, null, null, composer, 24576, 480);
                 composer.q(true);
             } else {
                 composer.c0(-1097667297);
@@ -227,7 +227,7 @@ public abstract class FilterPanels {
             double minUpper = FilterUtils.coefOrDefault(1000.0, FilterUtils.parseCoef(maxCoef));
             w6.a_2 minRange = new w6.a_2(1.0, minUpper);
             double maxLower = FilterUtils.coefOrDefault(1.0, FilterUtils.parseCoef(minCoef));
-            FilterComponentsKt.coefRangeEditor(rangeLabel, minCoef, maxCoef, onMinChange, onMaxChange, minError,
+            FilterComponentsKt.rangeFilter(rangeLabel, minCoef, maxCoef, onMinChange, onMaxChange, minError,
                     maxError, minRange, new w6.a_2(maxLower, 1000.0), null, null, composer, 0, 0, 1536);
             int noBetTypes;
             // Bet types switched on with an empty set is the "no bet types" case. It picks the
@@ -382,7 +382,7 @@ public abstract class FilterPanels {
     }
 
     /** One booker row: state selectors, name with filter summary, and expandable details. */
-    public static final void bookerRow(DraftBetAction draft, BookerDraft booker, boolean showState, boolean expanded,
+    public static final void bookerRow(FilterDraft draft, BookerDraft booker, boolean showState, boolean expanded,
             boolean hasError, Set errorKeys, BookerLabels labels, FilterEditActions actions, s6.a_2 onToggleExpand,
             s6.a_2 onBetTypesClick, v0.p_2 composer, int changed) {
         j1.j_2 center = j1.c_2.h;
@@ -535,7 +535,7 @@ public abstract class FilterPanels {
                 // three-state selector.
                 if (draft.mode == FilterMode.VALUE) {
                     composer.c0(59630521);
-                    boolean checked = FilterComponentsKt.isEnabled(booker.bookerState);
+                    boolean checked = FilterComponentsKt.isRequired(booker.bookerState);
                     // The checkbox, state and initiator callbacks are rebuilt only when the
                     // actions slot (0x1C00000) equals 8388608 or composer.e(bookerId) is true.
                     boolean checkInvalid = (dirty & 0x1c00000) == 8388608 | composer.e(bookerId);
@@ -569,7 +569,7 @@ public abstract class FilterPanels {
                         stateRemembered = new b1_2(actions, bookerId, 2);
                         composer.m0(stateRemembered);
                     }
-                    FilterComponentsKt.triStateSelector(bookerState, (s6.c_2) stateRemembered, bookerStates,
+                    FilterComponentsKt.stateEditor(bookerState, (s6.c_2) stateRemembered, bookerStates,
                             selectorModifier, description, false, composer, 3072, 32);
                     composer.q(false);
                 }
@@ -644,7 +644,7 @@ public abstract class FilterPanels {
                 initiatorRemembered = new b1_2(actions, bookerId, 3);
                 composer.m0(initiatorRemembered);
             }
-            FilterComponentsKt.triStateSelector(initiatorState, (s6.c_2) initiatorRemembered, initiatorStates,
+            FilterComponentsKt.stateEditor(initiatorState, (s6.c_2) initiatorRemembered, initiatorStates,
                     initiatorModifier, initiatorDescription, false, composer, 3072, 32);
             composer.q(true);
             w1.f_2 arrowIcon = n4.c0_2.p();
@@ -672,7 +672,7 @@ public abstract class FilterPanels {
     }
 
     /** Card that changes the states of all evdator at once. */
-    public static final void allEvdatorCard(DraftBetAction draft, boolean showState, BookerLabels labels,
+    public static final void allEvdatorCard(FilterDraft draft, boolean showState, BookerLabels labels,
             s6.c_2 onBookerStateChange, s6.c_2 onInitiatorStateChange, v0.p_2 composer, int changed) {
         composer.d0(1845637483);
         int dirty = changed | (composer.i(draft) ? 4 : 2) | (composer.h(showState) ? 32 : 16)
@@ -695,7 +695,7 @@ public abstract class FilterPanels {
     }
 
     /** List of bookmaker settings; scrolls to a revealed booker and opens its dialog on demand. */
-    public static final void bookmakerSettings(FilterEditUi ui, DraftBetAction draft, FilterEditActions actions,
+    public static final void bookmakerSettings(FilterEditUi ui, FilterDraft draft, FilterEditActions actions,
             ErrorReveal reveal, s6.c_2 onRevealHandled, s6.e_2 onConfirm, v0.p_2 composer, int changed) {
         Set errors = ui.errors;
         composer.d0(-320145873);
@@ -808,7 +808,7 @@ public abstract class FilterPanels {
                     dismissRemembered = new s0_2(openBookerId, 7);
                     composer.m0(dismissRemembered);
                 }
-                FilterComponentsKt.bookerDialog((s6.a_2) dismissRemembered,
+                FilterComponentsKt.dialogHost((s6.a_2) dismissRemembered,
                         d1.o_2.c(-623298173, new h0.d_2(ui, openBooker, actions, openBookerId), composer), composer,
                         54);
             } else {
@@ -828,7 +828,7 @@ public abstract class FilterPanels {
      * Sets the given state on every booker after confirmation, remembering the previous states so the
      * change can be undone. Does nothing when all evdator already have that state.
      */
-    public static final void applyStateToAll(DraftBetAction draft, FilterEditActions actions, s6.e_2 onConfirm,
+    public static final void applyStateToAll(FilterDraft draft, FilterEditActions actions, s6.e_2 onConfirm,
             BookerLabels labels, s6.c_2 messageOf, TriState state, s6.c_2 stateOf, s6.e_2 update) {
         // An empty booker list falls through with no update and no onConfirm call. So does a list
         // where stateOf already returns state for every booker.
@@ -1034,7 +1034,7 @@ public abstract class FilterPanels {
     }
 
     /** League filter: search, chosen leagues and leagues grouped by sport, or a retry view when loading failed. */
-    public static final void leaguesFilter(FilterEditUi ui, DraftBetAction draft, FilterEditActions actions,
+    public static final void leaguesFilter(FilterEditUi ui, FilterDraft draft, FilterEditActions actions,
             v0.p_2 composer, int changed) {
         Iterable sports = ui.sports;
         List selectedLeagues = draft.selectedLeagues;
@@ -1268,7 +1268,7 @@ public abstract class FilterPanels {
     }
 
     /** Break filter settings list. */
-    public static final void breakFilter(FilterEditUi ui, DraftBetAction draft, FilterEditActions actions,
+    public static final void breakFilter(FilterEditUi ui, FilterDraft draft, FilterEditActions actions,
             s6.e_2 onConfirm, v0.p_2 composer, int changed) {
         composer.d0(-1865590971);
         int dirty = changed | (composer.i(ui) ? 4 : 2) | (composer.i(draft) ? 32 : 16)
@@ -1621,20 +1621,20 @@ public abstract class FilterPanels {
     }
 
     /** Copy of the draft with every booker replaced by {@code transform(booker)}. */
-    public static final DraftBetAction mapEvdator(DraftBetAction draft, s6.c_2 transform) {
+    public static final FilterDraft mapEvdator(FilterDraft draft, kotlin.jvm.functions.Function1 transform) {
         Iterable evdator = draft.evdator;
         // The result keeps the order and size of draft.evdator. transform is applied to every
         // booker, including those it leaves unchanged, and an empty list gives an empty list.
         ArrayList mapped = new ArrayList<>(h6.n_2.J0(evdator, 10));
         for (Object booker : evdator) {
-            mapped.add(transform.h(booker));
+            mapped.add(transform.invoke(booker));
         }
-        return DraftBetAction.copy(draft, null, false, null, null, null, false, null, false, null, null, mapped, null,
+        return FilterDraft.copy(draft, null, false, null, null, null, false, null, false, null, null, mapped, null,
                 63487);
     }
 
     /** Copy of the draft with the booker of the given id transformed. */
-    public static final DraftBetAction updateBooker(DraftBetAction draft, int bookerId, s6.c_2 transform) {
+    public static final FilterDraft updateBooker(FilterDraft draft, int bookerId, kotlin.jvm.functions.Function1 transform) {
         return mapEvdator(draft, new h1.s_2(bookerId, 3, transform));
     }
 }

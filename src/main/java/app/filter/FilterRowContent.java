@@ -1,7 +1,7 @@
 package app.filter;
 
 /**
- * Callback that calls FilterComponentsKt.FilterRow again with the captured arguments. The captured
+ * Callback that calls FilterComponentsKt.sectionHeader again with the captured arguments. The captured
  * changed flags are passed with bit 0 set, and defaults is passed through unchanged.
  */
 public final class FilterRowContent implements s6.e_2 {
@@ -34,7 +34,7 @@ public final class FilterRowContent implements s6.e_2 {
         v0.p_2 composer = (v0.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = v0.q_2.G(this.changed | 1);
-        FilterComponentsKt.FilterRow(this.title, this.enabled, this.onClick, this.modifier, this.subtitle, this.color, this.leading, this.trailing, composer, updatedChanged, this.defaults);
+        FilterComponentsKt.sectionHeader(this.title, this.enabled, this.onClick, this.modifier, this.subtitle, this.color, this.leading, this.trailing, composer, updatedChanged, this.defaults);
         return g6.a0_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class FilterRowContent2 implements s6.e_2 {
                             // nothing on, so no evdator give Off, never On.
                             boolean allOn = !triStates.isEmpty();
                             for (int index = 0; allOn && index < triStates.size(); index++) {
-                                if (!FilterComponentsKt.isOn((TriState) triStates.get(index))) {
+                                if (!FilterComponentsKt.isRequired((TriState) triStates.get(index))) {
                                     allOn = false;
                                 }
                             }
@@ -76,7 +76,7 @@ public final class FilterRowContent2 implements s6.e_2 {
                             } else {
                                 currentValue = t2.a_2.Off;
                                 for (Object state : triStates) {
-                                    if (FilterComponentsKt.isOn((TriState) state)) {
+                                    if (FilterComponentsKt.isRequired((TriState) state)) {
                                         currentValue = t2.a_2.Indeterminate;
                                         break;
                                     }

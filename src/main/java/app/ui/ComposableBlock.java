@@ -205,7 +205,7 @@ public final class ComposableBlock implements s6.f_2 {
                     }
                     // The remembered action gets tri, onSelect and the expanded state, but it is
                     // rebuilt only when tri or onSelect changes.
-                    FilterComponentsKt.TriStateMenuItems(tri, labels, (s6.c_2) selectAction, composer5, 0);
+                    FilterComponentsKt.stateList(tri, labels, (s6.c_2) selectAction, composer5, 0);
                 } else {
                     composer5.W();
                 }
@@ -277,13 +277,13 @@ public final class ComposableBlock implements s6.f_2 {
                         // Case 8 casts its first field to ArrayList, so BetTypeIds.collect must
                         // return an ArrayList here.
                         s6.f_2 emptyContent = d1.o_2.c(-1590837657, new ComposableBlock(ofType, draft3, ui3, allOutcomesLabel, 8), composer7);
-                        FilterComponentsKt.SectionBar(typesLabel, booleanValue2, onToggle, null, counter, mutedColor, emptyContent, null, composer7, 1572864, 136);
+                        FilterComponentsKt.sectionHeader(typesLabel, booleanValue2, onToggle, null, counter, mutedColor, emptyContent, null, composer7, 1572864, 136);
                     } else {
                         composer7.c0(-523943442);
                         long accentColor = ((r0.d1_2) composer7.k(r0.e1_2.a)).s;
                         composer7.q(false);
                         s6.f_2 selectedContent = d1.o_2.c(-1590837657, new ComposableBlock(ofType, draft3, ui3, allOutcomesLabel, 8), composer7);
-                        FilterComponentsKt.SectionBar(typesLabel, booleanValue2, onToggle, null, counter, accentColor, selectedContent, null, composer7, 1572864, 136);
+                        FilterComponentsKt.sectionHeader(typesLabel, booleanValue2, onToggle, null, counter, accentColor, selectedContent, null, composer7, 1572864, 136);
                     }
                 } else {
                     composer7.W();

@@ -41,13 +41,13 @@ public final class DrawBlock implements s6.e_2 {
             case 1: {
                 v0.p_2 composer = (v0.p_2) composerObject;
                 ((Integer) changed).getClass();
-                FilterComponentsKt.TriStateFilter((TriState) this.target, composer, v0.q_2.G(this.flags | 1));
+                FilterComponentsKt.stateIndicator((TriState) this.target, composer, v0.q_2.G(this.flags | 1));
                 return g6.a0_2.a;
             }
             case 2: {
                 v0.p_2 composer = (v0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                FilterComponentsKt.FilterTitle((String) this.target, composer, v0.q_2.G(this.flags | 1));
+                FilterComponentsKt.optionalText((String) this.target, composer, v0.q_2.G(this.flags | 1));
                 return g6.a0_2.a;
             }
             case 3: {

@@ -545,7 +545,7 @@ public final class ComposeBlock implements s6.e_2 {
                     // segment nothing runs again.
                     if (index != lastIndex.d) {
                         lastIndex.d = index;
-                        List options = app.filter.FilterComponentsKt.triStateOptions;
+                        List options = app.filter.FilterComponentsKt.filterStates;
                         // Fires only when the segment's option differs from the current value, so
                         // moving back into the selected option's segment does nothing. The
                         // callback is read from its holder at event time, so the latest one stored

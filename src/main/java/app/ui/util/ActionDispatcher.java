@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
                 // t2.a_2.On maps to TriState.MISSING, and every other value maps to
                 // TriState.REQUIRED.
                 int required = (t2.a_2) argument != t2.a_2.On ? 1 : 0;
-                List filterOptions = FilterComponentsKt.filterOptions;
+                List filterOptions = FilterComponentsKt.filterStates;
                 callback.invoke(required != 0 ? TriState.REQUIRED : TriState.MISSING);
                 return unit;
             }
