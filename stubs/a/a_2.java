@@ -8,4 +8,9 @@ public class a_2 {
     public static List r0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(elements): the array as a list (an empty array gives the empty list). */
+    public static List s0(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
 }
