@@ -288,10 +288,10 @@ public abstract class LineScreenKt {
             }
             else {
                 composer.c0(-729706485);
-                iconDescription = app.ui.screen.WidgetsKt.sportTitle(sportId, composer);
+                iconDescription = app.ui.screen.WidgetsKt.sportName(sportId, composer);
                 composer.q(false);
             }
-            app.ui.screen.WidgetsKt.sportIcon(iconSportId, iconModifier, iconSize, iconDescription, composer, 0, 8);
+            app.ui.screen.WidgetsKt.SportIcon(iconSportId, iconModifier, iconSize, iconDescription, composer, 0, 8);
             t.c_2.g(a2_2.n(spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -313,7 +313,7 @@ public abstract class LineScreenKt {
             b2.a_2.t(columnKey, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.D(columnModifier, setModifier, composer);
             composer.c0(-252031955);
-            String titleText = headerText.length() == 0 ? app.ui.screen.WidgetsKt.sportTitle(sportId, composer) : headerText;
+            String titleText = headerText.length() == 0 ? app.ui.screen.WidgetsKt.sportName(sportId, composer) : headerText;
             composer.q(false);
             j8_2.b(titleText, null, 0L, null, 0L, y2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131006);
             String evdatorValue = lineOddsResponse.evdator;

@@ -41,7 +41,7 @@ public final class SportItemLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int n = ((Number) object2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    WidgetsKt.sportIcon(this.sport.id, null, 0.0F, null, composer, 24576, 14);
+                    WidgetsKt.SportIcon(this.sport.id, null, 0.0F, null, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
