@@ -18,6 +18,35 @@ public class r_2 {
     public static void g(j1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of the defaults mask stands for enabled. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        host.Controls.button(composer, onClick, modifier, null, (defaults & 4) != 0 || enabled, () -> host.Nodes.content(content, composer));
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of the defaults mask stands for enabled. */
+    public static void r(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        host.Controls.button(composer, onClick, modifier, null, (defaults & 4) != 0 || enabled,
+                () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, tonalElevation, properties): a dialog node with its slots in reading order.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, j1.r_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Composer composer, int changed, int defaults) {
+        host.Controls.dialog(composer, "dialog", null, onDismissRequest, () -> {
+            host.Nodes.content(icon, composer);
+            host.Nodes.content(title, composer);
+            host.Nodes.content(text, composer);
+            host.Nodes.content(dismissButton, composer);
+            host.Nodes.content(confirmButton, composer);
+        });
+    }
+
     /** The row scope a button's content gets. */
     public static final class RowScope implements t.x1_2 {
         public static final RowScope INSTANCE = new RowScope();
