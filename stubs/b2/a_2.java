@@ -1,4 +1,4 @@
-/** Stand-in: R8-outlined helpers (data-class hashCode, a layout node's key-hash update) under a minified name. */
+/** Stand-in: R8-outlined helpers (data-class hashCode, a layout node's key-hash update, dagger.internal.DoubleCheck.provider) under a minified name. */
 package b2;
 
 import hashing.Hashing;
@@ -29,5 +29,11 @@ public class a_2 {
             androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {
         v0.q_2.v(composer, keyHash, setKeyHash);
         v0.q_2.z(sameComposer, check);
+    }
+
+    /** The binding of the given id, built once by dagger's DoubleCheck and then shared. */
+    public static f6.d_2 i(app.di.SingletonComponent component, int id) {
+        dagger.internal.Provider provider = dagger.internal.DoubleCheck.provider(new app.di.BindingProvider(component, id));
+        return provider::get;
     }
 }

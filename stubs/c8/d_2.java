@@ -2,5 +2,10 @@
 package c8;
 
 public class d_2 {
+    /** Velocity(x, y): x in the high 32 bits and y in the low 32 bits. */
+    public static long v(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
     public static Thread a_3;
 }

@@ -1,7 +1,7 @@
 package app.update;
 
 import app.ui.CallbackDispatcher;
-import app.ui.KindMapper;
+import app.ui.DispatchFunction1;
 import app.ui.SwitchInvoker;
 
 import android.app.PendingIntent;
@@ -50,6 +50,7 @@ import kotlin.io.CloseableKt;
 import request.HttpRequest;
 
 public final class UpdateInstaller implements UpdateCallback {
+    public static final Companion Companion = new Companion();
     public static final Set<String> TRUSTED_HOSTS = Sets.setOf(new String[]{"vendor.example", "www.vendor.example"});
     public final Context context;
     public final HttpClient client;
@@ -69,7 +70,7 @@ public final class UpdateInstaller implements UpdateCallback {
      */
     public static final String downloadApk(UpdateInstaller updateInstaller, String url, File file, CallbackDispatcher callbackDispatcher) throws IOException, NoSuchAlgorithmException {
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
-        HttpClient httpClient = (HttpClient) updateInstaller.downloadClient.getValue();
+        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) updateInstaller.downloadClient.getValue();
         RequestBuilder requestBuilder = new RequestBuilder(4);
         requestBuilder.url(url);
         HttpRequest request = requestBuilder.build();
@@ -125,7 +126,7 @@ public final class UpdateInstaller implements UpdateCallback {
         }
         response.close();
         byte[] digest = instance.digest();
-        return Arrays.joinToString(digest, "", new KindMapper(27), 30);
+        return Arrays.joinToString(digest, "", new DispatchFunction1(27), 30);
     }
 
     /**
@@ -222,11 +223,14 @@ public final class UpdateInstaller implements UpdateCallback {
                 int length = signers.length;
                 for (int index = 0; index < length; index++) {
                     byte[] digest = instance.digest(signers[index].toByteArray());
-                    hashes.add(Arrays.joinToString(digest, "", new KindMapper(26), 30));
+                    hashes.add(Arrays.joinToString(digest, "", new DispatchFunction1(26), 30));
                 }
                 return Collections.toSet(hashes);
             }
         }
         return null;
+    }
+
+    public static final class Companion {
     }
 }

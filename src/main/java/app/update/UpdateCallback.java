@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * UpdateService under the name UpdateInstaller implements it by.
+ */
+public interface UpdateCallback extends UpdateService {
+}

@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.ui.node.DepthSortedSetKt under a minified name; a is the node comparator. */
+package j2;
+
+import java.util.Comparator;
+
+public final class k_2 {
+    public static final Comparator<g0_2> a = (first, second) -> Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+}
