@@ -36,4 +36,9 @@ public final class j_2 {
     public int c() {
         return c;
     }
+
+    /** getEmojiStart: the host has no emoji data, so no emoji starts anywhere. */
+    public int b(CharSequence text, int offset) {
+        return -1;
+    }
 }

@@ -245,7 +245,7 @@ public final class WrappedDelegate implements z3.f_2, j8.n_2, e1.d_2, m.b2_2, j3
 
     @Override
     public Object c(Function2 transform, Continuation continuation) {
-        return ((z3.f_2) this.value).c(new SuspendTask(transform, null), continuation);
+        return ((z3.f_2) this.value).c(transform, continuation);
     }
 
     @Override

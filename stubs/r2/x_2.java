@@ -1,0 +1,6 @@
+/** Stand-in: androidx.compose.ui.semantics.SemanticsProperties under a minified name; A is IsTraversalGroup. */
+package r2;
+
+public final class x_2 {
+    public static final a0_2 A = new a0_2("IsTraversalGroup");
+}
