@@ -223,8 +223,8 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val payload: Any?) : Func
       buildSerialDescriptor(
         "kotlinx.serialization.Polymorphic",
         PolymorphicKind.OPEN,
-        emptyArray<SerialDescriptor>(),
-        SwitchAction(16, serializer),
+        *emptyArray<SerialDescriptor>(),
+        builder = CallbackDispatcher(16, serializer) as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit,
       ).withContext(serializer.baseClass)
     }
 
