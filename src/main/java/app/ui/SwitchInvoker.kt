@@ -224,7 +224,7 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val payload: Any?) : Func
         "kotlinx.serialization.Polymorphic",
         PolymorphicKind.OPEN,
         *emptyArray<SerialDescriptor>(),
-        builder = CallbackDispatcher(16, serializer) as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.() -> Unit,
+        builder = SwitchAction(16, serializer),
       ).withContext(serializer.baseClass)
     }
 

@@ -1,6 +1,5 @@
 package app.update;
 
-import app.ui.CallbackDispatcher;
 import app.ui.DispatchFunction1;
 import app.ui.SwitchInvoker;
 
@@ -68,7 +67,7 @@ public final class UpdateInstaller implements UpdateCallback {
      * Downloads the APK into the given file, reporting progress when the length is known,
      * and returns the SHA-256 digest of the downloaded bytes.
      */
-    public static final String downloadApk(UpdateInstaller updateInstaller, String url, File file, CallbackDispatcher callbackDispatcher) throws IOException, NoSuchAlgorithmException {
+    public static final String downloadApk(UpdateInstaller updateInstaller, String url, File file, kotlin.jvm.functions.Function1 callbackDispatcher) throws IOException, NoSuchAlgorithmException {
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) updateInstaller.downloadClient.getValue();
         RequestBuilder requestBuilder = new RequestBuilder(4);
