@@ -1,8 +1,11 @@
 package app.network
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.auth.AuthState
+import app.auth.TokenRefresher
+import app.auth.TokenStorage
+import app.di.SingletonComponent
+import com.bradabex.app.PbApplication
 import com.bradabex.app.data.model.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,64 +15,63 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuthFlowTest {
     private val server = StandInServer.fromSeedFile().start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
-    private val graph = Graph(RuntimeEnvironment.getApplication())
+    private val component = (RuntimeEnvironment.getApplication() as PbApplication).generatedComponent() as SingletonComponent
+    private val session get() = component.tokenRefresher.get() as TokenRefresher
+    private val api get() = component.apiService.get() as ApiService
+    private val tokenStorage get() = component.tokenStorage.get() as TokenStorage
 
     @After
     fun stop() = server.stop()
 
     @Test
     fun signInCallRefreshOnceAndSignOut() = runBlocking {
-        val session = graph.session
         session.loadToken()
         assertEquals(AuthState.Unauthenticated, session.authStates.value)
 
-        session.setToken(graph.api.login(LoginRequest("demo@example.com", "demo-password")))
+        session.setToken(api.login(LoginRequest("demo@example.com", "demo-password")))
         assertEquals(AuthState.AUTHORIZED, session.authStates.value)
-        assertEquals("demo", graph.api.getProfile().username)
+        assertEquals("demo", api.getProfile().username)
 
         // The token expires; the next call gets a 401, refreshes once and is sent again.
         server.expireAccessTokens()
         val before = session.currentAccessToken
-        assertEquals("demo", graph.api.getProfile().username)
+        assertEquals("demo", api.getProfile().username)
         assertEquals(1, server.refreshCount)
         assertTrue(session.currentAccessToken != before)
         assertEquals(listOf("GET profile", "POST auth/refresh-token", "GET profile"), server.requests.takeLast(3))
-        assertEquals(session.currentAccessToken, graph.tokenStorage.loadTokens()!!.accessToken)
+        assertEquals(session.currentAccessToken, tokenStorage.loadTokens()!!.accessToken)
 
-        graph.api.logout()
+        api.logout()
         session.logout()
         assertEquals(AuthState.LoggedOut, session.authStates.value)
-        assertNull(graph.tokenStorage.loadTokens())
+        assertNull(tokenStorage.loadTokens())
         // The server forgot the session: a call now fails with 401 and no refresh is tried.
-        val failure = runCatching { graph.api.getProfile() }.exceptionOrNull() as HttpException
+        val failure = runCatching { api.getProfile() }.exceptionOrNull() as HttpException
         assertEquals(401, failure.code())
         assertEquals(1, server.refreshCount)
     }
 
     @Test
     fun wrongPasswordIsRefused() = runBlocking {
-        val failure = runCatching { graph.api.login(LoginRequest("demo@example.com", "wrong")) }.exceptionOrNull() as HttpException
+        val failure = runCatching { api.login(LoginRequest("demo@example.com", "wrong")) }.exceptionOrNull() as HttpException
         assertEquals(401, failure.code())
         assertEquals(0, server.refreshCount)
     }
 
     @Test
     fun failedRefreshEndsTheSession() = runBlocking {
-        val session = graph.session
-        session.setToken(graph.api.login(LoginRequest("demo@example.com", "demo-password")))
+        session.setToken(api.login(LoginRequest("demo@example.com", "demo-password")))
         // The server forgets both tokens; the refresh is refused with 401, so the session ends.
-        graph.api.logout()
-        val failure = runCatching { graph.api.getProfile() }.exceptionOrNull() as HttpException
+        api.logout()
+        val failure = runCatching { api.getProfile() }.exceptionOrNull() as HttpException
         assertEquals(401, failure.code())
         assertEquals(AuthState.Unauthenticated, session.authStates.value)
-        assertNull(graph.tokenStorage.loadTokens())
+        assertNull(tokenStorage.loadTokens())
     }
 }
