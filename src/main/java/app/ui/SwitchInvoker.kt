@@ -223,8 +223,8 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val payload: Any?) : Func
       buildSerialDescriptor(
         "kotlinx.serialization.Polymorphic",
         PolymorphicKind.OPEN,
-        emptyArray<SerialDescriptor>(),
-        SwitchAction(16, serializer),
+        *emptyArray<SerialDescriptor>(),
+        builder = SwitchAction(16, serializer),
       ).withContext(serializer.baseClass)
     }
 
