@@ -6,5 +6,7 @@ package app.bets;
 public enum BetType {
     SUREBET,
     MIDDLE,
-    VALUE
+    VALUE;
+
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

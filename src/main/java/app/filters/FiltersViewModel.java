@@ -7,9 +7,9 @@ import app.bets.BetType;
 import app.bets.CatalogRepository;
 import app.bets.CounterState;
 import app.bets.IntStateStore;
-import app.flow.CoroutineTask;
+import com.bradabex.app.data.model.FilterSummary;
 import app.network.ApiService;
-import app.ui.SuspendTask;
+import java.util.ArrayList;
 
 import c7.z_2;
 
@@ -23,7 +23,7 @@ import g6.r_2;
 
 import t6.k_2;
 
-public final class FiltersViewModel extends ViewModel {
+public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
     public final ApiService api;
     public final CounterState listSettingsChanges;
     public final z0_2 filtersState;
@@ -45,7 +45,7 @@ public final class FiltersViewModel extends ViewModel {
         this.filtersFlow = new j0_2(this.filtersState);
         this.events = p0.a(4, 5, null);
         this.eventsFlow = new i0_2(this.events);
-        String str = (String) savedState.a("kind");
+        String str = (String) savedState.get("kind");
         r_2 iterator = new r_2(4, BetType.entries);
         Object found;
         // restore the kind saved under "kind", if any
@@ -59,8 +59,8 @@ public final class FiltersViewModel extends ViewModel {
         BetType betType = (BetType) found;
         // Must run after filtersState is assigned, because selectKind reads it.
         selectKind(betType == null ? BetType.SUREBET : betType);
-        z_2.s(catalog.scope, null, new SuspendTask(catalog, null, 15), 3);
-        z_2.s(androidx.lifecycle.p0.h(this), null, new CoroutineTask(changes, this, null, 14), 3);
+        z_2.s(catalog.scope, null, new FiltersTask(catalog, null, null, 15), 3);
+        z_2.s(androidx.lifecycle.p0.h(this), null, new FiltersTask(changes, this, null, 14), 3);
     }
 
     public final void selectKind(BetType kind) {
@@ -71,6 +71,19 @@ public final class FiltersViewModel extends ViewModel {
         z0_2 mutableStateFlow = this.filtersState;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, newValue);
-        z_2.s(androidx.lifecycle.p0.h(this), null, new LineDetailJob(this, kind, null), 3);
+        z_2.s(androidx.lifecycle.p0.h(this), null, new FiltersTask(this, kind, null, 0), 3);
+    }
+
+    /** Shows the filter as active or not at once and saves which are active; a failed save puts the list back. */
+    public final void toggle(FilterSummary summary, boolean active) {
+        k_2.f(summary, "summary");
+        FiltersUi ui = (FiltersUi) this.filtersState.getValue();
+        ArrayList filters = new ArrayList(ui.filters.size());
+        for (Object item : ui.filters) {
+            FilterSummary filter = (FilterSummary) item;
+            filters.add(filter.id == summary.id ? new FilterSummary(filter.id, filter.name, active, filter.color, filter.sound) : filter);
+        }
+        this.filtersState.j(null, FiltersUi.copy$default(ui, filters, true, 0));
+        z_2.s(androidx.lifecycle.p0.h(this), null, new FiltersTask(filters, this, ui, null, 8), 3);
     }
 }
