@@ -33,7 +33,8 @@ class FiltersTask(
             0 -> loadFilters(first as FiltersViewModel, second as BetType)
             8 -> saveActive(second as FiltersViewModel, first as List<*>, third as FiltersUi)
             14 -> reloadOnChanges(first as IntStateStore, second as FiltersViewModel)
-            else -> (first as CatalogRepository).catalog()
+            // Loads the catalog ahead of the filter editor; a failure is left for the editor to retry.
+            else -> runCatching { (first as CatalogRepository).catalog() }
         }
         return Unit
     }
