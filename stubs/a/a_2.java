@@ -35,4 +35,9 @@ public class a_2 {
         }
         return listIcon;
     }
+
+    /** lastIndex(list). */
+    public static int f0(List list) {
+        return list.size() - 1;
+    }
 }

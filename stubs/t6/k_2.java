@@ -19,4 +19,9 @@ public class k_2 {
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** areEqual(double, Double). */
+    public static boolean a(double first, Double second) {
+        return second != null && first == second.doubleValue();
+    }
 }

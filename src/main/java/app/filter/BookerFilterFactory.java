@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.booker.BookerRequirement;
+import app.data.schema.TriState;
 
 import com.bradabex.app.data.model.BookerDto;
 import com.bradabex.app.data.model.MirrorDto;
@@ -21,14 +21,14 @@ public final class BookerFilterFactory {
      */
     public static BookerDraft create(BookerDto dto) {
         int id = dto.id;
-        List items = dto.items;
-        MirrorDto mirror = dto.mirror;
+        List items = dto.mirrors;
+        MirrorDto mirror = dto.currentMirror;
         String url;
-        // The mirror's address wins over the booker's own one.
+        // The mirror's address wins over the booker's name.
         if (mirror == null || (url = mirror.url) == null) {
-            url = dto.url;
+            url = dto.name;
         }
-        BookerRequirement requirement = BookerRequirement.OPTIONAL;
+        TriState requirement = TriState.OPTIONAL;
         h6.w_2 empty = h6.w_2.d;
         return new BookerDraft(id, items, id, url, requirement, requirement, "1", "1000", false, empty);
     }

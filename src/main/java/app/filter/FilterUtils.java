@@ -151,7 +151,7 @@ public abstract class FilterUtils {
         while (iterator.hasNext()) {
             Object item;
             Object candidate = item = iterator.next();
-            if ((FilterParam) item == FilterParam.MIN_WIDTH && draft.betType != BetType.MIDDLE) {
+            if ((FilterParam) item == FilterParam.MIN_WIDTH && draft.kind != BetType.MIDDLE) {
                 continue;
             }
             list.add(candidate);
@@ -181,7 +181,7 @@ public abstract class FilterUtils {
         for (BookerDraft booker : (List<BookerDraft>) draft.evdator) {
             String minText = booker.minCoef;
             String maxText = booker.maxCoef;
-            int id = booker.id;
+            int id = booker.bookerId;
             Number minValue = parseNumber(minText);
             Number maxValue = parseNumber(maxText);
             int inRange = 1;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.data.schema.TriState;
 
-public final class FilterWarningEmitter {
+public class FilterWarningEmitter {
     public final FilterEditViewModel viewModel;
 
     public FilterWarningEmitter(FilterEditViewModel filterEditViewModel) {
@@ -42,7 +42,7 @@ public final class FilterWarningEmitter {
                 // The dirty flag is true while the new draft differs from the last saved one.
                 boolean z = !t6.k_2.b(filterDraft2, filterEditViewModel.savedDraft);
                 // Validation reruns only while errors are already present.
-                uiStateFlow.j(null, FilterEditUi.copy$default(filterEditUi, false, null, filterDraft2, filterEditUi.errors.isEmpty() ? h6.w_2.d : FilterUtils.validate(filterDraft2), false, z, 751));
+                uiStateFlow.j(null, FilterEditUi.copy$default(filterEditUi, false, null, filterDraft2, filterEditUi.errors.isEmpty() ? h6.w_2.d : FilterUtils.validationErrors(filterDraft2), false, z, 751));
                 f7.o0 warnings = filterEditViewModel.warnings;
                 HashSet hashSet = filterEditViewModel.shownWarnings;
                 FilterDraft filterDraft3 = filterEditViewModel.savedDraft;
@@ -61,14 +61,14 @@ public final class FilterWarningEmitter {
                             g6.j_2 pair = (g6.j_2) it.next();
                             BookerDraft bookerDraft = (BookerDraft) pair.d;
                             BookerDraft bookerDraft2 = (BookerDraft) pair.e;
-                            TriState triState = bookerDraft.requirement;
-                            if (triState != bookerDraft2.requirement && set.contains(triState)) {
+                            TriState triState = bookerDraft.isActive;
+                            if (triState != bookerDraft2.isActive && set.contains(triState)) {
                                 z3 = true;
                                 break;
                             }
                         }
                     }
-                    Map map = filterDraft2.requirements;
+                    Map map = filterDraft2.breakOnly;
                     boolean z4 = false;
                     if (!map.isEmpty()) {
                         Iterator it2 = map.entrySet().iterator();
@@ -81,7 +81,7 @@ public final class FilterWarningEmitter {
                             TriState triState2 = (TriState) entry.getValue();
                             // A key absent from the saved map compares against null, so a new
                             // REQUIRED or MISSING entry counts as a change.
-                            if (triState2 != filterDraft3.requirements.get(intValue) && set.contains(triState2)) {
+                            if (triState2 != filterDraft3.breakOnly.get(intValue) && set.contains(triState2)) {
                                 z4 = true;
                                 break;
                             }

@@ -1,0 +1,5 @@
+package app.filter;
+
+/** A one-off event of the filter editor: DoneWithMessage, MessageRes or ShowTab. */
+public interface BookerSettingsState {
+}

@@ -1,0 +1,95 @@
+package app.filter
+
+import app.data.schema.TriState
+
+/**
+ * What the filter editor's screen does to the view model. Every edit goes through
+ * FilterWarningEmitter.updateDraft, which keeps the dirty flag, the errors and the warnings.
+ */
+class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(viewModel) {
+
+    fun update(transform: (FilterDraft) -> FilterDraft) = updateDraft(s6.c_2 { transform(it as FilterDraft) })
+
+    fun load() = viewModel.load()
+
+    fun save() = viewModel.save()
+
+    fun delete() = viewModel.delete()
+
+    fun playSound(key: String) = viewModel.playSound(key)
+
+    fun setName(name: String) = update { FilterDraft.copy(it, name, false, null, null, null, false, null, false, null, null, null, null, KEEP and 2.inv()) }
+
+    fun setActive(active: Boolean) = update { FilterDraft.copy(it, null, active, null, null, null, false, null, false, null, null, null, null, KEEP and 4.inv()) }
+
+    fun setColor(color: String) = update { FilterDraft.copy(it, null, false, color, null, null, false, null, false, null, null, null, null, KEEP and 8.inv()) }
+
+    fun setSound(sound: String) = update { FilterDraft.copy(it, null, false, null, sound, null, false, null, false, null, null, null, null, KEEP and 0x10.inv()) }
+
+    /** The text of a number field as typed; validation reads it on save. */
+    fun setValue(param: FilterParam, text: String) = update {
+        FilterDraft.copy(it, null, false, null, null, it.numbers + (param to text), false, null, false, null, null, null, null, KEEP and 0x20.inv())
+    }
+
+    fun setOverestimated(on: Boolean) = update { FilterDraft.copy(it, null, false, null, null, null, on, null, false, null, null, null, null, KEEP and 0x40.inv()) }
+
+    fun setAsian(key: FilterKey, on: Boolean) = update {
+        FilterDraft.copy(it, null, false, null, null, null, false, it.asian + (key to on), false, null, null, null, null, KEEP and 0x80.inv())
+    }
+
+    /** Sets a whole-line and a quarter-line market together. */
+    fun setAsianPair(whole: FilterKey, quarter: FilterKey, on: Boolean) = update {
+        FilterDraft.copy(it, null, false, null, null, null, false, it.asian + mapOf(whole to on, quarter to on), false, null, null, null, null, KEEP and 0x80.inv())
+    }
+
+    fun setShowMirrors(on: Boolean) = update { FilterDraft.copy(it, null, false, null, null, null, false, null, on, null, null, null, null, KEEP and 0x100.inv()) }
+
+    /** A sport's break tri-state: required, missing or optional. */
+    fun setSport(sportId: Int, state: TriState) = update {
+        FilterDraft.copy(it, null, false, null, null, null, false, null, false, it.breakOnly + (sportId to state), null, null, null, KEEP and 0x200.inv())
+    }
+
+    fun setBetType(betTypeId: Int, on: Boolean) = update {
+        val betTypes = LinkedHashSet(it.betTypes)
+        if (on) betTypes.add(betTypeId) else betTypes.remove(betTypeId)
+        FilterDraft.copy(it, null, false, null, null, null, false, null, false, null, betTypes, null, null, KEEP and 0x400.inv())
+    }
+
+    /** A booker's tri-states: whether its bets must, must not or may take part, and as the initiator. */
+    fun setBookerStates(bookerId: Int, isActive: TriState, isInitiator: TriState) = updateBooker(bookerId) {
+        BookerDraft.copy(it, 0, isActive, isInitiator, null, null, false, null, BOOKER_KEEP and 0x30.inv())
+    }
+
+    /** A booker's coefficient range as typed. */
+    fun setBookerRange(bookerId: Int, min: String, max: String) = updateBooker(bookerId) {
+        BookerDraft.copy(it, 0, null, null, min, max, false, null, BOOKER_KEEP and 0xc0.inv())
+    }
+
+    fun setRules(useRules: Boolean) = update {
+        FilterDraft(it.kind, it.name, it.isActive, it.color, it.sound, it.numbers, it.onlyOverestimated, it.asian, it.showMirrors,
+            it.breakOnly, it.betTypes, it.evdator, useRules, it.rules, it.leagues, it.hash)
+    }
+
+    /** Adds a rule for two bookers with a profit range; it counts once rules are on. */
+    fun addRule(booker1: Int, booker2: Int, minProfit: String, maxProfit: String) = update {
+        FilterDraft(it.kind, it.name, it.isActive, it.color, it.sound, it.numbers, it.onlyOverestimated, it.asian, it.showMirrors,
+            it.breakOnly, it.betTypes, it.evdator, it.useRules, it.rules + RuleDraft(booker1, booker2, minProfit, maxProfit, LinkedHashSet<Int>()),
+            it.leagues, it.hash)
+    }
+
+    private fun updateBooker(bookerId: Int, transform: (BookerDraft) -> BookerDraft) = update { draft ->
+        val evdator = draft.evdator.mapTo(ArrayList()) { booker ->
+            booker as BookerDraft
+            if (booker.bookerId == bookerId) transform(booker) else booker
+        }
+        FilterDraft.copy(draft, null, false, null, null, null, false, null, false, null, null, evdator, null, KEEP and 0x800.inv())
+    }
+
+    private companion object {
+        /** FilterDraft.copy's mask with every field kept; an edit clears its field's bit. */
+        const val KEEP = 0x4ffe
+
+        /** BookerDraft.copy's mask with every field kept. */
+        const val BOOKER_KEEP = 0x3f4
+    }
+}

@@ -1,0 +1,359 @@
+package app.filter
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.bets.BetType
+import app.bets.CatalogRepository
+import app.bets.IntStateStore
+import app.data.schema.TriState
+import app.filters.catalog
+import app.filters.filterPath
+import app.network.ApiService
+import app.player.Player
+import com.bradabex.app.R
+import com.bradabex.app.data.model.BetTypeGroupDto
+import com.bradabex.app.data.model.BookerDto
+import com.bradabex.app.data.model.FilterBookerDto
+import com.bradabex.app.data.model.FilterDto
+import com.bradabex.app.data.model.FilterRuleDto
+import com.bradabex.app.data.model.FilterSportDto
+import com.bradabex.app.data.model.FilterSummary
+import com.bradabex.app.data.model.SportDto
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.HttpException
+
+/**
+ * The filter editor of one route: a new filter of [kind], or the saved filter [filterId]. The
+ * screen edits the draft through FilterEditActions; save sends it, delete removes the filter.
+ */
+class FilterEditViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val api: ApiService,
+    @JvmField val filterChanges: IntStateStore,
+    @JvmField val player: Player,
+    @JvmField val catalog: CatalogRepository,
+) : androidx.lifecycle.u0_2() {
+    /** FilterEditRoute's kind, a BetType name. */
+    @JvmField
+    val kind: BetType = BetType.valueOf(savedStateHandle.get<String>("kind") ?: BetType.SUREBET.name)
+
+    /** FilterEditRoute's filterId; 0 opens a new filter. */
+    @JvmField
+    val filterId: Long? = savedStateHandle.get<Long>("filterId")?.takeIf { it != 0L }
+
+    @JvmField
+    val mutableUiState = f7.z0_2(FilterEditUi(kind, filterId == null, true, null, null, null, null, 4 or 16 or 32 or 64 or 128))
+
+    @JvmField
+    val uiState = mutableUiState
+
+    /** The draft as last loaded or saved; the dirty flag and the warnings compare against it. */
+    @JvmField
+    var savedDraft: FilterDraft? = null
+
+    /** DoneWithMessage, MessageRes and ShowTab events for the screen. */
+    @JvmField
+    val events = f7.o0(0, 8, BufferOverflow.DROP_OLDEST)
+
+    @JvmField
+    val warnings = events
+
+    /** Warnings already shown; each is shown once per editor. */
+    @JvmField
+    val shownWarnings = HashSet<Int>()
+
+    @JvmField
+    val selectedOption = SoundSelection()
+
+    private var defaultName: String? = null
+    private var loadJob: Job? = null
+
+    private val ui get() = mutableUiState.value as FilterEditUi
+
+    /** Loads the editor once; [defaultName] names new filters ("Filter" gives "Filter 1", "Filter 2"...). */
+    fun start(defaultName: String) {
+        if (this.defaultName == null) {
+            this.defaultName = defaultName
+            load()
+        }
+    }
+
+    /** Loads the catalog and the filter again, as after a failed load. */
+    fun load() {
+        val name = defaultName ?: return
+        loadJob?.cancel()
+        mutableUiState.j(null, FilterEditUi.`copy$default`(ui, true, null, null, null, false, false, 16 + 256 + 512 + 1024))
+        loadJob = viewModelScope.launch {
+            val loaded = runCatching { loadState(name) }
+            val error = loaded.exceptionOrNull()
+            if (error == null) {
+                val state = loaded.getOrThrow()
+                savedDraft = state.draft
+                mutableUiState.j(null, state)
+            } else {
+                // Only a 404 says the filter is gone; any other failure gets the generic message.
+                val message = if ((error as? HttpException)?.code() == 404) {
+                    R.string.web_errors_fail_filter_non_found
+                } else {
+                    R.string.web_errors_fail_load_filter
+                }
+                mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, message, null, null, false, false, 256 + 512 + 1024))
+            }
+        }
+    }
+
+    private suspend fun loadState(defaultName: String): FilterEditUi = coroutineScope {
+        val catalogCall = async { catalog.catalog() }
+        // Only an existing filter is loaded; a new one is numbered and coloured after the
+        // filters already there.
+        val filterCall = filterId?.let { id -> async { api.getFilter(filterPath(kind), id) } }
+        val existingCall = if (filterId == null) async { api.getFilters(filterPath(kind)).filters } else null
+        val catalog = catalogCall.await()
+        val sports = catalog.sports.map { it as SportDto }
+        val evdator = catalog.evdator.map { it as BookerDto }
+        val draft = if (filterCall == null) {
+            newDraft(sports, evdator, existingCall!!.await().map { it as FilterSummary }, defaultName)
+        } else {
+            draftFromFilter(filterCall.await(), sports, evdator)
+        }
+        FilterEditUi(kind, filterId == null, false, null, draft, sports, evdator, null, h6.w_2.d, false, false)
+    }
+
+    private fun newDraft(sports: List<SportDto>, evdator: List<BookerDto>, existing: List<FilterSummary>, defaultName: String): FilterDraft {
+        val number = existing.count { it.name.startsWith(defaultName) } + 1
+        val colors = FilterUtils.colorOptions.map { it as String }
+        // The first colour no filter uses yet; with every colour taken, "no_color".
+        val color = colors.firstOrNull { color -> existing.none { it.color == color } } ?: colors.last()
+        // Surebets, middles and value bets start with the first, second and third sound.
+        val sound = FilterUtils.soundOptions[kind.ordinal] as String
+        val bookers = evdator.map { booker ->
+            val draft = BookerFilterFactory.create(booker)
+            // Value bets start with every booker required.
+            if (kind == BetType.VALUE) BookerDraft.copy(draft, 0, TriState.REQUIRED, null, null, null, false, null, 0x3ff - 0x10) else draft
+        }
+        // A new filter starts off, with every market and bet type on and every sport optional.
+        return FilterDraft(
+            kind,
+            "$defaultName $number",
+            false,
+            color,
+            sound,
+            LinkedHashMap(BookerFilterFactory.defaultRanges as Map<*, *>),
+            false,
+            FilterKey.values().associateWith { true },
+            false,
+            sports.associate { it.id to TriState.OPTIONAL },
+            LinkedHashSet(FilterUtils.collectBetTypeIds(sports)),
+            bookers,
+            false,
+            emptyList<RuleDraft>(),
+            emptyList<Int>(),
+            null,
+        )
+    }
+
+    private fun draftFromFilter(filter: FilterDto, sports: List<SportDto>, evdator: List<BookerDto>): FilterDraft {
+        val ids = FilterUtils.collectBetTypeIds(sports).toSet()
+        val values = mapOf(
+            FilterParam.MIN_PROFIT to filter.minProfit, FilterParam.MAX_PROFIT to filter.maxProfit,
+            FilterParam.MIN_COEF to filter.minCoefficient, FilterParam.MAX_COEF to filter.maxCoefficient,
+            FilterParam.MIN_AGE to filter.minAge, FilterParam.MAX_AGE to filter.maxAge,
+            FilterParam.MIN_BETS to filter.minBets, FilterParam.MAX_BETS to filter.maxBets,
+            FilterParam.MIN_WIDTH to filter.minWidth,
+        )
+        val flags = mapOf(
+            FilterKey.WAH to filter.showWAH, FilterKey.QAH to filter.showQAH, FilterKey.WAT to filter.showWAT,
+            FilterKey.QAT to filter.showQAT, FilterKey.WAIT to filter.showWAIT, FilterKey.QAIT to filter.showQAIT,
+        )
+        val savedSports = filter.sports.map { it as FilterSportDto }.associate { it.sportId to it.isBreakOnly }
+        val savedBookers = filter.evdator.map { it as FilterBookerDto }
+        // Bookers missing from the saved filter get the default draft; saved bookers the catalog
+        // no longer has are dropped, and so are bet types no sport offers.
+        val bookers = evdator.map { booker ->
+            val draft = BookerFilterFactory.create(booker)
+            val saved = savedBookers.firstOrNull { it.bookerId == booker.id } ?: return@map draft
+            BookerDraft(
+                draft.bookerId,
+                draft.mirrors,
+                // A mirror id of 0 counts as unset.
+                if (saved.activeMirrorId != 0) saved.activeMirrorId else draft.activeMirrorId,
+                draft.fallbackName,
+                saved.isActive,
+                saved.isInitiator,
+                FilterUtils.formatNumber(saved.minCoefficient),
+                FilterUtils.formatNumber(saved.maxCoefficient),
+                saved.useBetType,
+                saved.betTypes.filterTo(LinkedHashSet()) { it in ids },
+            )
+        }
+        // Rules need two bookers; only the first two count.
+        val rules = filter.rules.map { it as FilterRuleDto }.filter { it.evdator.size >= 2 }.map { rule ->
+            RuleDraft(
+                (rule.evdator[0] as Number).toInt(),
+                (rule.evdator[1] as Number).toInt(),
+                FilterUtils.formatNumber(rule.minProfit),
+                FilterUtils.formatNumber(rule.maxProfit),
+                LinkedHashSet(rule.betTypes),
+            )
+        }
+        return FilterDraft(
+            kind,
+            filter.name,
+            filter.isActive,
+            // A colour or sound the app does not know falls back to none.
+            filter.color.takeIf { it in FilterUtils.colorOptions } ?: "no_color",
+            filter.sound.takeIf { it in FilterUtils.soundOptions } ?: "no_sound",
+            values.mapValuesTo(LinkedHashMap()) { FilterUtils.formatNumber(it.value) },
+            filter.onlyOverestimated,
+            flags,
+            filter.showMirrors,
+            // Sports missing from the saved filter are optional.
+            sports.associate { it.id to (savedSports[it.id] ?: TriState.OPTIONAL) },
+            filter.betTypes.filterTo(LinkedHashSet()) { it in ids },
+            bookers,
+            kind != BetType.VALUE && rules.isNotEmpty(),
+            rules,
+            filter.allowLeagues.toList(),
+            filter.hash,
+        )
+    }
+
+    /**
+     * Sends the draft. Errors show on the draft and switch to the tab of the first one; a saved
+     * filter leaves the editor with a message.
+     */
+    fun save() {
+        val state = ui
+        val draft = state.draft ?: return
+        if (state.saving) return
+        val errors = FilterUtils.validationErrors(draft)
+        if (errors.isNotEmpty()) {
+            mutableUiState.j(null, FilterEditUi.`copy$default`(state, false, null, null, errors, false, false, 4 + 8 + 16 + 512 + 1024))
+            events.q(ShowTab(tabOf(errors.first() as FilterError)))
+            events.q(MessageRes(R.string.filter_fix_errors))
+            return
+        }
+        mutableUiState.j(null, FilterEditUi.`copy$default`(state, false, null, null, null, true, false, 4 + 8 + 16 + 256 + 1024))
+        viewModelScope.launch {
+            val body = r7.x_2(requestBody(draft, state.sports.map { it as SportDto }))
+            val path = filterPath(kind)
+            val result = runCatching {
+                if (filterId != null) api.updateFilter(path, filterId, body) else api.saveFilter(path, body)
+            }
+            if (result.isSuccess) {
+                savedDraft = draft
+                mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, null, null, null, false, false, 4 + 8 + 16 + 256))
+                // The filters list and the bet lists reload on this.
+                filterChanges.state.set(null, (filterChanges.state.value as Int) + 1)
+                events.emit(DoneWithMessage(if (filterId == null) R.string.filter_created else R.string.web_success_save_filter_success))
+            } else {
+                mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, null, null, null, false, false, 4 + 8 + 16 + 256 + 1024))
+                val message = when ((result.exceptionOrNull() as? HttpException)?.code()) {
+                    409 -> R.string.web_errors_too_many_filters
+                    400 -> R.string.web_errors_wrong_fields
+                    else -> R.string.web_errors_fail_edit_filter
+                }
+                events.emit(MessageRes(message))
+            }
+        }
+    }
+
+    /** Deletes the saved filter and leaves the editor; a new filter has nothing to delete. */
+    fun delete() {
+        val id = filterId ?: return
+        val state = ui
+        if (state.saving) return
+        mutableUiState.j(null, FilterEditUi.`copy$default`(state, false, null, null, null, true, false, 4 + 8 + 16 + 256 + 1024))
+        viewModelScope.launch {
+            val result = runCatching { api.deleteFilter(filterPath(kind), id) }
+            mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, null, null, null, false, false, 4 + 8 + 16 + 256 + 1024))
+            if (result.isSuccess) {
+                filterChanges.state.set(null, (filterChanges.state.value as Int) + 1)
+                events.emit(DoneWithMessage(R.string.filter_deleted))
+            } else {
+                events.emit(MessageRes(R.string.filter_delete_failed))
+            }
+        }
+    }
+
+    /** Plays a sound key ("sound_3" plays sound 3); "no_sound" plays nothing. */
+    fun playSound(key: String) {
+        val number = key.removePrefix("sound_").toIntOrNull() ?: return
+        player.play(number)
+    }
+
+    private fun tabOf(error: FilterError): FilterTab =
+        if (error is BookerMin || error is BookerMax) FilterTab.EVDATOR else FilterTab.MAIN
+
+    /** The save request: what FilterDto reads back. */
+    private fun requestBody(draft: FilterDraft, sports: List<SportDto>): Map<String, JsonElement> {
+        val ids = FilterUtils.collectBetTypeIds(sports)
+        val body = LinkedHashMap<String, JsonElement>()
+        body["name"] = JsonPrimitive(draft.name)
+        body["isActive"] = JsonPrimitive(draft.isActive)
+        // Empty or unparsable numbers are sent as 0; the width only goes with middles.
+        for (param in FilterParam.values()) {
+            if (param != FilterParam.MIN_WIDTH || draft.kind == BetType.MIDDLE) {
+                body[param.key] = JsonPrimitive(FilterUtils.parseNumber(draft.getFieldValue(param)) ?: 0.0)
+            }
+        }
+        body["sound"] = JsonPrimitive(draft.sound)
+        body["color"] = JsonPrimitive(draft.color)
+        // A flag missing from the draft is sent as on.
+        for (flag in FilterKey.values()) {
+            body[flag.key] = JsonPrimitive(draft.asian[flag] as Boolean? ?: true)
+        }
+        body["showMirrors"] = JsonPrimitive(draft.showMirrors)
+        if (draft.kind == BetType.MIDDLE) {
+            body["onlyOverestimated"] = JsonPrimitive(draft.onlyOverestimated)
+        }
+        body["allowLeagues"] = JsonArray(draft.leagues.map { JsonPrimitive((it as Number).toInt()) })
+        if (draft.isRuleEnabled()) {
+            body["rules"] = JsonArray(draft.rules.map { it as RuleDraft }.map { rule ->
+                JsonObject(mapOf(
+                    "evdator" to JsonArray(listOf(JsonPrimitive(rule.booker1), JsonPrimitive(rule.booker2))),
+                    "minProfit" to JsonPrimitive(FilterUtils.parseNumber(rule.minProfit) ?: 0.0),
+                    "maxProfit" to JsonPrimitive(FilterUtils.parseNumber(rule.maxProfit) ?: 0.0),
+                    "betTypes" to JsonArray(rule.betTypes.map { JsonPrimitive((it as Number).toInt()) }),
+                ))
+            })
+        }
+        draft.hash?.let { body["hash"] = JsonPrimitive(it) }
+        // Bet types go in the catalog's order, and only those a sport still offers.
+        body["betTypes"] = JsonArray(ids.filter { it in draft.betTypes }.map { JsonPrimitive((it as Number).toInt()) })
+        body["evdator"] = JsonArray(draft.evdator.map { it as BookerDraft }.map { booker ->
+            JsonObject(mapOf(
+                "bookerId" to JsonPrimitive(booker.bookerId),
+                "activeMirrorId" to JsonPrimitive(booker.activeMirrorId),
+                "isActive" to JsonPrimitive(booker.isActive.name.lowercase(Locale.ROOT)),
+                "isInitiator" to JsonPrimitive(booker.isInitiator.name.lowercase(Locale.ROOT)),
+                // An unusable coefficient is sent as the widest bound.
+                "minCoefficient" to JsonPrimitive(FilterUtils.parseNumber(booker.minCoef) ?: 1.0),
+                "maxCoefficient" to JsonPrimitive(FilterUtils.parseNumber(booker.maxCoef) ?: 1000.0),
+                "useBetType" to JsonPrimitive(booker.useBetType),
+                "betTypes" to JsonArray(ids.filter { it in booker.betTypes }.map { JsonPrimitive((it as Number).toInt()) }),
+            ))
+        })
+        body["sports"] = JsonArray(sports.map { sport ->
+            val state = draft.breakOnly[sport.id] as TriState? ?: TriState.OPTIONAL
+            JsonObject(mapOf("sportId" to JsonPrimitive(sport.id), "isBreakOnly" to JsonPrimitive(state.name.lowercase(Locale.ROOT))))
+        })
+        return body
+    }
+
+    /** Picks a sound by its place in FilterUtils.soundOptions. */
+    inner class SoundSelection {
+        fun a(index: Int) {
+            FilterEditActions(this@FilterEditViewModel).setSound(FilterUtils.soundOptions[index] as String)
+        }
+    }
+}

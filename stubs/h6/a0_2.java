@@ -1,0 +1,15 @@
+/** Stand-in: kotlin.collections.MapsKt under a minified name. */
+package h6;
+
+import java.util.Map;
+
+public final class a0_2 {
+    /** mapOf(vararg pairs), keeping their order. */
+    public static Map z0(g6.j_2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (g6.j_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+}
