@@ -97,7 +97,8 @@ class FilterEditViewModel(
             val error = loaded.exceptionOrNull()
             if (error == null) {
                 val state = loaded.getOrThrow()
-                savedDraft = state.draft
+                // A new filter has no saved state to compare against until its first save.
+                savedDraft = if (filterId != null) state.draft else null
                 mutableUiState.j(null, state)
             } else {
                 // Only a 404 says the filter is gone; any other failure gets the generic message.
@@ -196,7 +197,7 @@ class FilterEditViewModel(
             )
         }
         // Rules need two bookers; only the first two count.
-        val rules = filter.rules.map { it as FilterRuleDto }.filter { it.evdator.size >= 2 }.map { rule ->
+        val rules = (filter.rules ?: emptyList<Any?>()).map { it as FilterRuleDto }.filter { it.evdator.size >= 2 }.map { rule ->
             RuleDraft(
                 (rule.evdator[0] as Number).toInt(),
                 (rule.evdator[1] as Number).toInt(),
@@ -220,7 +221,8 @@ class FilterEditViewModel(
             sports.associate { it.id to (savedSports[it.id] ?: TriState.OPTIONAL) },
             filter.betTypes.filterTo(LinkedHashSet()) { it in ids },
             bookers,
-            kind != BetType.VALUE && rules.isNotEmpty(),
+            // Rules stay off for value bets, or when the saved filter has none.
+            kind != BetType.VALUE && filter.rules != null,
             rules,
             filter.allowLeagues.toList(),
             filter.hash,
