@@ -42,7 +42,7 @@ class LineDetailJob(
         val result = runCatching {
             event.api.getLineHistory(
                 eventId = event.route.eventId,
-                bookerId = bookerId,
+                betId = bookerId,
             ).rows
         }
         // Ignore the result if another bookmaker was selected meanwhile.
@@ -75,11 +75,11 @@ class LineDetailJob(
     suspend fun openBookmaker(event: LineEventViewModel) {
         val result = runCatching {
             event.api.getEventUrl(
-                booker = event.route.bookerId,
+                bookerId = event.route.bookerId,
                 eventId = event.route.eventId,
                 key = event.route.key,
-                sportId = event.route.sportId,
-                userId = "",
+                eventsLinkId = event.route.eventsLinkId,
+                betId = event.route.betId,
             ).url
         }
         // A null url still yields the generic message, so every call emits exactly one side
