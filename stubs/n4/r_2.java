@@ -37,4 +37,31 @@ public final class r_2 {
         content.invoke(scope);
         host.Nodes.emit(composer, role, node -> node.setModifier(modifier), () -> scope.compose(composer));
     }
+
+    /** JsonElementBuildersKt.put(builder, key, Number). */
+    public static kotlinx.serialization.json.JsonElement F(r7.y_2 builder, String key, Number value) {
+        return builder.a(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonElementBuildersKt.put(builder, key, String). */
+    public static kotlinx.serialization.json.JsonElement G(r7.y_2 builder, String key, String value) {
+        return builder.a(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonElementBuildersKt.put(builder, key, Boolean). */
+    public static kotlinx.serialization.json.JsonElement E(r7.y_2 builder, String key, Boolean value) {
+        return builder.a(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonElementBuildersKt.putJsonArray(builder, key, content). */
+    public static kotlinx.serialization.json.JsonElement H(r7.y_2 builder, String key, Function1 content) {
+        r7.f_2 array = new r7.f_2();
+        content.invoke(array);
+        return builder.a(key, new kotlinx.serialization.json.JsonArray(array.a));
+    }
+
+    /** JsonElementBuildersKt.add(builder, Number). */
+    public static boolean i(r7.f_2 builder, Number value) {
+        return builder.a.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -332,18 +332,10 @@ class FilterEditViewModel(
         draft.hash?.let { body["hash"] = JsonPrimitive(it) }
         // Bet types go in the catalog's order, and only those a sport still offers.
         body["betTypes"] = JsonArray(ids.filter { it in draft.betTypes }.map { JsonPrimitive((it as Number).toInt()) })
-        body["evdator"] = JsonArray(draft.evdator.map { it as BookerDraft }.map { booker ->
-            JsonObject(mapOf(
-                "bookerId" to JsonPrimitive(booker.bookerId),
-                "activeMirrorId" to JsonPrimitive(booker.activeMirrorId),
-                "isActive" to JsonPrimitive(booker.isActive.name.lowercase(Locale.ROOT)),
-                "isInitiator" to JsonPrimitive(booker.isInitiator.name.lowercase(Locale.ROOT)),
-                // An unusable coefficient is sent as the widest bound.
-                "minCoefficient" to JsonPrimitive(FilterUtils.parseNumber(booker.minCoef) ?: 1.0),
-                "maxCoefficient" to JsonPrimitive(FilterUtils.parseNumber(booker.maxCoef) ?: 1000.0),
-                "useBetType" to JsonPrimitive(booker.useBetType),
-                "betTypes" to JsonArray(ids.filter { it in booker.betTypes }.map { JsonPrimitive((it as Number).toInt()) }),
-            ))
+        body["evdator"] = JsonArray(draft.evdator.map { booker ->
+            val entry = r7.y_2()
+            BetTypesJsonWriter(booker as BookerDraft, ids).invoke(entry)
+            JsonObject(entry.a)
         })
         body["sports"] = JsonArray(sports.map { sport ->
             val state = draft.breakOnly[sport.id] as TriState? ?: TriState.OPTIONAL
