@@ -3,4 +3,7 @@ package c7
 
 import coroutines.ContextHolder
 
-interface w_2 : ContextHolder
+interface w_2 : ContextHolder {
+    /** The scope's coroutine context. */
+    fun k(): kotlin.coroutines.CoroutineContext = coroutineContext
+}

@@ -4,4 +4,4 @@ package f7
 import kotlinx.coroutines.flow.SharedFlow
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-open class i0_2(@JvmField val d: SharedFlow<Any?>) : SharedFlow<Any?> by d
+open class i0_2(@JvmField val d: flow.o0) : SharedFlow<Any?> by d

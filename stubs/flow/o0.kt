@@ -10,4 +10,4 @@ open class o0(
     extraBufferCapacity: Int,
     onBufferOverflow: BufferOverflow,
     private val flow: MutableSharedFlow<Any?> = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow),
-) : MutableSharedFlow<Any?> by flow
+) : MutableSharedFlow<Any?> by flow, f7.e_2

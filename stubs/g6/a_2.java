@@ -21,8 +21,21 @@ public class a_2 {
         };
     }
 
-    /** createFailure: the failed Result's value for the throwable. */
+    /** createFailure: the failed Result's value for the throwable, as l_2 so callers can test for it. */
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new l_2(exception);
+    }
+
+    /** throwOnFailure: rethrows a failed Result's exception (a real one or an l_2). */
+    public static void e(Object result) {
+        if (result instanceof l_2) {
+            throw sneaky(((l_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -102,4 +102,9 @@ public final class q_2 {
             }
         };
     }
+
+    /** The context's MonotonicFrameClock (CoroutineContext.monotonicFrameClock). */
+    public static MonotonicFrameClock u(CoroutineContext context) {
+        return new MonotonicFrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -27,7 +27,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.Response
-import retrofit2.HttpException
 import retrofit2.Invocation
 import java.io.IOException
 import java.lang.reflect.Method
@@ -122,13 +121,13 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
         })
     }
 
-    /** A 2xx body is decoded to the call's result type; any other status throws HttpException. */
+    /** A 2xx body is decoded to the call's result type; any other status throws HttpException (as j8.q_2). */
     @Suppress("UNCHECKED_CAST")
     private fun decode(method: Method, response: Response): Any? {
         if (!response.isSuccessful) {
             val errorBody = response.body!!
             val buffered = errorBody.bytes().toResponseBody(errorBody.contentType())
-            throw HttpException(retrofit2.Response.error<Any>(buffered, response))
+            throw j8.q_2(retrofit2.Response.error<Any>(buffered, response))
         }
         val text = response.body!!.use { it.string() }
         val type = resultType(method)

@@ -6,34 +6,34 @@ import android.content.res.Resources
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import evdator.BookerState
+import app.evdator.SaveFailed as BookerState
 import app.evdator.EvdatorViewModel
 import com.bradabex.app.R
 import com.bradabex.app.data.model.Shoulder
 import common.SnackbarActions
-import currency.CurrencyState
-import currency.CurrencyViewModel
-import details.DetailsModel
+import rates.SaveFailed as CurrencyState
+import rates.RatesViewModel as CurrencyViewModel
+import app.line.ui.LineEventViewModel as DetailsModel
 import entry.EntryModel
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import k2.x1_2
-import links.ErrorEvent
+import app.bets.state.Message as ErrorEvent
 import links.LinksViewModel
-import links.OpenLinkEvent
+import app.bets.state.OpenUrl as OpenLinkEvent
 import m.b1_2
 import m.r1_2
 import m.w1_2
-import overview.EventCollector
+import app.calculator.EffectHandler as EventCollector
 import overview.OverviewModel
 import app.ui.util.f7_2
 import app.ui.util.p6_2
 import app.ui.util.u6_2
 import app.ui.util.v6_2
 import app.ui.util.x6_2
-import repository.LinkTarget
-import repository.ListsData
-import repository.ListsRepository
+import app.bets.BetRow as LinkTarget
+import app.bets.Catalog as ListsData
+import app.bets.CatalogRepository as ListsRepository
 import repository.LoadListTask
 import v0.d1_2
 import v0.r2_2
@@ -42,7 +42,7 @@ import v0.r2_2
  * Suspend lambda whose body is picked by [switchIndex]; the captured values live in
  * [state], [firstCapture], [secondCapture] and [thirdCapture].
  */
-class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
+class f0_2 : m6.i_2, s6.e_2 {
     /**
      * Which suspension point the next call to q resumes at; 0 means the first entry. A branch
      * throws IllegalStateException for any value it never sets.
@@ -77,7 +77,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
      * Index 1 keeps the lifecycle in secondCapture, the minimum state in thirdCapture and the
      * block in firstCapture.
      */
-    constructor(lifecycle: y_2?, minState: p_2?, block: s6.e_2<*, *, *>?, completion: k6.c_2<*>?) : super(2, completion) {
+    constructor(lifecycle: y_2?, minState: p_2?, block: s6.e_2?, completion: k6.c_2?) : super(2, completion) {
         switchIndex = 1
         secondCapture = lifecycle
         thirdCapture = minState
@@ -91,47 +91,47 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
      */
     override fun g(o: Any?, o1: Any?): Any? {
         when (switchIndex) {
-            0 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            1 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            2 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+            0 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            1 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            2 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
             3 -> {
                 // The channel result is unwrapped and placed in a new e7.o_2 before binding.
                 val channelResult = (o as e7.o_2).a
-                val completion = o1 as k6.c_2<*>?
+                val completion = o1 as k6.c_2?
                 return (n(e7.o_2(channelResult), completion) as f0_2).q(g6.a0_2.a)
             }
-            4 -> return (n(o as f7.r0_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            5 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+            4 -> return (n(o as f7.r0_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            5 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
             6 -> {
-                (n(o as k2.o0?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+                (n(o as k2.o0?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
-            7 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            8 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            9 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            10 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+            7 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            8 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            9 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            10 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
             11 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
-            12 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            13 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            14 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            15 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
-            16 -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+            12 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            13 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            14 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            15 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            16 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
             17 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
             18 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
             19 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (n(o as c7.w_2?, o1 as k6.c_2<*>?) as f0_2).q(g6.a0_2.a)
+            else -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
         }
     }
 
@@ -140,15 +140,15 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
      * and saved values. The value argument is kept only for indices 1, 3, 4, 6, 7, 8, 11, 12 and
      * 13; the other indices ignore it.
      */
-    override fun n(value: Any?, completion: k6.c_2<*>?): k6.c_2<*> {
+    override fun n(value: Any?, completion: k6.c_2?): k6.c_2 {
         when (switchIndex) {
-            0 -> return f0_2(thirdCapture as l7.c_2?, secondCapture as s6.e_2<*, *, *>?, completion)
+            0 -> return f0_2(thirdCapture as l7.c_2?, secondCapture as s6.e_2?, completion)
             1 -> {
-                val created = f0_2(secondCapture as y_2?, thirdCapture as p_2?, firstCapture as s6.e_2<*, *, *>?, completion)
+                val created = f0_2(secondCapture as y_2?, thirdCapture as p_2?, firstCapture as s6.e_2?, completion)
                 created.state = value
                 return created
             }
-            2 -> return f0_2(firstCapture as c.g_2?, secondCapture as s6.e_2<*, *, *>?, thirdCapture as c.f_2?, completion, 2)
+            2 -> return f0_2(firstCapture as c.g_2?, secondCapture as s6.e_2?, thirdCapture as c.f_2?, completion, 2)
             3 -> {
                 val created = f0_2(secondCapture as t6.v_2?, thirdCapture as f7.f_2?, completion, 3)
                 created.firstCapture = value
@@ -161,12 +161,12 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
             }
             5 -> return f0_2(state as f7.w0_2?, firstCapture as f7.e_2?, secondCapture as f7.z0_2?, thirdCapture as Float?, completion, 5)
             6 -> {
-                val created = f0_2(firstCapture as s6.c_2<*, *>?, secondCapture as j0.b_2?, thirdCapture as j0.n_2?, completion, 6)
+                val created = f0_2(firstCapture as s6.c_2?, secondCapture as j0.b_2?, thirdCapture as j0.n_2?, completion, 6)
                 created.state = value
                 return created
             }
             7 -> {
-                val created = f0_2(firstCapture as s6.c_2<*, *>?, secondCapture as AtomicReference<Any?>?, thirdCapture as s6.e_2<*, *, *>?, completion)
+                val created = f0_2(firstCapture as s6.c_2?, secondCapture as AtomicReference<Any?>?, thirdCapture as s6.e_2?, completion)
                 created.state = value
                 return created
             }
@@ -175,7 +175,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                 created.secondCapture = value
                 return created
             }
-            9 -> return f0_2(thirdCapture as l0.r_2?, firstCapture as s6.e_2<*, *, *>?, completion)
+            9 -> return f0_2(thirdCapture as l0.r_2?, firstCapture as s6.e_2?, completion)
             10 -> return f0_2(state, firstCapture as m.c_2?, secondCapture as v0.u0_2?, thirdCapture as v0.u0_2?, completion, 10)
             11 -> {
                 val created = f0_2(secondCapture as v0.u0_2?, thirdCapture as m.e0_2?, completion, 11)
@@ -195,10 +195,10 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
             14 -> return f0_2(state as x6_2?, firstCapture as Resources?, secondCapture as BookerState?, thirdCapture as EvdatorViewModel?, completion, 14)
             15 -> return f0_2(state as q2.d_2?, firstCapture as ScrollCaptureSession?, secondCapture as Rect?, thirdCapture as Consumer<*>?, completion, 15)
             16 -> return f0_2(state as x6_2?, firstCapture as Resources?, secondCapture as CurrencyState?, thirdCapture as CurrencyViewModel?, completion, 16)
-            17 -> return f0_2(state as OverviewModel?, firstCapture as s6.c_2<*, *>?, secondCapture as Resources?, thirdCapture as Context?, completion, 17)
-            18 -> return f0_2(state as DetailsModel?, firstCapture as Context?, secondCapture as s6.c_2<*, *>?, thirdCapture as Resources?, completion, 18)
-            19 -> return f0_2(state as EntryModel?, firstCapture as s6.c_2<*, *>?, secondCapture as Resources?, thirdCapture as v0.u0_2?, completion, 19)
-            else -> return f0_2(state as x6_2?, firstCapture as String?, secondCapture as String?, thirdCapture as s6.a_2<*>?, completion, 20)
+            17 -> return f0_2(state as OverviewModel?, firstCapture as s6.c_2?, secondCapture as Resources?, thirdCapture as Context?, completion, 17)
+            18 -> return f0_2(state as DetailsModel?, firstCapture as Context?, secondCapture as s6.c_2?, thirdCapture as Resources?, completion, 18)
+            19 -> return f0_2(state as EntryModel?, firstCapture as s6.c_2?, secondCapture as Resources?, thirdCapture as v0.u0_2?, completion, 19)
+            else -> return f0_2(state as x6_2?, firstCapture as String?, secondCapture as String?, thirdCapture as s6.a_2?, completion, 20)
         }
     }
 
@@ -284,7 +284,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                     val dispatcher: d7.d_2? = h7.o_2.a.i
                     val lifecycle = secondCapture as y_2?
                     val minState = captured as p_2?
-                    val block = firstCapture as s6.e_2<*, *, *>?
+                    val block = firstCapture as s6.e_2?
                     val repeatBlock = h0_2(lifecycle, minState, scope, block, null)
                     // The index is set before the call, so a resume after the dispatcher call
                     // lands on the plain return.
@@ -312,7 +312,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                         return unit
                     }
                     collected = t6.r_2()
-                    val handler = secondCapture as s6.e_2<Any?, Any?, Any?>
+                    val handler = secondCapture as s6.e_2
                     val channel = (captured as c.f_2).c as e7.h_2?
                     val channelFlow = f7.b_2(channel, true)
                     val onStart = c.e_2(collected, null)
@@ -498,7 +498,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                 } else {
                     g6.a_2.e(o)
                     val pointerScope = state as k2.o0?
-                    val onEvent = firstCapture as s6.c_2<*, *>?
+                    val onEvent = firstCapture as s6.c_2?
                     val pressState = secondCapture as j0.b_2?
                     val interaction = captured as j0.n_2?
                     val gestureBlock = a0.z0_2(pointerScope, onEvent, pressState, interaction, null, 3)
@@ -541,7 +541,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                             g6.a_2.e(o)
                             val scope = state as c7.w_2
                             val job: c7.z0_2 = c7.z_2.m(scope.k())
-                            val entryValue = (firstCapture as s6.c_2<Any?, Any?>).h(scope)
+                            val entryValue = (firstCapture as s6.c_2).h(scope)
                             entry = j1.t_2(job, entryValue)
                             // The new entry is published before the previous job is cancelled. A
                             // call that starts meanwhile therefore finds this entry, cancels it
@@ -561,7 +561,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                             }
                         }
                         try {
-                            val block = captured as s6.e_2<Any?, Any?, Any?>
+                            val block = captured as s6.e_2
                             val entryValue = entry!!.b
                             state = entry
                             resumeIndex = 2
@@ -721,7 +721,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                         }
                     }
                     (mutex as l7.c_2).f(null)
-                    val block = firstCapture as s6.e_2<*, *, *>?
+                    val block = firstCapture as s6.e_2?
                     val classifierBlock = g1_2(classifier, block, null)
                     state = null
                     secondCapture = null
@@ -763,7 +763,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                 // moment is the one called.
                 val finishedListener: r2_2 = captured as v0.u0_2
                 val defaults: b1_2 = m.e_2.a
-                val onFinished = finishedListener.value as s6.c_2<Any?, Any?>?
+                val onFinished = finishedListener.value as s6.c_2?
                 if (onFinished != null) {
                     onFinished.h(animatable.d())
                 }
@@ -810,7 +810,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                 while (true) {
                     val frameState = secondCapture as v0.u0_2?
                     val frameTarget = captured as m.e0_2?
-                    val onFrame = a0.s0_2(frameState, frameTarget, scale, scope, 2)
+                    val onFrame = app.ui.MultiActionLambda(frameState, frameTarget, scale, scope, 2)
                     firstCapture = scope
                     state = scale
                     resumeIndex = 1
@@ -874,7 +874,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                         // The remaining duration is scaled by the current fraction: a fraction of
                         // 0.4 with a 500 duration gives 200.
                         val spec: w1_2 = m.d_2.q((fraction.g() * durationMillis).toInt(), 6, null)
-                        val onUpdate = a0.n0(scope, transition, target, 3)
+                        val onUpdate = app.ui.ComposableLambda(scope, transition, target, 3)
                         resumeIndex = 2
                         // Animates the fraction from its current value down to 0f.
                         if (m.d_2.e(start, 0.0f, spec, onUpdate, this, 4) !== suspended) {
@@ -920,7 +920,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                                     val linkRepository = viewModel.linkRepository
                                     state = null
                                     resumeIndex = 1
-                                    fetched = linkRepository.getLink(linkTarget.id, shoulder, this)
+                                    fetched = linkRepository.getShoulderUrl(linkTarget.eventsLinkId, shoulder, this)
                                     if (fetched === suspended) {
                                         return@pending
                                     }
@@ -997,7 +997,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                     val string = resources.getString(R.string.evdator_save_failed)
                     val string1 = resources.getString(R.string.retry)
                     val viewModel = captured as EvdatorViewModel?
-                    val retry = a0.r_2(23, viewModel, bookerState)
+                    val retry = app.ui.SwitchTask(23, viewModel, bookerState)
                     resumeIndex = 1
                     if (SnackbarActions.showRetry(snackbarHost, string, string1, retry, this) === suspended) {
                         unit = suspended
@@ -1052,7 +1052,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                     val string = resources.getString(R.string.web_errors_fail_edit_currency)
                     val string1 = resources.getString(R.string.retry)
                     val viewModel = captured as CurrencyViewModel?
-                    val retry = a0.r_2(26, viewModel, currencyState)
+                    val retry = app.ui.SwitchTask(26, viewModel, currencyState)
                     resumeIndex = 1
                     if (SnackbarActions.showRetry(snackbarHost, string, string1, retry, this) === suspended) {
                         unit = suspended
@@ -1070,7 +1070,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                 } else {
                     g6.a_2.e(o)
                     val events: f7.i0_2 = (state as OverviewModel).events
-                    val onEvent = firstCapture as s6.c_2<*, *>?
+                    val onEvent = firstCapture as s6.c_2?
                     val resources = secondCapture as Resources?
                     val context = captured as Context?
                     val collector = EventCollector(onEvent, resources, context)
@@ -1093,7 +1093,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                     g6.a_2.e(o)
                     val events: f7.i0_2 = (state as DetailsModel).events
                     val context = firstCapture as Context?
-                    val onEvent = secondCapture as s6.c_2<*, *>?
+                    val onEvent = secondCapture as s6.c_2?
                     val resources = captured as Resources?
                     val collector = EventCollector(context, onEvent, resources)
                     resumeIndex = 1
@@ -1114,7 +1114,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                 } else {
                     g6.a_2.e(o)
                     val events: f7.i0_2 = (state as EntryModel).events
-                    val onEvent = firstCapture as s6.c_2<*, *>?
+                    val onEvent = firstCapture as s6.c_2?
                     val resources = secondCapture as Resources?
                     val dialogState = captured as v0.u0_2?
                     val collector = f7.s_2(onEvent, resources, dialogState, 5)
@@ -1169,7 +1169,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
                 }
                 // The action runs only when the result is ActionPerformed.
                 if (snackbarResult as f7_2? == f7_2.ActionPerformed) {
-                    (captured as s6.a_2<*>).a()
+                    (captured as s6.a_2).a()
                 }
                 return unit
             }
@@ -1179,7 +1179,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
     /**
      * Index 8 keeps only the repository; the scope arrives through n into secondCapture.
      */
-    constructor(repository: ListsRepository?, completion: k6.c_2<*>?) : super(2, completion) {
+    constructor(repository: ListsRepository?, completion: k6.c_2?) : super(2, completion) {
         switchIndex = 8
         thirdCapture = repository
     }
@@ -1187,7 +1187,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
     /**
      * Arguments fill state, firstCapture, secondCapture and thirdCapture in that order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: k6.c_2<*>?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: k6.c_2?, index: Int) : super(2, completion) {
         switchIndex = index
         state = first
         firstCapture = second
@@ -1199,7 +1199,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
      * This form leaves state unset; n passes the bound value into state afterwards where a branch
      * needs it.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: k6.c_2<*>?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: k6.c_2?, index: Int) : super(2, completion) {
         switchIndex = index
         firstCapture = first
         secondCapture = second
@@ -1210,7 +1210,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
      * Only secondCapture and thirdCapture are filled here. For indices 3 and 11, n stores the
      * bound value in firstCapture.
      */
-    constructor(first: Any?, second: Any?, completion: k6.c_2<*>?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: k6.c_2?, index: Int) : super(2, completion) {
         switchIndex = index
         secondCapture = first
         thirdCapture = second
@@ -1219,7 +1219,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
     /**
      * Index 9 keeps the owner in thirdCapture and the block in firstCapture.
      */
-    constructor(owner: l0.r_2?, block: s6.e_2<*, *, *>?, completion: k6.c_2<*>?) : super(2, completion) {
+    constructor(owner: l0.r_2?, block: s6.e_2?, completion: k6.c_2?) : super(2, completion) {
         switchIndex = 9
         thirdCapture = owner
         firstCapture = block
@@ -1229,7 +1229,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
      * Index 0 keeps the lock in thirdCapture and the block in secondCapture, which is the layout n
      * reads back.
      */
-    constructor(mutex: l7.c_2?, block: s6.e_2<*, *, *>?, completion: k6.c_2<*>?) : super(2, completion) {
+    constructor(mutex: l7.c_2?, block: s6.e_2?, completion: k6.c_2?) : super(2, completion) {
         switchIndex = 0
         thirdCapture = mutex
         secondCapture = block
@@ -1239,7 +1239,7 @@ class f0_2 : m6.i_2, s6.e_2<Any?, Any?, Any?> {
      * Index 7 keeps the factory in firstCapture, the reference in secondCapture and the block in
      * thirdCapture.
      */
-    constructor(factory: s6.c_2<*, *>?, reference: AtomicReference<Any?>?, block: s6.e_2<*, *, *>?, completion: k6.c_2<*>?) : super(2, completion) {
+    constructor(factory: s6.c_2?, reference: AtomicReference<Any?>?, block: s6.e_2?, completion: k6.c_2?) : super(2, completion) {
         switchIndex = 7
         firstCapture = factory
         secondCapture = reference

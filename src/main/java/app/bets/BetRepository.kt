@@ -14,6 +14,7 @@ import com.bradabex.app.data.model.ValuebetDto
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BetRepository(private val api: ApiService) {
 
@@ -67,6 +68,11 @@ class BetRepository(private val api: ApiService) {
         val key = shoulder.key ?: return null
         return api.getEventUrl(shoulder.eventId, shoulder.betId, eventsLinkId, shoulder.bookerId, key).url
     }
+
+    /** getShoulderUrl with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun getShoulderUrl(eventsLinkId: Long, shoulder: Shoulder?, continuation: k6.c_2): Any? =
+        (suspend { getShoulderUrl(eventsLinkId, shoulder!!) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /** Loads the profile from the backend and maps it. */
     suspend fun profile() = SubscriptionChecks.hasActiveSubscription(api.getProfile())
