@@ -1,7 +1,7 @@
 /** Stand-in: androidx.compose.ui.graphics.Color under a minified name; a holds the packed value. */
 package q1;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF444444L << 32;
     public static final long d = 0xFF888888L << 32;
