@@ -336,6 +336,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return execute;
     }
 
+    /** shouldExecute with its arguments in the order the files pass them. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     @Override
     public void recordSideEffect(Function0<kotlin.Unit> effect) {
         real.recordSideEffect(effect);
@@ -405,17 +414,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         real.disableSourceInformation();
     }
 
-    /** The scope endRestartGroup returns; its restart block gets the adapter, not the runtime's composer. */
-    private static final class RestartScope implements v0.RecomposeScope {
-        private final ScopeUpdateScope scope;
-
+    /** The scope endRestartGroup returns; its restart block, set by updateScope or in the field, gets the adapter. */
+    private static final class RestartScope extends v0.RecomposeScope {
         RestartScope(ScopeUpdateScope scope) {
-            this.scope = scope;
+            scope.updateScope((composer, changed) -> {
+                if (updateScope != null) {
+                    updateScope.invoke(v0.p_2.of(composer), changed);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
         @Override
         public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
-            scope.updateScope((composer, changed) -> block.invoke(v0.p_2.of(composer), changed));
+            updateScope = block;
         }
     }
 }

@@ -1,5 +1,6 @@
-/** Stand-in: androidx.compose.runtime.RecomposeScope (the ScopeUpdateScope endRestartGroup returns) under an invented name. */
+/** Stand-in: androidx.compose.runtime.RecomposeScope (the ScopeUpdateScope endRestartGroup returns) under an invented name; updateScope is the restart block, read when the scope recomposes. */
 package composer;
 
-public interface RecomposeScope extends androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
+    public kotlin.jvm.functions.Function2 updateScope;
 }

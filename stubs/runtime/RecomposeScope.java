@@ -1,5 +1,5 @@
 /** Stand-in: androidx.compose.runtime.RecomposeScope under an invented name. */
 package runtime;
 
-public interface RecomposeScope extends composer.RecomposeScope {
+public abstract class RecomposeScope extends composer.RecomposeScope {
 }
