@@ -1,9 +1,12 @@
 package androidx.lifecycle
 
+import android.app.Application
+import android.os.Looper
 import app.auth.LogoutEvent
 import app.auth.RefreshReason
 import app.ui.util.u6_2
 import app.ui.util.x6_2
+import host.ContentHostView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -11,31 +14,43 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The shell's two effects in f0_2: the snackbar with an action (20) and the view model's events (19). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ShellEffectsTest {
-    private fun CoroutineScope.start(block: f0_2) = launch(Dispatchers.Unconfined, block = block as suspend CoroutineScope.() -> Unit)
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    private fun start(block: f0_2) = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun theActionRunsOnlyWhenTakenAndAMessageShownIsNotRepeated() = runBlocking {
+    fun theSnackbarsActionRunsOnceWhenClickedAndAMessageShownIsNotRepeated() {
         val host = x6_2()
+        val view = ContentHostView(RuntimeEnvironment.getApplication())
+        view.setContent(p5.y_2(host, 3))
         var taken = 0
-        val first = start(f0_2(host, "Saved", "Undo", s6.a_2 { taken++ }, null, 20))
-        val shown = host.b.value as u6_2
-        assertEquals("Saved", shown.a.a)
-        start(f0_2(host, "Saved", "Undo", s6.a_2 { taken += 10 }, null, 20)).join()
-        assertEquals(shown, host.b.value)
-        shown.performAction()
-        first.join()
-        assertEquals(1, taken)
-        assertNull(host.b.value)
+        start(f0_2(host, "Saved", "Undo", s6.a_2 { taken++ }, null, 20))
+        start(f0_2(host, "Saved", "Undo", s6.a_2 { taken += 10 }, null, 20))
+        idle()
+        assertEquals("snackbar \"Saved\"\n  button \"Undo\"\n", view.printTree())
 
-        val second = start(f0_2(host, "Failed", null, s6.a_2 { taken++ }, null, 20))
-        (host.b.value as u6_2).a()
-        second.join()
+        view.click("Undo")
+        idle()
         assertEquals(1, taken)
+        assertEquals("", view.printTree())
+
+        start(f0_2(host, "Failed", null, s6.a_2 { taken++ }, null, 20))
+        (host.b.value as u6_2).a()
+        assertEquals(1, taken)
+        view.dispose()
     }
 
     @Test
