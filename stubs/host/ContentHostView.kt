@@ -95,6 +95,8 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
         // As on a device, a state write made outside a composition is applied on the main looper.
         fun startApplyNotifications() {
+            // A post dropped with a looper's queue (as between tests) must not stop later ones.
+            applyPosted = false
             if (observing) return
             observing = true
             Snapshot.registerGlobalWriteObserver {
