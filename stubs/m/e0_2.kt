@@ -1,7 +1,4 @@
-/** Stand-in: androidx.compose.animation.core.InfiniteTransition under a minified name; the toolkit stand-in does not animate, so a frame changes nothing. */
+/** Stand-in: androidx.compose.animation.core.InfiniteTransition under a minified name (only named as a type). */
 package m
 
-class e0_2 {
-    fun onFrame(frameTimeNanos: Long) {
-    }
-}
+class e0_2
