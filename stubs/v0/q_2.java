@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.runtime's static helpers (ComposerKt, Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt) under a minified name. */
+/** Stand-in: androidx.compose.runtime's static helpers (ComposerKt, Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, MonotonicFrameClockKt) under a minified name. */
 package v0;
 
 import androidx.compose.runtime.CompositionLocalKt;
