@@ -1,4 +1,4 @@
-/** Stand-in: kotlinx.coroutines.CoroutineScopeKt, SupervisorKt and BuildersKt under a minified name. */
+/** Stand-in: kotlinx.coroutines.CoroutineScopeKt, SupervisorKt, BuildersKt, TimeoutKt and JobKt under a minified name. */
 package c7
 
 import h7.c_2
