@@ -15,11 +15,12 @@ open class z0_2(initial: Any?, private val state: MutableStateFlow<Any?> = Mutab
             state.compareAndSet(expected, value)
         }
 
-    /** updateState(expected, value): sets value when expected is null, else compareAndSet. */
-    fun j(expected: Any?, value: Any?) {
-        set(expected, value)
-    }
+    /** updateState(expected, value). */
+    fun j(expected: Any?, value: Any?): Boolean = set(expected, value)
 
     /** compareAndSet(expect, update). */
     fun h(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
+
+    /** subscriptionCount. */
+    fun g(): g7.z_2 = g7.z_2(state.subscriptionCount)
 }

@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.runtime's static helpers (ComposerKt, Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt) under a minified name. */
+/** Stand-in: androidx.compose.runtime's static helpers (ComposerKt, Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, MonotonicFrameClockKt) under a minified name. */
 package v0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -101,5 +101,10 @@ public final class q_2 {
                 return state.getValue();
             }
         };
+    }
+
+    /** The context's MonotonicFrameClock (CoroutineContext.monotonicFrameClock). */
+    public static MonotonicFrameClock u(CoroutineContext context) {
+        return new MonotonicFrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }
