@@ -410,7 +410,7 @@ public abstract class BetCalculator {
     CalcCurrency currencyTarget = (CalcCurrency) currencyTarget_;
     if (currencySource != null && currencyTarget != null) {
         // e.g. source rate 2 and target rate 4 turn 100 into 50.
-        return currencySource.rate / currencyTarget.rate * amount;
+        return currencySource.defaultRate / currencyTarget.defaultRate * amount;
     }
     return amount;
   }

@@ -42,7 +42,7 @@ public final class CalcState {
     }
 
     /**
-     * Legs to display: for {@link BetType#VALUE} the first leg is left out.
+     * Legs to display: for {@link BetType#VALUE} only the first leg.
      */
     public final List getDisplayLegs() {
         return this.kind == BetType.VALUE ? h6.m_2.l1(this.legs, 1) : this.legs;

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class Fallbacks {
 
-    public static final RegexMatcher entryPattern = new RegexMatcher("");
+    public static final RegexMatcher entryPattern = new RegexMatcher("[^:]+:\\d+:.+");
 
     /**
      * Joins both lists and keeps the first entry for each non-empty second segment, at most 10.
@@ -29,7 +29,7 @@ public abstract class Fallbacks {
         while (i < size) {
             Object link = combined.get(i);
             i++;
-            String key = (String) CollectionUtils.getOrNull(1, StringSplitter.split((String) link, new char[]{}));
+            String key = (String) CollectionUtils.getOrNull(1, StringSplitter.split((String) link, new char[]{':'}));
             if (key != null && key.length() != 0 && seen.add(key)) {
                 kept.add(link);
             }
@@ -58,7 +58,7 @@ public abstract class Fallbacks {
             Object entry = iterator.next();
             String text = (String) entry;
             if (entryPattern.matches(text)
-                    && !KotlinIntrinsics.areEqual(StringSplitter.split(text, new char[]{}).get(1), String.valueOf(eventId))) {
+                    && !KotlinIntrinsics.areEqual(StringSplitter.split(text, new char[]{':'}).get(1), String.valueOf(eventId))) {
                 matching.add(entry);
             }
         }
