@@ -11,7 +11,7 @@ public final class CalcState {
     public final BetType kind;
     public final long eventsLinkId;
 
-    public final List legs;
+    public final List<CalcLeg> legs;
 
     public final double defaultSum;
 
@@ -44,7 +44,7 @@ public final class CalcState {
     /**
      * Legs to display: for {@link BetType#VALUE} only the first leg.
      */
-    public final List getDisplayLegs() {
+    public final List<CalcLeg> getDisplayLegs() {
         return this.kind == BetType.VALUE ? h6.m_2.l1(this.legs, 1) : this.legs;
     }
 

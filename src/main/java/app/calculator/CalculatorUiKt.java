@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.bets.BetType;
 import app.evdator.CurrencyOption;
 import app.ui.screen.WidgetsKt;
-import app.ui.util.ActionDispatcher;
 import com.bradabex.app.R;
 import com.bradabex.app.data.model.Shoulder;
 
@@ -49,15 +48,15 @@ public final class CalculatorUiKt {
                 }, false), composer, 0, 2);
     }
 
-    /** The calculator's view model from the current store owner, as the other routes resolve theirs. */
+    /** The calculator's view model from the current store owner, built by the owner's default factory. */
     private static CalculatorViewModel resolveViewModel(v0.p_2 composer) {
         androidx.lifecycle.a1_2 owner = k4.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        b6.f_2 ownerScope = v6.a_2.p(owner, composer);
-        j4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : j4.a_2.b;
-        return (CalculatorViewModel) c8.l_2.Q(t6.w_2.a(CalculatorViewModel.class), owner, null, ownerScope, extras, composer);
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+        return (CalculatorViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(owner, defaults.getDefaultViewModelProviderFactory(),
+                defaults.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CalculatorViewModel.class));
     }
 
     /** The column headers, then one card per leg shown. */
@@ -91,7 +90,7 @@ public final class CalculatorUiKt {
                 return kotlin.Unit.INSTANCE;
             }, null, null, n4.t_2.C(R.string.evdator_max_sum, composer), null, false, false, calc.fixed == LegSelection.TOTAL, 0, 0, 6, 0, null,
                     null, true, composer, 0, 0, 0);
-            FixToggle(calc.fixed == LegSelection.TOTAL, new ActionDispatcher(2, viewModel, LegSelection.TOTAL), composer, 0);
+            FixToggle(calc.fixed == LegSelection.TOTAL, fixAction(viewModel, LegSelection.TOTAL), composer, 0);
             CurrencySelector(calc.currencyAll, uiState.currencies, id -> {
                 viewModel.applyAction(new CurrencyAll((Integer) id));
                 return kotlin.Unit.INSTANCE;
@@ -156,6 +155,14 @@ public final class CalculatorUiKt {
         });
     }
 
+    /** Fixes the stake of selection, as ActionDispatcher's case 2 does. */
+    private static Function0 fixAction(CalculatorViewModel viewModel, LegSelection selection) {
+        return () -> {
+            viewModel.applyAction(new SetFixed(selection));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Marks the stake of a leg (or of the whole bet) as the fixed one; clicking fixes it. */
     public static void FixToggle(boolean fixed, Function0 onClick, Composer composer, int changed) {
         Controls.toggle(composer, "radio", fixed, onClick, null, null, true);
@@ -191,7 +198,7 @@ public final class CalculatorUiKt {
                 TrendArrow(leg.coefficientChangeDirection, 0, composer);
                 Controls.group(composer, selection == null ? 0 : 1, () -> {
                     if (selection != null) {
-                        FixToggle(state.fixed == selection, new ActionDispatcher(2, viewModel, selection), composer, 0);
+                        FixToggle(state.fixed == selection, fixAction(viewModel, selection), composer, 0);
                     }
                 });
             });
@@ -280,9 +287,9 @@ public final class CalculatorUiKt {
         return "—";
     }
 
-    /** Whether two offers are the same bet of the same event. */
+    /** Whether two offers are the same bet of the same event; never when current is missing. */
     public static boolean isSameSelection(Shoulder shoulder, Shoulder current) {
-        return shoulder.eventId == current.eventId && java.util.Objects.equals(shoulder.betId, current.betId);
+        return current != null && shoulder.eventId == current.eventId && java.util.Objects.equals(shoulder.betId, current.betId);
     }
 
     /** The value fields of a leg: odds, stake and, for a lay leg, the liability. */

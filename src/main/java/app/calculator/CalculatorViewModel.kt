@@ -14,11 +14,11 @@ import app.bets.BetType
 import app.bets.CurrencyRepository
 import app.bets.NullableStateStore
 import app.auth.AuthState
+import app.evdator.CurrencyOption
 import app.auth.TokenRefresher
 import app.network.ApiService
 import app.tasks.ErrorInfo
 import app.util.parseErrorInfo
-import app.util.toCurrencyOptions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -47,36 +47,36 @@ import kotlin.math.abs
 
 class CalculatorViewModel(
     selection: NullableStateStore,
-    private val api: ApiService,
+    internal val api: ApiService,
     private val bets: BetRepository,
-    private val currencyRepository: CurrencyRepository,
+    internal val currencyRepository: CurrencyRepository,
     private val session: TokenRefresher,
-) : ViewModel(), CalculatorActions {
+) : androidx.lifecycle.u0_2(), CalculatorAction {
 
     private var refreshFailedCount = 0
     private var profileEvdator: Deferred<ProfileEvdatorResponse?>? = null
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
-    private val betSlip: BetRow? = selection.flow.value
-    private val loadingState = MutableStateFlow(session.authStates.value == AuthState.AUTHORIZED)
+    internal val betSlip: BetRow? = selection.flow.value as BetRow?
+    internal val loadingState = MutableStateFlow(session.authStates.value == AuthState.AUTHORIZED)
     /**
      * True only when the screen opened authorized. It stays true until the first successful
      * refresh or auth failure.
      */
     private var subscribed = loadingState.value
 
-    private val uiState = MutableStateFlow<CalculatorUiState?>(null)
+    @JvmField val uiState = MutableStateFlow<CalculatorUiState?>(null)
     val uiStateFlow: StateFlow<CalculatorUiState?> = uiState.asStateFlow()
 
     /**
      * tryEmit never suspends. Once eight messages are waiting undelivered, further ones are
      * dropped.
      */
-    private val eventFlow = MutableSharedFlow<TextMessage>(extraBufferCapacity = 8)
+    @JvmField val eventFlow = MutableSharedFlow<TextMessage>(extraBufferCapacity = 8)
     val events: SharedFlow<TextMessage> = eventFlow.asSharedFlow()
 
-    private var cachedCurrencies: CurrenciesResponse = CurrencyRepository.EMPTY_CURRENCIES
-    private var selectedCurrencies: List<CurrencyOption> = toCurrencyOptions(cachedCurrencies)
+    internal var cachedCurrencies: CurrenciesResponse = CurrencyRepository.EMPTY_CURRENCIES
+    internal var selectedCurrencies: List<CalcCurrency> = cachedCurrencies.toCurrencies()
     private val fallbacks = arrayOf<List<String>>(emptyList(), emptyList())
 
     // Far enough in the past that the first fallback request is never throttled.
@@ -92,104 +92,101 @@ class CalculatorViewModel(
         if (betSlip != null) {
             // Only two fallback slots exist, left and right. A shoulder whose key cannot be built
             // leaves its slot empty.
-            betSlip.shoulders.take(2).forEachIndexed { index, shoulder ->
+            (betSlip.legs as List<Shoulder>).take(2).forEachIndexed { index, shoulder ->
                 val firstKey = Fallbacks.buildKey(
-                    betId = shoulder.betId,
-                    eventId = shoulder.eventId,
-                    betKey = shoulder.betKey,
+                    shoulder.betId,
+                    shoulder.eventId,
+                    shoulder.betKey,
                 )
                 if (firstKey != null) {
                     fallbacks[index] = listOf(firstKey)
                 }
             }
             viewModelScope.launch {
-                val calc = bets.buildCalcState(betSlip)
-                uiState.value = CalculatorUiState(
-                    calc = calc,
-                    currencies = filterAvailableCurrencies(calc),
-                    autoUpdate = loadingState.value,
-                )
+                LoadCurrenciesAction(this@CalculatorViewModel).run()
                 autoUpdate()
             }
         }
     }
 
-    override fun dispatch(action: CalcAction) {
+    override fun applyAction(action: CurrencyValue) {
         // Actions arriving before the initial state is built are ignored.
         uiState.update { state ->
             if (state == null) return@update null
             val currentCalc = state.calc
             val currencies = selectedCurrencies
             val result = when (action) {
-                is CalcAction.SetStartSum -> recalculate(
-                    currentCalc.copy(startSum = action.value),
+                is DefaultSum -> recalculate(
+                    currentCalc.copy(defaultSum = action.value),
                     "defaultSum",
                     null,
                     currencies,
                 )
 
-                is CalcAction.SetFixed -> recalculate(
+                is SetFixed -> recalculate(
                     currentCalc.copy(fixed = action.value),
                     "fixedAll",
                     null,
                     currencies,
                 )
 
-                is CalcAction.SelectCurrencyAll -> recalculate(
-                    currentCalc.copy(currencyId = action.id),
+                is CurrencyAll -> recalculate(
+                    currentCalc.copy(currencyAll = action.id),
                     "currency",
                     "currencyAll",
                     currencies,
                 )
 
-                is CalcAction.SetSum -> recalculate(
-                    updateLeg(currentCalc, action.index) { it.copy(sumText = action.text) },
+                is Sum -> recalculate(
+                    updateLeg(currentCalc, action.leg, StateUpdater(action, 0)),
                     "sum",
-                    legField(action.index),
+                    legField(action.leg),
                     currencies,
                 )
 
-                is CalcAction.SetLiability -> recalculate(
-                    updateLeg(currentCalc, action.index) { it.copy(liabilityText = action.text) },
+                is Liability -> recalculate(
+                    updateLeg(currentCalc, action.leg, StateUpdater(action, 1)),
                     "liability",
-                    legField(action.index),
+                    legField(action.leg),
                     currencies,
                 )
 
-                is CalcAction.SetCoefficient -> recalculate(
-                    updateLeg(currentCalc, action.index) { it.copy(coefficientText = action.text) },
+                is Coefficient -> recalculate(
+                    updateLeg(currentCalc, action.leg, StateUpdater(action, 2)),
                     "coefficient",
-                    legField(action.index),
+                    legField(action.leg),
                     currencies,
                 )
 
-                is CalcAction.SetCommissionPct -> recalculate(
-                    updateLeg(currentCalc, action.index) { it.copy(commissionText = action.text) },
+                is Commission -> recalculate(
+                    updateLeg(currentCalc, action.leg, StateUpdater(action, 3)),
                     "commission",
-                    legField(action.index),
+                    legField(action.leg),
                     currencies,
                 )
 
-                is CalcAction.SetSumWithCoef -> recalculate(
-                    updateLeg(currentCalc, action.index) { it.copy(cbDistributeText = action.text) },
+                is CbDistribute -> recalculate(
+                    updateLeg(currentCalc, action.leg, StateUpdater(action, 4)),
                     "cbDistribute",
-                    legField(action.index),
+                    legField(action.leg),
                     currencies,
                 )
 
-                is CalcAction.SelectCurrency -> recalculate(
-                    updateLeg(currentCalc, action.index) { it.copy(currencyId = action.id) },
+                is CurrencyLeg -> recalculate(
+                    updateLeg(currentCalc, action.leg, StateUpdater(action, 5)),
                     "currency",
-                    legField(action.index),
+                    legField(action.leg),
                     currencies,
                 )
 
-                is CalcAction.SweepSum -> recalculate(
-                    updateLeg(currentCalc, action.index) { it.copy(roundText = action.text) },
+                is Round -> recalculate(
+                    updateLeg(currentCalc, action.leg, StateUpdater(action, 6)),
                     "round",
-                    legField(action.index),
+                    legField(action.leg),
                     currencies,
                 )
+
+                else -> currentCalc
             }
             state.copy(calc = result)
         }
@@ -205,12 +202,12 @@ class CalculatorViewModel(
             val legs = calc.legs
             val oddsLists = listOf(odds.left, odds.right)
             val newLegs = legs.mapIndexed { index, leg ->
-                val current = leg.shoulder ?: return@mapIndexed leg
+                val current = leg.source ?: return@mapIndexed leg
                 val betId = current.betId
                 // VALUE bets only refresh the first leg. A leg whose selection changed after the
                 // request was sent keeps its values, so a late response cannot overwrite it.
                 if ((calc.kind == BetType.VALUE && index > 0) ||
-                    !isSameSelection(current, previousShoulders.getOrNull(index))
+                    !CalculatorUiKt.isSameSelection(current, previousShoulders.getOrNull(index))
                 ) {
                     return@mapIndexed leg
                 }
@@ -219,7 +216,7 @@ class CalculatorViewModel(
                 // keeps its old values and is only flagged unavailable.
                 val newShoulder = list.firstOrNull { it.betId == betId && it.eventId == current.eventId }
                     ?: list.firstOrNull { it.betId == betId }
-                    ?: return@mapIndexed leg.copy(unavailable = true)
+                    ?: return@mapIndexed leg.copy(expired = true)
                 var coefficient = newShoulder.coefficient
                 // Booker 17 quotes need the leg's commission applied unless the leg is direct.
                 if (newShoulder.bookerId == 17 && !leg.isDirect) {
@@ -238,13 +235,13 @@ class CalculatorViewModel(
                 // The shoulder keeps the booker's raw quote, while leg.coefficient holds the
                 // commission-adjusted value used in the calculation.
                 leg.copy(
-                    shoulder = current.copy(
-                        title = newShoulder.title ?: current.title,
-                        subtitle = newShoulder.subtitle ?: current.subtitle,
+                    source = current.copy(
+                        period = newShoulder.period ?: current.period,
+                        score = newShoulder.score ?: current.score,
                         coefficient = newShoulder.coefficient,
                     ),
                     coefficient = coefficient,
-                    status = newShoulder.status,
+                    coefficientChangeDirection = newShoulder.coefficientChangeDirection, expired = false,
                 )
             }
             // Legs are compared by index, and the recalculation runs only when some leg's
@@ -261,7 +258,7 @@ class CalculatorViewModel(
         }
     }
 
-    override fun closePicker() {
+    override fun cancelRefresh() {
         refreshJob?.cancel()
         uiState.update { it?.copy(picker = null) }
     }
@@ -270,7 +267,7 @@ class CalculatorViewModel(
         // The counter is shared by all refresh errors. setRefreshing and resetErrors put it back
         // to zero.
         refreshFailedCount++
-        uiState.update { it?.copy(fetchError = true) }
+        uiState.update { it?.copy(refreshFailed = true) }
         val failures = refreshFailedCount
         // Auto-update stops after ten failures in a row; only the first failure is reported.
         if (failures >= 10) {
@@ -288,8 +285,8 @@ class CalculatorViewModel(
         val currentCalc = state.calc
         val legs = currentCalc.legs
         // The index must fall within the displayed legs, not just within legs.
-        if (index !in currentCalc.displayLegs().indices) return
-        val shoulder = legs[index].shoulder ?: return
+        if (index !in currentCalc.displayLegs.indices) return
+        val shoulder = legs[index].source ?: return
         if (shoulder.betId == null) return
         // Without a betKey or an authorized session, the picker opens straight in the
         // subscription-required state and makes no request.
@@ -303,7 +300,7 @@ class CalculatorViewModel(
             uiState.update {
                 it?.copy(
                     picker = BookerPicker(
-                        legIndex = index,
+                        index, null, false, null, 30,
                     ),
                 )
             }
@@ -319,42 +316,21 @@ class CalculatorViewModel(
             // Only the chosen leg carries its current shoulder here. Every other position is null.
             val shoulders = legs.mapIndexed { i, l ->
                 if (i != index) null
-                else l.shoulder
+                else l.source
             }
             // The previous picker request is cancelled, so its response cannot replace a newer
             // picker.
             refreshJob?.cancel()
             refreshJob = viewModelScope.launch {
-                try {
-                    val odds = api.getOdds(queryMap)
-                    val evdator = profileEvdator?.await()
-                    applyOdds(odds, shoulders)
-                    // Only the picked leg's fallbacks are merged from this response.
-                    updateFallbacks(odds, listOf(index))
-                    uiState.update {
-                        it?.copy(
-                            picker = BookerPicker(
-                                legIndex = index,
-                                options = if (index == 0) odds.left else odds.right,
-                                evdator = evdator,
-                            ),
-                        )
-                    }
-                } catch (e: CancellationException) {
-                    // Cancellation is rethrown so that closing or reopening the picker is never
-                    // shown as a failure.
-                    throw e
-                } catch (e: Exception) {
-                    uiState.update { it?.copy(picker = it.picker?.copy(failed = true)) }
-                }
+                FetchOddsAction(this@CalculatorViewModel, queryMap, shoulders, index, shoulder).run()
             }
         } else {
             uiState.update {
                 it?.copy(
                     picker = BookerPicker(
-                        legIndex = index,
-                        options = null,
-                        status = PickerStatus.NEEDS_SUBSCRIPTION,
+                        index,
+                        null,
+                        false, ConnectError.NEEDS_SUBSCRIPTION, 12,
                     ),
                 )
             }
@@ -380,16 +356,16 @@ class CalculatorViewModel(
             }
     }
 
-    private fun resetErrors() {
+    internal fun resetErrors() {
         refreshFailedCount = 0
         subscribed = false
-        uiState.update { it?.copy(fetchError = false) }
+        uiState.update { it?.copy(refreshFailed = false) }
     }
 
     override fun setRefreshing(active: Boolean) {
         refreshFailedCount = 0
         loadingState.value = active
-        uiState.update { it?.copy(autoUpdate = active, fetchError = false) }
+        uiState.update { it?.copy(autoRefresh = active, refreshFailed = false) }
     }
 
     private suspend fun refreshOdds() {
@@ -399,10 +375,10 @@ class CalculatorViewModel(
         val currentTime = clock()
         val legs = currentCalc.legs
         // Fallbacks are requested only for legs that have none yet, at most once per 30 seconds.
-        val indices = currentCalc.displayLegs().indices.filter { i ->
-            val shoulder = legs[i].shoulder
+        val indices = currentCalc.displayLegs.indices.filter { i ->
+            val shoulder = legs[i].source
             shoulder != null && shoulder.betKey != null &&
-                    Fallbacks.joinForEvent(fallbacks[i], shoulder.eventId).isEmpty() &&
+                    Fallbacks.missingFallbacks(fallbacks[i], shoulder.eventId).isEmpty() &&
                     currentTime >= lastFetchTimes[i] + 30_000L
         }
         // Null when no displayed leg has a shoulder. Nothing is requested then, and the timestamps
@@ -411,27 +387,27 @@ class CalculatorViewModel(
         // Times are stamped before the request, so a failed fallback request is still throttled
         // for 30 seconds.
         for (i in indices) lastFetchTimes[i] = currentTime
-        val previousShoulders = legs.map { it.shoulder }
+        val previousShoulders = legs.map { it.source }
         try {
             val odds = try {
-                uiState.update { it?.copy(refreshing = true) }
+                uiState.update { it?.copy(fetching = true) }
                 api.getOdds(queryMap)
             } finally {
                 // The refreshing flag is cleared even when the request throws or is cancelled.
-                uiState.update { it?.copy(refreshing = false) }
+                uiState.update { it?.copy(fetching = false) }
             }
             // A successful fetch clears the failure count and the subscribed flag, so later auth
             // failures are always announced.
             resetErrors()
             applyOdds(odds, previousShoulders)
-            updateFallbacks(odds, currentCalc.displayLegs().indices)
+            updateFallbacks(odds, currentCalc.displayLegs.indices)
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
             val errorInfo = parseError(e)
             // An invalid_key error stops auto-update for good rather than counting as a retryable
             // failure.
-            if (errorInfo?.error == "invalid_key") {
+            if (errorInfo?.code == "invalid_key") {
                 setRefreshing(false)
                 eventFlow.tryEmit(TextMessage(R.string.calc_pick_invalid_key))
             } else {
@@ -464,14 +440,14 @@ class CalculatorViewModel(
     ): LinkedHashMap<String, String>? {
         // With specificIndex set, only that leg is queried. Index 0 maps to the left prefix and
         // every other index to the right.
-        val indices = calc.displayLegs().indices.filter { idx -> specificIndex == null || idx == specificIndex }
+        val indices = calc.displayLegs.indices.filter { idx -> specificIndex == null || idx == specificIndex }
         val query = linkedMapOf(
             "eventsLinkId" to calc.eventsLinkId.toString(),
             "getAllCoefficients" to getAllCoefficients.toString(),
         )
         var included = false
         for (i in indices) {
-            val shoulder = calc.legs[i].shoulder ?: continue
+            val shoulder = calc.legs[i].source ?: continue
             val eventId = shoulder.eventId
             val prefix = if (i == 0) "leftShoulder" else "rightShoulder"
             query["${prefix}EventId"] = eventId.toString()
@@ -482,7 +458,7 @@ class CalculatorViewModel(
                 query["${prefix}WantFallbacks"] = "true"
             }
             if (getAllCoefficients) {
-                val known = Fallbacks.joinForEvent(fallbacks[i], eventId)
+                val known = Fallbacks.missingFallbacks(fallbacks[i], eventId)
                 if (known.isNotEmpty()) {
                     query["${prefix}Fallbacks"] = known
                 }
@@ -505,14 +481,14 @@ class CalculatorViewModel(
         }
     }
 
-    private fun parseError(error: HttpException): ErrorInfo? {
+    internal fun parseError(error: HttpException): ErrorInfo? {
         // Reading the error body may throw or yield nothing. Both cases reach parseErrorInfo as a
         // null body.
         val body = runCatching { error.response()?.errorBody()?.string() }.getOrNull()
         return parseErrorInfo(Json, body)
     }
 
-    private fun updateFallbacks(odds: OddsResponse, indices: Iterable<Int>) {
+    internal fun updateFallbacks(odds: OddsResponse, indices: Iterable<Int>) {
         for (index in indices) {
             val shoulders = if (index == 0) odds.left else odds.right
             val received = (if (index == 0) odds.leftFallbacks else odds.rightFallbacks) ?: emptyList()
@@ -521,16 +497,16 @@ class CalculatorViewModel(
             val shoulderKeys = (shoulders ?: emptyList()).mapNotNull {
                 Fallbacks.buildKey(it.betId, it.eventId, it.betKey)
             }
-            fallbacks[index] = Fallbacks.merge(fallbackKeys + shoulderKeys, fallbacks[index])
+            fallbacks[index] = Fallbacks.distinctByPrefix(fallbackKeys + shoulderKeys, fallbacks[index]) as List<String>
         }
     }
 
-    private fun filterAvailableCurrencies(calc: CalcState): List<CurrencyDto> {
+    internal fun filterAvailableCurrencies(calc: CalcState): List<CurrencyOption> {
         // A currency stays listed while any leg, the overall calculation or the current selection
         // uses it.
-        val usedIds = calc.legs.map { it.currencyId } + calc.currencyId
+        val usedIds = calc.legs.map { it.currencyId } + calc.currencyAll
         return cachedCurrencies.currencies.filter { dto ->
             dto.id in usedIds || selectedCurrencies.any { it.id == dto.id }
-        }
+        }.map { CurrencyOption(it.code, it.id) }
     }
 }

@@ -74,7 +74,7 @@ public final class ValueEmitter implements Function1 {
                 sink.applyAction(action);
                 break;
         }
-        final Unit u = Unit.INSTANCE;
+        final kotlin.Unit u = Unit.INSTANCE;
         return u;
     }
 }
