@@ -14,6 +14,7 @@ import http.PUT
 import http.Path
 import http.Query
 import http.QueryMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -37,7 +38,10 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 
 class a_2 private constructor(private val client: OkHttpClient, private val json: Json) {
@@ -59,7 +63,7 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
             ?: throw UnsupportedOperationException("${method.name} is not a suspending call")
         val declared = declaredCall(service, method)
         val request = request(declared, args.copyOfRange(0, args.size - 1))
-        val block: suspend () -> Any? = { decode(declared, execute(request)) }
+        val block: suspend () -> Any? = { try { decode(declared, execute(request)) } catch (e: Exception) { suspendAndThrow(e) } }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
@@ -120,6 +124,15 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
 
             override fun onResponse(call: Call, response: Response) = continuation.resumeWith(Result.success(response))
         })
+    }
+
+    /**
+     * Throws e after a dispatch, as Retrofit's suspendAndThrow does: thrown before the call
+     * suspended, a checked exception would leave the service proxy as UndeclaredThrowableException.
+     */
+    private suspend fun suspendAndThrow(e: Exception): Nothing = suspendCoroutineUninterceptedOrReturn { continuation ->
+        Dispatchers.Default.dispatch(continuation.context) { continuation.intercepted().resumeWithException(e) }
+        COROUTINE_SUSPENDED
     }
 
     /** A 2xx body is decoded to the call's result type; any other status throws HttpException. */
