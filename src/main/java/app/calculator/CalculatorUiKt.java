@@ -31,21 +31,84 @@ public final class CalculatorUiKt {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** The calculator screen: the title bar with back, then the calculator while its state is there. */
+    /**
+     * The calculator screen: the title bar with back, then the auto refresh switch, the calculator
+     * and a leg's picker while the state is there. The view model's messages go to showMessage.
+     */
     public static void CalculatorRoute(Function0 onBack, Function1 showMessage, CalculatorViewModel viewModel, Composer composer, int changed) {
         CalculatorViewModel model = viewModel != null ? viewModel : resolveViewModel(v0.p_2.of(composer));
         CalculatorUiState uiState = (CalculatorUiState) v0.q_2.l(model.uiState, null, null, composer, 0, 2).getValue();
+        Messages(model, showMessage, composer);
         WidgetsKt.ScreenScaffold(n4.t_2.C(R.string.calc_title, composer), null, null, onBack,
                 new d1.i_2(-2, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     Composer inner = (Composer) c;
-                    if (uiState == null) {
-                        r0.j5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, inner, 0, 0);
-                    } else {
-                        CalculatorSummaryCard(uiState, model, new AmountFormatter(java.util.Locale.getDefault()), inner, 0);
-                        CalculatorContent(uiState.calc, uiState.currencies, model, null, inner, 0);
-                    }
+                    Controls.group(inner, uiState == null ? 0 : 1, () -> {
+                        if (uiState == null) {
+                            r0.j5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, inner, 0, 0);
+                        } else {
+                            WidgetsKt.AutoUpdateToggle(uiState.autoRefresh, () -> {
+                                model.setRefreshing(!uiState.autoRefresh);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, n4.t_2.C(R.string.calc_auto_refresh, inner), uiState.fetching, inner, 0, 4);
+                            CalculatorSummaryCard(uiState, model, new AmountFormatter(java.util.Locale.getDefault()), inner, 0);
+                            CalculatorContent(uiState.calc, uiState.currencies, model, null, inner, 0);
+                            PickerSheet(uiState, model, inner);
+                        }
+                    });
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 2);
+    }
+
+    /** Shows each message of the view model through showMessage while the screen is there. */
+    private static void Messages(CalculatorViewModel model, Function1 showMessage, Composer composer) {
+        android.content.res.Resources resources = ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        v0.q_2.d(model, scope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.getEvents(), (message, continuation) -> {
+                if (showMessage != null) {
+                    showMessage.invoke(resources.getString(((TextMessage) message).textRes));
+                }
+                return kotlin.Unit.INSTANCE;
+            }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            return (v0.f0_2) () -> job.cancel(null);
+        }, composer);
+    }
+
+    /** The open picker of a leg: its offers; picking one puts it on the leg, closing leaves the leg as it is. */
+    private static void PickerSheet(CalculatorUiState uiState, CalculatorViewModel model, Composer composer) {
+        BookerPicker picker = uiState.picker;
+        Controls.group(composer, picker == null ? 0 : 1, () -> {
+            if (picker != null) {
+                CalcLeg leg = picker.leg < uiState.calc.legs.size() ? uiState.calc.legs.get(picker.leg) : null;
+                ShoulderEditor(picker, leg == null ? null : leg.source, offer -> {
+                    pickOffer(model, picker, (Shoulder) offer);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    model.cancelRefresh();
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+        });
+    }
+
+    /**
+     * The picker's pick, as RateEditAction's case 7 does: the offer already on the leg only closes
+     * the picker; another one replaces it through an OddsRefreshTask kept as the refresh job.
+     */
+    private static void pickOffer(CalculatorViewModel viewModel, BookerPicker picker, Shoulder offer) {
+        CalculatorUiState uiState = viewModel.uiState.getValue();
+        CalcLeg leg = uiState == null || picker.leg >= uiState.calc.legs.size() ? null : uiState.calc.legs.get(picker.leg);
+        if (leg == null || leg.source == null) {
+            return;
+        }
+        if (isSameSelection(offer, leg.source)) {
+            viewModel.cancelRefresh();
+        } else {
+            if (viewModel.refreshJob != null) {
+                viewModel.refreshJob.cancel(null);
+            }
+            viewModel.refreshJob = c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new refresh.OddsRefreshTask(viewModel, leg.source, picker.leg, offer, null), 3);
+        }
     }
 
     /** The calculator's view model from the current store owner, built by the owner's default factory. */
@@ -64,7 +127,7 @@ public final class CalculatorUiKt {
         AmountFormatter formatter = new AmountFormatter(java.util.Locale.getDefault());
         Nodes.emit(composer, "layout", node -> node.setModifier(modifier), () -> {
             ColumnHeaders(state.kind, 0.0F, 0.0F, composer, 0);
-            List legs = state.legs;
+            List legs = state.getDisplayLegs();
             for (int index = 0; index < legs.size(); index++) {
                 composer.startMovableGroup(3, index);
                 LegCard(index, (CalcLeg) legs.get(index), state, false, currencies, viewModel, formatter, false, 0.0F, 0.0F, index == 0,
@@ -182,8 +245,9 @@ public final class CalculatorUiKt {
     }
 
     /**
-     * One leg: its number, bookmaker and odds trend, the fixed-stake mark, the value fields, the
-     * net odds and, opened from the toggle row, the leg's settings.
+     * One leg: its number, bookmaker (clicked to open the leg's picker) and odds trend, the
+     * fixed-stake mark, the value fields, the net odds and, opened from the toggle row, the leg's
+     * settings.
      */
     public static void LegCard(int index, CalcLeg leg, CalcState state, boolean incompatible, List currencies, CalculatorViewModel viewModel,
             AmountFormatter formatter, boolean canRemove, float spacing, float padding, boolean first, boolean last, Composer composer, int changed) {
@@ -193,8 +257,12 @@ public final class CalculatorUiKt {
         Nodes.emit(composer, "layout", null, () -> {
             Nodes.emit(composer, "layout", null, () -> {
                 LegNumberBadge(index + 1, 0, composer);
-                r0.j8_2.b(leg.source == null ? "—" : leg.source.bookerName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 0);
+                j1.r_2 openPicker = o.o_2.h(j1.o_2.a, true, null, null, () -> {
+                    viewModel.selectShoulder(index);
+                    return kotlin.Unit.INSTANCE;
+                }, 14);
+                r0.j8_2.b(leg.source == null ? "—" : leg.source.bookerName, leg.source == null ? null : openPicker, 0L, null, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 TrendArrow(leg.coefficientChangeDirection, 0, composer);
                 Controls.group(composer, selection == null ? 0 : 1, () -> {
                     if (selection != null) {
@@ -252,10 +320,24 @@ public final class CalculatorUiKt {
             }
             Controls.group(composer, picker.error == null ? 0 : 1, () -> {
                 if (picker.error != null) {
-                    CaptionText(n4.t_2.C(R.string.calc_refresh_failed, composer), null, 0, composer, 0, 6);
+                    CaptionText(n4.t_2.C(errorText(picker.error), composer), null, 0, composer, 0, 6);
                 }
             });
         });
+    }
+
+    /** What the picker says about its error. */
+    private static int errorText(ConnectError error) {
+        switch (error) {
+            case NEEDS_SUBSCRIPTION:
+                return R.string.calc_needs_subscription;
+            case INVALID_KEY:
+                return R.string.calc_pick_invalid_key;
+            case NETWORK:
+                return R.string.error_network;
+            default:
+                return R.string.calc_refresh_failed;
+        }
     }
 
     /** One offer: bookmaker, bet and odds; clicking it picks it. */

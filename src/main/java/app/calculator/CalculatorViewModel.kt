@@ -54,7 +54,7 @@ class CalculatorViewModel(
 ) : androidx.lifecycle.u0_2(), CalculatorAction {
 
     private var refreshFailedCount = 0
-    private var profileEvdator: Deferred<ProfileEvdatorResponse?>? = null
+    internal var profileEvdator: Deferred<ProfileEvdatorResponse?>? = null
     @JvmField var refreshJob: Job? = null
 
     internal val betSlip: BetRow? = selection.flow.value as BetRow?

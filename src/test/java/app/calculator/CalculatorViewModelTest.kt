@@ -1,25 +1,10 @@
 package app.calculator
 
 import android.os.Looper
-import app.auth.TokenRefresher
-import app.bets.BetRepository
-import app.bets.BetRow
-import app.bets.BetType
-import app.bets.CurrencyRepository
-import app.bets.NullableStateStore
-import app.di.SingletonComponent
-import app.network.ApiService
-import com.bradabex.app.PbApplication
 import com.bradabex.app.R
-import com.bradabex.app.data.model.LoginRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import androidx.lifecycle.ViewModelStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,27 +12,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
-import java.io.File
 import java.time.Duration
 
 /** The calculator as the app builds it: ViewModelBindingProvider's arguments from the singleton graph. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorViewModelTest {
-    private val server = StandInServer(seed()).start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
-    private val component = (RuntimeEnvironment.getApplication() as PbApplication).generatedComponent() as SingletonComponent
-    private val api get() = component.apiService.get() as ApiService
-    private val session get() = component.tokenRefresher.get() as TokenRefresher
-
-    private val store = ViewModelStore()
+    private val fixture = CalculatorFixture()
+    private val server = fixture.server
 
     @After
-    fun stop() {
-        store.clear()
-        server.stop()
-    }
+    fun stop() = fixture.close()
 
     @Test
     fun opensOnTheChosenSurebetAndSplitsTheTotal() {
@@ -143,56 +118,10 @@ class CalculatorViewModelTest {
         assertFalse(viewModel.uiState.value!!.refreshFailed)
     }
 
-    /** Chooses the first seeded surebet, as the bets list does, and builds the calculator on it. */
-    private fun open(signedIn: Boolean, autoRefresh: Boolean = signedIn): CalculatorViewModel {
-        val row = runBlocking {
-            session.setToken(api.login(LoginRequest("demo@example.com", "demo-password")))
-            val rows = (component.betRepository.get() as BetRepository).getBets(BetType.SUREBET, null, false, 30)
-            if (!signedIn) {
-                api.logout()
-                session.logout()
-            }
-            rows.first()
-        }
-        val selection = component.nullableStateStore.get() as NullableStateStore
-        selection.state.value = row
-        val viewModel = CalculatorViewModel(
-            selection,
-            api,
-            component.betRepository.get() as BetRepository,
-            component.currencyRepository.get() as CurrencyRepository,
-            session,
-        )
-        store.put("calculator", viewModel)
-        if (!autoRefresh) viewModel.setRefreshing(false)
-        awaitMain { viewModel.uiState.value != null }
-        return viewModel
-    }
+    private fun open(signedIn: Boolean, autoRefresh: Boolean = signedIn) = fixture.open(signedIn, autoRefresh)
 
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitMain(condition: () -> Boolean) = fixture.awaitMain(condition)
 
     private fun collect(viewModel: CalculatorViewModel, into: MutableList<TextMessage>) =
         CoroutineScope(Dispatchers.Main).launch { viewModel.events.collect { into.add(it) } }
-
-    /** The shared seed with keys on the first surebet's offers and odds that moved since. */
-    private fun seed(): JsonObject {
-        val seed = Json.parseToJsonElement(File("stubs/server/seed.json").readText()).jsonObject
-        val text = seed.toString()
-            .replace("\"betId\":\"b-101-l\",", "\"betId\":\"b-101-l\",\"betKey\":\"key-l\",")
-            .replace("\"betId\":\"b-101-r\",", "\"betId\":\"b-101-r\",\"betKey\":\"key-r\",")
-        val odds = """{"left": [{"betId": "b-101-l", "bookerId": 1, "eventId": 501, "coefficient": 2.3, "score": "2:1"}],
-            "right": [{"betId": "b-101-r", "bookerId": 2, "eventId": 502, "coefficient": 2.2},
-                      {"betId": "b-101-r2", "bookerId": 3, "eventId": 502, "coefficient": 2.25}]}"""
-        val withOdds = Json.parseToJsonElement(text).jsonObject.toMutableMap()
-        withOdds["odds"] = Json.parseToJsonElement(odds)
-        return JsonObject(withOdds)
-    }
 }

@@ -1,0 +1,59 @@
+package app.calculator
+
+import androidx.compose.runtime.Composer
+import host.ContentHostView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CalculatorScreenTest {
+    private val fixture = CalculatorFixture()
+    private val view = ContentHostView(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() {
+        view.dispose()
+        fixture.close()
+    }
+
+    @Test
+    fun aTypedTotalIsSplitOverTheLegsShown() {
+        val viewModel = show(signedIn = false)
+        assertTrue(view.printTree(), view.printTree().contains("field \"51.16\""))
+
+        view.type("Maximum stake", "200")
+        fixture.awaitMain { view.printTree().contains("field \"102.00\"") }
+        assertTrue(view.printTree(), view.printTree().contains("field \"98.00\""))
+        assertEquals(200.0, viewModel.uiState.value!!.calc.defaultSum, 0.0)
+    }
+
+    @Test
+    fun anOfferPickedForALegTakesItsPlace() {
+        val viewModel = show(signedIn = true, autoRefresh = false)
+        view.click("Beta")
+        fixture.awaitMain { view.find("Gamma · P2 · 2.25") != null }
+
+        view.click("Gamma · P2 · 2.25")
+        fixture.awaitMain { viewModel.uiState.value!!.picker == null }
+        val legs = viewModel.uiState.value!!.calc.legs
+        assertEquals(listOf("b-101-l", "b-101-r2"), legs.map { it.source!!.betId })
+        // The total is split again over 2.1 and 2.25.
+        assertEquals(listOf(51.72, 48.28), legs.map { it.sum.amount })
+        fixture.awaitMain { view.find("Gamma") != null && view.find("Beta") == null }
+    }
+
+    private fun show(signedIn: Boolean, autoRefresh: Boolean = signedIn): CalculatorViewModel {
+        val viewModel = fixture.open(signedIn, autoRefresh)
+        view.setContent(s6.e_2 { composer, _ ->
+            CalculatorUiKt.CalculatorRoute({ kotlin.Unit }, { kotlin.Unit }, viewModel, composer as Composer, 0)
+            kotlin.Unit
+        })
+        fixture.awaitMain { view.find("Alpha") != null }
+        return viewModel
+    }
+}
