@@ -4,7 +4,7 @@ package v0;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class p_2 extends runtime.ComposerImpl {
+public final class p_2 extends runtime.ComposerImpl implements compose.ComposeContext {
     private static final Map<androidx.compose.runtime.Composer, p_2> ADAPTERS = new WeakHashMap<>();
 
     // inserting and the compound key hash, as the files read them.

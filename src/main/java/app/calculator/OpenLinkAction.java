@@ -44,7 +44,7 @@ public final class OpenLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((CalculatorViewModel) this.target).onLegClick(this.index);
+                ((CalculatorViewModel) this.target).selectShoulder(this.index);
                 return Unit.INSTANCE;
             default:
                 return ((TextLayoutInfo) ((androidx.datastore.preferences.protobuf.k_2) this.target).e).layout.lookup(this.index);

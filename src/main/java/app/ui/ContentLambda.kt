@@ -497,7 +497,7 @@ public class ContentLambda(
                         }
                         Widgets.autoRefreshToggle(
                             autoRefresh, onToggle as () -> Any?, null,
-                            StringResources.string(R.string.calc_auto_refresh, composer), uiState.refreshEnabled,
+                            StringResources.string(R.string.calc_auto_refresh, composer), uiState.fetching,
                             composer, 0, 4
                         )
                         // An 8-wide spacer separates the toggle from whatever follows in the row.

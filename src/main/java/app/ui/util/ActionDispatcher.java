@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 2:
-                ((CalculatorViewModel) target).onAction(new SetFixed((LegSelection) argument));
+                ((CalculatorViewModel) target).applyAction(new SetFixed((LegSelection) argument));
                 return unit;
             case 3:
                 ((CalculatorViewModel) target).selectBooker(((BookerPicker) argument).bookerId);
