@@ -28,7 +28,7 @@ import java.io.File
 class CalculatorFixture {
     val server: StandInServer = StandInServer(seed()).start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
     private val component = (RuntimeEnvironment.getApplication() as PbApplication).generatedComponent() as SingletonComponent
-    private val api get() = component.apiService.get() as ApiService
+    val api get() = component.apiService.get() as ApiService
     private val session get() = component.tokenRefresher.get() as TokenRefresher
     private val store = ViewModelStore()
 
@@ -37,11 +37,11 @@ class CalculatorFixture {
         server.stop()
     }
 
-    /** Chooses the first seeded surebet, as the bets list does, and builds the calculator on it. */
-    fun open(signedIn: Boolean, autoRefresh: Boolean = signedIn): CalculatorViewModel {
+    /** Chooses the first seeded bet of the kind, as the bets list does, and builds the calculator on it. */
+    fun open(signedIn: Boolean, autoRefresh: Boolean = signedIn, kind: BetType = BetType.SUREBET): CalculatorViewModel {
         val row = runBlocking {
             session.setToken(api.login(LoginRequest("demo@example.com", "demo-password")))
-            val rows = (component.betRepository.get() as BetRepository).getBets(BetType.SUREBET, null, false, 30)
+            val rows = (component.betRepository.get() as BetRepository).getBets(kind, null, false, 30)
             if (!signedIn) {
                 api.logout()
                 session.logout()
@@ -79,6 +79,7 @@ class CalculatorFixture {
             .replace("\"betId\": \"b-101-l\",", "\"betId\": \"b-101-l\", \"betKey\": \"key-l\",")
             .replace("\"betId\": \"b-101-r\",", "\"betId\": \"b-101-r\", \"betKey\": \"key-r\",")
         val odds = """{"left": [{"betId": "b-101-l", "bookerId": 1, "eventId": 501, "coefficient": 2.3, "score": "2:1"}],
+            "leftFallbacks": [{"betId": "b-101-l", "eventId": 777, "betKey": "key-x"}, {"betId": "b-101-l", "eventId": 0, "betKey": "key-y"}],
             "right": [{"betId": "b-101-r", "bookerId": 2, "eventId": 502, "bookerName": "Beta", "betName": "P2", "coefficient": 2.2},
                       {"betId": "b-101-r2", "bookerId": 3, "eventId": 502, "bookerName": "Gamma", "betName": "P2", "coefficient": 2.25}]}"""
         val seed = Json.parseToJsonElement(text).jsonObject.toMutableMap()

@@ -5,6 +5,7 @@ import com.bradabex.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,6 +117,40 @@ class CalculatorViewModelTest {
         assertEquals(listOf(TextMessage(R.string.error_network), TextMessage(R.string.calc_autoupdate_failed)), messages)
         assertFalse(viewModel.uiState.value!!.autoRefresh)
         assertFalse(viewModel.uiState.value!!.refreshFailed)
+    }
+
+    @Test
+    fun fallbacksOfARefreshGoWithThePickersRequest() {
+        val viewModel = open(signedIn = true)
+        awaitMain { viewModel.uiState.value!!.calc.legs[0].coefficient == 2.3 }
+        // The first refresh asks for fallbacks; entries without an event are dropped.
+        assertTrue(server.requests.first { it.startsWith("GET bets?") }.contains("leftShoulderWantFallbacks=true"))
+        viewModel.selectShoulder(0)
+        awaitMain { viewModel.uiState.value!!.picker?.loading == false }
+        val query = server.requests.last { it.startsWith("GET bets?") }
+        assertTrue(query, query.contains("getAllCoefficients=true") && query.endsWith("&leftShoulderFallbacks=b-101-l%3A777%3Akey-x"))
+    }
+
+    @Test
+    fun aPickerRefusedForTheSessionAsksForASubscription() {
+        val viewModel = open(signedIn = true, autoRefresh = false)
+        // The server forgets the session; the picker's request is refused.
+        runBlocking { fixture.api.logout() }
+        viewModel.selectShoulder(0)
+        awaitMain { viewModel.uiState.value!!.picker?.loading == false }
+        assertEquals(ConnectError.NEEDS_SUBSCRIPTION, viewModel.uiState.value!!.picker!!.error)
+    }
+
+    @Test
+    fun aValueBetStakesTheWholeTotalOnItsOneLeg() {
+        val viewModel = fixture.open(signedIn = false, kind = app.bets.BetType.VALUE)
+        val calc = viewModel.uiState.value!!.calc
+        assertEquals(LegSelection.LEG1, calc.fixed)
+        assertEquals(listOf("v-301"), calc.displayLegs.map { it.source!!.betId })
+        assertEquals(100.0, calc.legs[0].sum.amount, 0.0)
+        // 100 at 3.4 wins 240; the bet's own value stays its profit.
+        assertEquals(240.0, calc.legs[0].income, 1e-9)
+        assertEquals(4.1, calc.profitForAll, 0.0)
     }
 
     private fun open(signedIn: Boolean, autoRefresh: Boolean = signedIn) = fixture.open(signedIn, autoRefresh)
