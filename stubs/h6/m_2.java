@@ -34,4 +34,14 @@ public final class m_2 {
     public static List S0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** getOrNull(list, index). */
+    public static Object W0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take(iterable, count). */
+    public static List l1(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
 }

@@ -14,6 +14,7 @@ import http.PUT
 import http.Path
 import http.Query
 import http.QueryMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -36,7 +37,10 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 
 class a_2 private constructor(private val client: OkHttpClient, private val json: Json) {
@@ -58,7 +62,7 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
             ?: throw UnsupportedOperationException("${method.name} is not a suspending call")
         val declared = declaredCall(service, method)
         val request = request(declared, args.copyOfRange(0, args.size - 1))
-        val block: suspend () -> Any? = { decode(declared, execute(request)) }
+        val block: suspend () -> Any? = { try { decode(declared, execute(request)) } catch (e: Exception) { suspendAndThrow(e) } }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
@@ -121,7 +125,16 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
         })
     }
 
-    /** A 2xx body is decoded to the call's result type; any other status throws HttpException (as j8.q_2). */
+    /**
+     * Throws e after a dispatch, as Retrofit's suspendAndThrow does: thrown before the call
+     * suspended, a checked exception would leave the service proxy as UndeclaredThrowableException.
+     */
+    private suspend fun suspendAndThrow(e: Exception): Nothing = suspendCoroutineUninterceptedOrReturn { continuation ->
+        Dispatchers.Default.dispatch(continuation.context) { continuation.intercepted().resumeWithException(e) }
+        COROUTINE_SUSPENDED
+    }
+
+    /** A 2xx body is decoded to the call's result type; any other status throws HttpException. */
     @Suppress("UNCHECKED_CAST")
     private fun decode(method: Method, response: Response): Any? {
         if (!response.isSuccessful) {
