@@ -14,4 +14,10 @@ open class z0_2(initial: Any?, private val state: MutableStateFlow<Any?> = Mutab
         } else {
             state.compareAndSet(expected, value)
         }
+
+    /** updateState(expected, value). */
+    fun j(expected: Any?, value: Any?): Boolean = set(expected, value)
+
+    /** compareAndSet(expect, update). */
+    fun h(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
 }

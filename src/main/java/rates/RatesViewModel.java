@@ -13,7 +13,7 @@ import flow.o0;
 import flow.p0;
 import flow.z0_2;
 
-public final class RatesViewModel extends ViewModel implements RatesActions {
+public final class RatesViewModel extends androidx.lifecycle.u0_2 implements RatesActions {
    public final ApiService api;
    public final CurrencyRepository currencyRepository;
    public final z0_2 _state;

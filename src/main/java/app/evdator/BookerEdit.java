@@ -42,7 +42,7 @@ public final class BookerEdit {
    }
 
    // The mirror with the selected id, else the first one
-   public final MirrorEdit selectedMirror() {
+   public final MirrorEdit findMirror() {
       Object found;
       search: {
          Iterator iterator = this.mirrors.iterator();
@@ -50,7 +50,7 @@ public final class BookerEdit {
          while(true) {
             if(iterator.hasNext()) {
                Object item = iterator.next();
-               if(((MirrorEdit)item).id != this.mirrorId) {
+               if(((MirrorEdit)item).mirrorId != this.mirrorId) {
                   continue;
                }
 
@@ -72,15 +72,15 @@ public final class BookerEdit {
    }
 
    /**
-    * With no mirror, the booker's own id is used as the mirror id, url, login, password and limit
-    * are null, and commission is 0.0.
+    * With no mirror, the booker's own id is used as the mirror id, url, currency, rounding and
+    * commission are null, and maxBet is 0.0.
     */
-   public final SentBooker toSentBooker() {
-      MirrorEdit mirror = this.selectedMirror();
+   public final SentBooker toSnapshot() {
+      MirrorEdit mirror = this.findMirror();
       int bookerId = this.id;
-      return new SentBooker(bookerId, mirror != null ? mirror.id : bookerId, mirror != null ? mirror.url() : null,
-            mirror != null ? mirror.login : null, mirror != null ? mirror.password : null,
-            mirror != null ? mirror.limit : null, mirror != null ? mirror.commission : 0.0D);
+      return new SentBooker(bookerId, mirror != null ? mirror.mirrorId : bookerId, mirror != null ? mirror.getTrimmedUrl() : null,
+            mirror != null ? mirror.currencyId : null, mirror != null ? mirror.roundingPrecision : null,
+            mirror != null ? mirror.commission : null, mirror != null ? mirror.maxBet : 0.0D);
    }
 
    /**

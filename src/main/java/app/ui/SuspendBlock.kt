@@ -3,6 +3,10 @@ package app.ui
 import com.bradabex.app.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import app.mapping.toRatesDraft
+import rates.RatesUi
+import rates.RatesViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -20,8 +24,23 @@ class SuspendBlock : suspend (Any?) -> Any? {
         secondArg = second
     }
 
+    constructor(first: Any?, completion: Continuation<*>?, caseIndex: Int) : this(first, null, completion, caseIndex)
+
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
+            13 -> {
+                // The rates screen's load: the draft comes from the server's rates; a failed load
+                // ends loading with no draft.
+                val viewModel = firstArg as RatesViewModel
+                val draft = try {
+                    toRatesDraft(viewModel.api.getCurrencies())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                viewModel._state.value = RatesUi(false, draft, false)
+            }
             else -> {
                 // Case 2, MainActivity below API 33: secondArg is the language the activity was
                 // created with. A newly stored language recreates the activity, so that

@@ -1,0 +1,15 @@
+/** Stand-in: kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt under a minified name. */
+package flow
+
+import kotlinx.coroutines.channels.BufferOverflow
+
+object p0 {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun b(value: Any?): z0_2 = z0_2(value)
+
+    /** MutableSharedFlow$default: bit 1 of mask gives replay 0, bit 4 gives BufferOverflow.SUSPEND. */
+    @JvmStatic
+    fun a(extraBufferCapacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): o0 =
+        o0(0, extraBufferCapacity, if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
+}
