@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -151,11 +152,11 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             204 to null
         }
         "profile/evdator" -> {
-            evdatorSettings = request
+            evdatorSettings = savedEvdator(evdatorSettings.jsonObject, request)
             204 to null
         }
         "currencies/" -> {
-            currencies = request
+            currencies = savedRates(currencies.jsonObject, request)
             204 to null
         }
         "bets/hide" -> {
@@ -248,6 +249,56 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         put("hiddenEventsLinksCount", hidden.count { it.long("eventsLinkId") != null })
     }
 
+    /**
+     * The rates as served after a save: each sent userRate (null drops it) replaces the stored
+     * one, the base and the flag come from the request, and each calculatedDefaultRate is the
+     * default rate over the base's.
+     */
+    private fun savedRates(stored: JsonObject, request: JsonObject): JsonObject {
+        val sent = request["rates"]?.jsonArray.orEmpty().associate { it.jsonObject.long("id") to it.jsonObject["userRate"] }
+        val baseId = request.long("defaultCurrencyId") ?: stored.long("defaultCurrencyId")
+        val list = stored["currencies"]?.jsonArray.orEmpty().map { it.jsonObject }
+        val baseRate = list.firstOrNull { it.long("id") == baseId }?.double("defaultRate") ?: 1.0
+        val currencies = list.map { currency ->
+            val id = currency.long("id")
+            val fields = LinkedHashMap<String, JsonElement>(currency)
+            if (id in sent) fields["userRate"] = sent[id] ?: JsonNull
+            fields["calculatedDefaultRate"] = JsonPrimitive((currency.double("defaultRate") ?: 1.0) / baseRate)
+            JsonObject(fields)
+        }
+        return buildJsonObject {
+            put("currencies", JsonArray(currencies))
+            baseId?.let { put("defaultCurrencyId", it) }
+            put("useDefaultRates", request["useDefaultRates"] ?: stored["useDefaultRates"] ?: JsonPrimitive(false))
+        }
+    }
+
+    /**
+     * The evdator settings as served after a save: each sent booker picks its mirror, and that
+     * mirror takes the sent url, currency, rounding, commission and max bet; the settings are
+     * replaced.
+     */
+    private fun savedEvdator(stored: JsonObject, request: JsonObject): JsonObject {
+        val sent = request["evdator"]?.jsonArray.orEmpty().associateBy { it.jsonObject.long("id") }
+        val evdator = stored["evdator"]?.jsonArray.orEmpty().map { element ->
+            val booker = element.jsonObject
+            val change = sent[booker.long("id")]?.jsonObject ?: return@map booker
+            val mirrorId = change.long("mirrorId")
+            val mirrors = booker["mirrors"]?.jsonArray.orEmpty().map { mirror ->
+                if (mirror.jsonObject.long("id") != mirrorId) {
+                    mirror
+                } else {
+                    JsonObject(mirror.jsonObject + listOf("url", "currencyId", "roundingPrecision", "commission", "maxBet").associateWith { change[it] ?: JsonNull })
+                }
+            }
+            JsonObject(booker + mapOf("mirrorId" to (change["mirrorId"] ?: JsonNull), "mirrors" to JsonArray(mirrors)))
+        }
+        return buildJsonObject {
+            put("evdator", JsonArray(evdator))
+            put("settings", request["settings"] ?: stored["settings"] ?: JsonObject(emptyMap()))
+        }
+    }
+
     private fun seeded(key: String): JsonElement = seed[key] ?: JsonObject(emptyMap())
 
     private fun seededUrl() = seed["url"]?.jsonPrimitive?.content ?: "https://vendor.example/event"
@@ -262,6 +313,8 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
     private fun JsonObject.string(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
 
     private fun JsonObject.long(name: String) = (this[name] as? JsonPrimitive)?.longOrNull
+
+    private fun JsonObject.double(name: String) = (this[name] as? JsonPrimitive)?.doubleOrNull
 
     companion object {
         /** The seed a run or test uses unless it names another with the system property pb.server.seed. */
