@@ -7,4 +7,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     /** Sets value when expected is null or equals the current value. */
     fun set(expected: Any?, value: Any?): Boolean
+
+    /** The same as set, under the name the cabinet uses. */
+    fun setState(expected: Any?, value: Any?): Boolean = set(expected, value)
 }

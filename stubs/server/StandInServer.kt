@@ -106,6 +106,8 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
                 if (login == null || passwords[login] != request.string("password")) return 401 to error("bad_credentials")
                 return 200 to issueTokens(login)
             }
+            // The update manifest is public, as on the vendor's site.
+            "GET update.json/" -> return 200 to seeded("update")
             "POST auth/refresh-token" -> {
                 val login = refreshTokens.remove(request.string("refreshToken")) ?: return 401 to error("invalid_refresh_token")
                 refreshCount++

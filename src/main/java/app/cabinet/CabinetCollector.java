@@ -3,7 +3,7 @@ package app.cabinet;
 import app.auth.Session;
 import app.auth.SignedOut;
 
-import c7.Job;
+import kotlinx.coroutines.Job;
 
 import flow.EffectCollector;
 

@@ -1,15 +1,19 @@
 package app.cabinet
 
-suspend fun CabinetSaveJob(variant: Int, viewModel: AppState) {
-    // Variant 0 collects the store's state; any other variant collects the event flow.
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class CabinetSaveJob(private val viewModel: CabinetViewModel, completion: Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Variant 0 collects the session; any other variant collects the language in force.
     if (variant == 0) {
-        val f = viewModel.store.state
+        val f = viewModel.session.authStates
         val collector = CabinetCollector(viewModel, 0)
-        f.collect(collector)
+        f.collect { collector.emit(it); viewModel.onSession(it) }
     } else {
-        val f = viewModel.events.flow
+        val f = viewModel.languageSettings.language
         val collector = CabinetCollector(viewModel, 1)
-        // The collector is wrapped together with a fresh reference holder before collecting.
-        f.collect(a0.y1_2(2, t6.t_2(), collector))
+        f.collect(collector)
+    }
     }
 }

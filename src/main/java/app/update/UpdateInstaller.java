@@ -230,6 +230,60 @@ public final class UpdateInstaller implements UpdateCallback {
         return null;
     }
 
+    /** The setting that names where the update manifest is read; the vendor's site by default. */
+    public static final String MANIFEST_URL_SETTING = "pb.updateUrl";
+
+    @Override
+    public UpdateInfo checkForUpdate() throws Exception {
+        String url = System.getProperty(MANIFEST_URL_SETTING, "https://vendor.example/app/update.json");
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+        String text;
+        try (okhttp3.Response response = this.client.newCall(request).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new IllegalStateException("HTTP " + response.code());
+            }
+            text = response.body().string();
+        }
+        com.bradabex.app.core.update.UpdateManifest manifest = (com.bradabex.app.core.update.UpdateManifest) this.json.decodeFromString(
+                com.bradabex.app.core.update.UpdateManifest.Companion.serializer(), text);
+        long current = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).getLongVersionCode();
+        // Only a newer version is offered; it is mandatory once this one is below minSupported.
+        return manifest.versionCode > current ? new UpdateInfo(manifest, current < manifest.minSupported) : null;
+    }
+
+    @Override
+    public UpdateResult installUpdate(UpdateInfo info, kotlin.jvm.functions.Function1 onProgress) {
+        if (!this.context.getPackageManager().canRequestPackageInstalls()) {
+            return UpdatePermissionRequired.INSTANCE;
+        }
+        File updatesDir = new File(this.context.getCacheDir(), "updates");
+        updatesDir.mkdirs();
+        File apkFile = new File(updatesDir, "update.apk");
+        try {
+            // A rejected or partial download is deleted, so it is never installed later.
+            if (!downloadApk(this, info.manifest.url, apkFile, onProgress).equalsIgnoreCase(info.manifest.sha256.trim())) {
+                apkFile.delete();
+                return ChecksumMismatch.INSTANCE;
+            }
+            if (hasSignatureMismatch(this, apkFile)) {
+                apkFile.delete();
+                return SignatureMismatch.INSTANCE;
+            }
+            installApk(this, apkFile);
+            return UpdatePending.INSTANCE;
+        } catch (Exception e) {
+            apkFile.delete();
+            String message = e.getMessage();
+            return new FailedResult(message != null ? message : e.getClass().getSimpleName());
+        }
+    }
+
+    @Override
+    public void openInstallPermission() {
+        Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, android.net.Uri.parse("package:" + this.context.getPackageName()));
+        this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public static final class Companion {
     }
 }

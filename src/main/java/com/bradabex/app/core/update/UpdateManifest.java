@@ -177,20 +177,20 @@ public final class UpdateManifest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateManifest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c8.d_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.L(0, updateManifest.versionCode, serialDescriptor);
-            // versionName is written only if q0 returns true or it differs from "". An omitted key
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, updateManifest.versionCode);
+            // versionName is written only if the format asks for defaults or it differs from "". An omitted key
             // decodes back to "" through the bit-2 default, so a round trip keeps the value.
-            if (beginStructure.q0(serialDescriptor) || !Intrinsics.areEqual(updateManifest.versionName, "")) {
-                beginStructure.P(serialDescriptor, 1, updateManifest.versionName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(updateManifest.versionName, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, updateManifest.versionName);
             }
-            beginStructure.P(serialDescriptor, 2, updateManifest.url);
-            beginStructure.P(serialDescriptor, 3, updateManifest.sha256);
+            beginStructure.encodeStringElement(serialDescriptor, 2, updateManifest.url);
+            beginStructure.encodeStringElement(serialDescriptor, 3, updateManifest.sha256);
             // minSupported follows the same rule with default 0.
-            if (beginStructure.q0(serialDescriptor) || updateManifest.minSupported != 0) {
-                beginStructure.L(4, updateManifest.minSupported, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || updateManifest.minSupported != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, updateManifest.minSupported);
             }
-            beginStructure.S(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

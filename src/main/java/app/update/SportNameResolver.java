@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * UpdateResult under the name FailedResult implements it by.
+ */
+public interface SportNameResolver extends UpdateResult {
+}
