@@ -18,7 +18,10 @@ import server.StandInServer
 
 /** The app's graph over a fresh server stand-in, as the view models get it. */
 class Graph {
-    val server: StandInServer = StandInServer.fromSeedFile().start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
+    val server: StandInServer = StandInServer.fromSeedFile().start().also {
+        System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl)
+        System.setProperty(app.update.UpdateInstaller.MANIFEST_URL_SETTING, it.baseUrl + "update.json")
+    }
     val application = RuntimeEnvironment.getApplication() as PbApplication
     val component = application.generatedComponent() as SingletonComponent
     val api get() = component.apiService.get() as ApiService
