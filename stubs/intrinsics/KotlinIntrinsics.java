@@ -9,4 +9,8 @@ public final class KotlinIntrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         t6.k_2.f(value, paramName);
     }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -1,0 +1,85 @@
+package payment
+
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthState
+import app.auth.TokenRefresher
+import app.network.ApiService
+import com.bradabex.app.data.model.RedirectLinkRequest
+import com.bradabex.app.data.model.TariffDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+/**
+ * The tariffs on sale, by kind, and their payment: a payment opens the site's page for the kind,
+ * whose address the server hands out.
+ */
+class PaymentViewModel(
+    @JvmField val api: ApiService,
+    @JvmField val auth: TokenRefresher,
+    @JvmField val languageSettings: language.LanguageSettings,
+) : androidx.lifecycle.u0_2() {
+    @JvmField
+    val stateFlow: flow.MutableStateFlow = flow.StateFlows.of(PaymentState(true, false, emptyMap<Any, Any>(), false))
+
+    @JvmField
+    val uiState = flow.ThemeModeStore(stateFlow)
+
+    /** PaymentEvent, OpenPayment or MessageText, each shown once. */
+    @JvmField
+    val events = flow.EventChannel(8)
+
+    private val state get() = stateFlow.value as PaymentState
+
+    init {
+        load()
+    }
+
+    fun load() {
+        stateFlow.value = PaymentState(true, false, emptyMap<Any, Any>(), false)
+        viewModelScope.launch {
+            stateFlow.value = try {
+                @Suppress("UNCHECKED_CAST")
+                val tariffs = api.getSubscriptions().subscriptions as List<TariffDto>
+                PaymentState(false, false, tariffs.groupBy { TariffKind.of(it.type) }, false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                PaymentState(false, true, emptyMap<Any, Any>(), false)
+            }
+        }
+    }
+
+    /** Fetches the payment page of [kind]; signed out, the screen is asked to sign in first. */
+    fun pay(kind: TariffKind) {
+        if (auth.authStates.value != AuthState.Authenticated) {
+            events.send(PaymentEvent.UNAUTHORIZED)
+            return
+        }
+        // A second tap while a page is being fetched does nothing.
+        if (state.busy) return
+        stateFlow.value = PaymentState.`copy$default`(state, false, false, true, 7)
+        viewModelScope.launch {
+            val url: String? = try {
+                api.getRedirectLink(RedirectLinkRequest(kind.link)).url
+            } catch (e: HttpException) {
+                // Without a link from the server the page's address is built by hand.
+                if (e.code() == 404) "https://service.example/" + siteLanguage() + "/subscription/index" + kind.query else null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            stateFlow.value = PaymentState.`copy$default`(state, false, false, false, 7)
+            events.send(if (url == null) MessageText() else OpenPayment(url))
+        }
+    }
+
+    /** The site's name for the app's language; English unless it has the language. */
+    private fun siteLanguage() = when (languageSettings.language.value.substringBefore('-')) {
+        "uk" -> "ua"
+        "ru" -> "ru"
+        "kk" -> "kz"
+        else -> "en"
+    }
+}
