@@ -36,7 +36,7 @@ class CabinetViewModel(
     @JvmField val currencyRepository: CurrencyRepository,
     @JvmField val preferences: ThemePreferences,
     @JvmField val languageSettings: language.LanguageSettings,
-) : androidx.lifecycle.u0_2() {
+) : androidx.lifecycle.u0_2(), app.anim.StateHolder {
     /** The login form. */
     @JvmField
     val state: flow.MutableStateFlow = flow.StateFlows.of(LoginForm("", 1))
@@ -55,6 +55,10 @@ class CabinetViewModel(
     /** The update on offer with its install progress and result, or null. */
     @JvmField
     val updateState: flow.MutableStateFlow = flow.StateFlows.of(null)
+
+    /** The update's state as the download's progress callback (CallbackDispatcher 24) sets it. */
+    override val stateFlow: Any?
+        get() = updateState
 
     /** The code of the rates' base currency, once known. */
     @JvmField
@@ -205,12 +209,7 @@ class CabinetViewModel(
         updateState.value = UpdateUi(update.info, 0f, null)
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
-                updateService.installUpdate(update.info) { progress ->
-                    while (true) {
-                        val old = updateState.value as UpdateUi?
-                        if (updateState.compareAndSet(old, old?.let { UpdateUi.`copy$default`(it, null, progress as Float, null, 5) })) break
-                    }
-                }
+                updateService.installUpdate(update.info, app.ui.CallbackDispatcher(24, this@CabinetViewModel))
             }
             updateState.value = UpdateUi(update.info, null, result)
         }

@@ -1158,7 +1158,7 @@ public abstract class BookerScreens {
      * "EUR") gives EUR. Id 7 with no match, or with a null name, gives a label built from "#" and
      * 7. A null id gives an em dash.
      */
-    public static final String currencyName(BookerSettingsState ui, Integer currencyId) {
+    public static final String currencyName(EvdatorUiState ui, Integer currencyId) {
         Iterator iterator = ui.currencies.iterator();
         Object found;
         int id;

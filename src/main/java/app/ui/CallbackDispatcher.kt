@@ -87,7 +87,9 @@ import app.units.EqualityFloats
 import app.update.Hook
 import app.update.PauseResult
 import app.update.UpdateState
+import app.update.copy
 import app.cabinet.UpdateUi
+import app.cabinet.CabinetViewModel
 import app.util.ClipAction
 import app.util.RoundRectUtils
 import app.util.SharedUtils
@@ -678,7 +680,7 @@ class CallbackDispatcher(
             }
             /* Mode 23 */ 23 -> {
                 // On the lifecycle event the refreshing flag is cleared, then a refresh may start.
-                val screen = target as UpdateUi
+                val screen = target as CabinetViewModel
                 p1 as LifecycleEffectScope
                 screen.setRefreshing(false)
                 val refresher = screen.refresher
@@ -690,7 +692,7 @@ class CallbackDispatcher(
                     if (lastUpdateTs == null || currentTime - lastUpdateTs >= refresher.interval) {
                         refresher.lastRunAt = currentTime
                         refresher.job = CoroutineLauncher.launch(
-                            refresher.scope as CloseableScope,
+                            refresher.scope as kotlinx.coroutines.CoroutineScope,
                             null,
                             SuspendBlock(refresher, null, 10),
                             3,
@@ -752,14 +754,14 @@ class CallbackDispatcher(
                 // when no mirror matches or the name is null.
                 val b = target as BookerEdit
                 val id = p1 as Int
-                b.mirrors.find { it.id == id }?.name.orEmpty()
+                (b.mirrors as List<MirrorEdit>).find { it.mirrorId == id }?.name.orEmpty()
             }
-            /* Mode 27 */ 27 -> BookerScreens.withSelection(target as EvdatorUiState, p1 as Int?)
+            /* Mode 27 */ 27 -> BookerScreens.currencyName(target as EvdatorUiState, p1 as Int?)
             /* Mode 28 */ 28 -> {
-                // Copies the mirror with linkedId set to the captured value; a null target sets it
-                // to null.
+                // Copies the mirror with its currency set to the captured value; a null target
+                // clears it.
                 val selected = target as Int?
-                (p1 as MirrorEdit).copy(linkedId = selected)
+                MirrorEdit.`copy$default`(p1 as MirrorEdit, null, selected, null, null, 0.0, 0xE8)
             }
             /* Mode 29 */ else -> {
                 // Every kind not matched above lands here. It calls the holder's onTap and does

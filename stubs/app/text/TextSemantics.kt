@@ -1,0 +1,7 @@
+/** Stand-in: the text selection semantics keys (SelectionHandleInfoKey) under an invented name. */
+package app.text
+
+object TextSemantics {
+    @JvmField
+    val selectionHandle = Any()
+}

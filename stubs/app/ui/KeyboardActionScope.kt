@@ -1,0 +1,4 @@
+/** Stand-in: androidx.compose.foundation.text.KeyboardActionScope under an invented name. */
+package app.ui
+
+interface KeyboardActionScope

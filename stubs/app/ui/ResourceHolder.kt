@@ -1,0 +1,6 @@
+/** Stand-in: a tap-handling node (clickable's onTap holder) under an invented name. */
+package app.ui
+
+interface ResourceHolder {
+    fun onTap()
+}

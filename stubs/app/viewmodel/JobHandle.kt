@@ -1,0 +1,6 @@
+/** Stand-in: kotlinx.coroutines.Job under an invented name. */
+package app.viewmodel
+
+interface JobHandle {
+    fun isActive(): Boolean
+}
