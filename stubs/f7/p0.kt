@@ -4,7 +4,7 @@ package f7
 object p0 {
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun b(value: Any?): z0_2 = z0_2(value)
+    fun b(value: Any?): flow.z0_2 = flow.z0_2(value)
 
     /** MutableSharedFlow$default: bit 1 of mask gives replay 0, bit 4 gives BufferOverflow.SUSPEND. */
     @JvmStatic

@@ -25,4 +25,20 @@ public class a_2 {
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** lazy(initializer), synchronized. */
+    public static o_2 d(Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(initializer);
+        return new o_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

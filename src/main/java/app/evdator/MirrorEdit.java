@@ -98,11 +98,11 @@ public final class MirrorEdit {
         String trimmedUrl = getTrimmedUrl();
         if (trimmedUrl == null) return false;
 
-        List items = BetStepConstants.items;
+        List items = BetStepConstants.STEP_CODES;
 
         String trimmed = StringsKt.trim(trimmedUrl).toString();
 
-        return !BetStepConstants.urlPattern.c(trimmed);
+        return !BetStepConstants.URL_PATTERN.c(trimmed);
     }
 
     @Override public final boolean equals(Object other) {

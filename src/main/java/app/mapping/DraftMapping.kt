@@ -1,7 +1,14 @@
 package app.mapping
 
+import app.evdator.BookerEdit
+import app.evdator.BookerSettingsEdit
+import app.evdator.EvdatorDraft
+import app.evdator.MirrorEdit
 import com.bradabex.app.data.model.CurrenciesResponse
 import com.bradabex.app.data.model.CurrencyDto
+import com.bradabex.app.data.model.ProfileBookerDto
+import com.bradabex.app.data.model.ProfileEvdatorResponse
+import com.bradabex.app.data.model.ProfileMirrorDto
 import rates.RateEdit
 import rates.RatesDraft
 import java.math.BigDecimal
@@ -21,4 +28,25 @@ fun toRatesDraft(response: CurrenciesResponse): RatesDraft {
         initialRates[rate.id] = rate.effectiveRate()
     }
     return RatesDraft(rates, baseId, response.useDefaultRates, baseId, initialRates, false)
+}
+
+/**
+ * The evdator editor's draft for the settings the server holds: each booker with its mirrors, the
+ * chosen mirror (else the first), and what was sent last, which the draft's changes compare
+ * against. Non-finite commissions count as absent and a missing or non-finite max bet as 0.
+ */
+fun toEvdatorDraft(response: ProfileEvdatorResponse): EvdatorDraft {
+    @Suppress("UNCHECKED_CAST")
+    val evdator = (response.evdator as List<ProfileBookerDto>).map { booker ->
+        @Suppress("UNCHECKED_CAST")
+        val mirrors = (booker.mirrors as List<ProfileMirrorDto>).map { mirror ->
+            MirrorEdit(mirror.id, mirror.name ?: "", mirror.defaultUrl, mirror.url, mirror.currencyId, mirror.roundingPrecision,
+                mirror.commission?.takeIf { it.isFinite() }, mirror.maxBet?.takeIf { it.isFinite() } ?: 0.0,
+                mirror.isLegal, mirror.isTest, mirror.isEventLinkSupported, mirror.hasParser)
+        }
+        BookerEdit(booker.id, booker.mirrorId ?: mirrors.firstOrNull()?.mirrorId ?: booker.id, booker.name, mirrors)
+    }
+    val dto = response.settings
+    val settings = BookerSettingsEdit(dto?.roundingPrecision ?: 0, dto?.middlebetsSortField ?: 0, dto?.hideLinks ?: false, dto?.sortShoulders ?: false)
+    return EvdatorDraft(evdator, settings, evdator.associate { it.id to it.toSnapshot() }, settings)
 }

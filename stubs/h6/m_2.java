@@ -1,0 +1,54 @@
+/** Stand-in: kotlin.collections.CollectionsKt (the ___Collections helpers) under a minified name. */
+package h6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    /** getOrNull(list, index). */
+    public static Object W0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take(iterable, count). */
+    public static List l1(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** plus(collection, element). */
+    public static ArrayList h1(Collection elements, Object element) {
+        ArrayList list = new ArrayList(elements.size() + 1);
+        list.addAll(elements);
+        list.add(element);
+        return list;
+    }
+
+    /** zip(first, second): pairs (g6.j_2) up to the shorter list's size. */
+    public static ArrayList u1(Iterable first, Iterable second) {
+        ArrayList list = new ArrayList();
+        java.util.Iterator left = first.iterator();
+        java.util.Iterator right = second.iterator();
+        while (left.hasNext() && right.hasNext()) {
+            list.add(new g6.j_2(left.next(), right.next()));
+        }
+        return list;
+    }
+
+    /** last(list). */
+    public static Object U0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** toList(iterable). */
+    public static List S0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** firstOrNull(list). */
+    public static Object V0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

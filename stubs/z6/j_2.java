@@ -1,0 +1,19 @@
+/** Stand-in: kotlin.text.StringsKt (Strings) under a minified name. */
+package z6;
+
+public final class j_2 {
+    /** trim(charSequence). */
+    public static CharSequence O(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** isBlank(charSequence). */
+    public static boolean C(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** contains(charSequence, other, ignoreCase); startsWith lives with the StringsJVM helpers (q_2). */
+    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
