@@ -3,6 +3,7 @@ package app.ui
 import com.bradabex.app.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import app.cabinet.Refresher
 import app.mapping.toRatesDraft
 import rates.RatesUi
 import rates.RatesViewModel
@@ -28,6 +29,8 @@ class SuspendBlock : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
+            // The cabinet's load, as its refresher runs it.
+            10 -> (firstArg as Refresher).run()
             13 -> {
                 // The rates screen's load: the draft comes from the server's rates; a failed load
                 // ends loading with no draft.

@@ -1,0 +1,88 @@
+package app.cabinet
+
+import app.auth.AuthState
+import app.bets.CurrencyRepository
+import app.theme.ThemePreferences
+import app.update.UpdateService
+import host.ContentHostView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CabinetScreenTest {
+    private val graph = Graph()
+    private val host = ContentHostView(graph.application)
+    private val opened = ArrayList<String>()
+
+    @After
+    fun stop() {
+        host.dispose()
+        graph.server.stop()
+    }
+
+    private fun open(name: String): () -> Any? = { opened.add(name) }
+
+    private fun show(): CabinetViewModel {
+        val singleton = graph.component
+        val viewModel = CabinetViewModel(graph.api, graph.session, singleton.updateInstaller.get() as UpdateService,
+            singleton.currencyRepository.get() as CurrencyRepository, singleton.themePreferences.get() as ThemePreferences,
+            singleton.localStore.get() as app.settings.LanguageSettings)
+        host.setContent(s6.e_2 { composer, _ ->
+            CabinetUiKt.cabinetScreen(open("tariffs"), open("filters"), open("evdator"), open("rates"),
+                { message: Any? -> opened.add("message $message") }, viewModel, composer as androidx.compose.runtime.Composer, 0)
+            kotlin.Unit
+        })
+        graph.settle { graph.session.authStates.value != AuthState.Unknown }
+        return viewModel
+    }
+
+    @Test
+    fun signInThroughTheFormThenOpenTheRates() {
+        show()
+        host.type("Login", "demo@example.com")
+        host.type("Password", "demo-password")
+        host.click("Sign in")
+        graph.settle { host.find("Base currency: USD") != null }
+        assertNull(host.find("Sign in"))
+        assertNotNull(host.find("demo"))
+        host.click("Currency rates")
+        assertEquals(listOf("rates"), opened)
+        // The update on offer has its card.
+        assertNotNull(host.find("Version 1.0.5 is available"))
+    }
+
+    @Test
+    fun logOutAsksFirst() {
+        graph.signIn()
+        show()
+        graph.settle { host.find("Log out") != null }
+        host.click("Log out")
+        graph.settle { host.find("Log out of your account?") != null }
+        host.click("Cancel")
+        graph.settle { host.find("Log out of your account?") == null }
+        assertEquals(AuthState.Authenticated, graph.session.authStates.value)
+        host.click("Log out")
+        graph.settle { host.find("Log out of your account?") != null }
+        // The dialog's own Log out button confirms.
+        host.find("Log out of your account?")!!.all().first { it.text == "Log out" }.upTo { it.click != null }!!.click!!.invoke()
+        graph.settle { host.find("Sign in") != null }
+        assertEquals(AuthState.LoggedOut, graph.session.authStates.value)
+    }
+
+    @Test
+    fun theThemePickerSetsTheTheme() {
+        show()
+        host.click("Theme")
+        graph.settle { host.find("Dark") != null }
+        host.click("Dark")
+        graph.settle { host.find("Dark") != null && host.find("Light") == null }
+        assertTrue(host.printTree().contains("Dark"))
+        assertEquals("DARK", graph.application.getSharedPreferences("pb_settings", 0).getString("theme_mode", null))
+    }
+}
