@@ -4,4 +4,7 @@ package t;
 public interface w_2 {
     w_2 INSTANCE = new w_2() {
     };
+
+    /** The same instance under its minified name. */
+    w_2 a = INSTANCE;
 }

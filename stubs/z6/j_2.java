@@ -16,4 +16,9 @@ public final class j_2 {
     public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** take(string, count). */
+    public static String N(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

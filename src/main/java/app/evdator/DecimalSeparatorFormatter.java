@@ -10,13 +10,13 @@ public final class DecimalSeparatorFormatter implements s6.c_2 {
     }
 
     /**
-     * A null label from stepLabel returns fallback. Otherwise the label goes to z6.q_2.m together
+     * A null label from stepValue returns fallback. Otherwise the label goes to z6.q_2.m together
      * with '.' and separator.
      */
     @Override
     public final Object h(Object arg) {
         Integer step = (Integer) arg;
-        String label = BetStepConstants.stepLabel(step);
+        String label = BetStepConstants.stepValue(step);
         if (label != null) {
             return z6.q_2.m(label, '.', this.separator);
         }
