@@ -46,6 +46,11 @@ public final class RatesDraft {
       return new RatesDraft(rates, newBaseId, useDefaultRates, initialBaseId, initialRates, edited);
    }
 
+   /** The same copy under its compiled name. */
+   public static RatesDraft copy$default(RatesDraft draft, ArrayList rates, int baseId, int mask) {
+      return copy(draft, rates, baseId, mask);
+   }
+
    /**
     * Returns the rate of currencyId relative to the base, rounded by RateMath.normalize. A
     * currency missing from the list, or the base itself, gives exactly 1.

@@ -41,6 +41,11 @@ public final class BookerEdit {
       return new BookerEdit(id, mirrorId, name, mirrors);
    }
 
+   /** The same copy under its compiled name. */
+   public static BookerEdit copy$default(BookerEdit booker, ArrayList newMirrors, int newMirrorId, int mask) {
+      return copy(booker, newMirrors, newMirrorId, mask);
+   }
+
    // The mirror with the selected id, else the first one
    public final MirrorEdit findMirror() {
       Object found;

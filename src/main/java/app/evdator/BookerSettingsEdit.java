@@ -47,6 +47,11 @@ public final class BookerSettingsEdit {
       return new BookerSettingsEdit(roundingPrecision, sortField, hideLinks, sortShoulders);
    }
 
+   /** The same copy under its compiled name. */
+   public static BookerSettingsEdit copy$default(BookerSettingsEdit settings, int newRoundingPrecision, int newSortField, boolean newHideLinks, boolean newSortShoulders, int mask) {
+      return copy(settings, newRoundingPrecision, newSortField, newHideLinks, newSortShoulders, mask);
+   }
+
    public final boolean equals(Object other) {
       if(this == other) {
          return true;

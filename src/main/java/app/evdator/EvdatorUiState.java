@@ -34,6 +34,11 @@ public final class EvdatorUiState {
         return new EvdatorUiState(state.loading, state.loadFailed, newDraft, state.currencies, state.showLinks, newSaving);
     }
 
+    /** The same copy under its compiled name. */
+    public static EvdatorUiState copy$default(EvdatorUiState state, EvdatorDraft draft, boolean saving, int mask) {
+        return copy(state, draft, saving, mask);
+    }
+
     /**
      * Bit 1 forces loading true, and bit 4 nulls the draft. loadFailed is true only when bit 2 is
      * clear. Bit 8 swaps in h6.u_2.d for the list, bit 16 clears showLinks, and saving always

@@ -26,6 +26,9 @@ public final class EvdatorViewModel extends u0_2 implements EvdatorActions {
 
     public final z0_2 state;
 
+    /** The state under the name the settings toggles read it by. */
+    public final z0_2 stateFlow;
+
     public final f7.j0_2 uiState;
 
     public final f7.o0 events;
@@ -44,6 +47,7 @@ public final class EvdatorViewModel extends u0_2 implements EvdatorActions {
         // The initial state uses mask 63: loading true, loadFailed false and no draft.
         z0_2 stateFlow = f7.p0.b(new EvdatorUiState(false, null, null, false, 63));
         this.state = stateFlow;
+        this.stateFlow = stateFlow;
         this.uiState = new f7.j0_2(stateFlow);
         f7.o0 eventsFlow = f7.p0.a(4, 5, null);
         this.events = eventsFlow;

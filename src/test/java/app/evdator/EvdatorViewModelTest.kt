@@ -76,6 +76,24 @@ class EvdatorViewModelTest {
     }
 
     @Test
+    fun theListSettingsAreSavedWithTheBookers() {
+        graph.signIn()
+        val viewModel = viewModel()
+        graph.settle { !viewModel.ui.loading }
+        BookerOptionToggler(viewModel, 1).h(true)
+        BookerOptionToggler(viewModel, 0).h(3)
+        assertTrue(viewModel.ui.draft!!.settings.hideLinks)
+        val events = graph.collect(viewModel.eventFlow)
+        viewModel.save(true)
+        graph.settle { events.isNotEmpty() }
+        assertEquals(listOf(Saved(true)), events)
+        val reloaded = viewModel()
+        graph.settle { !reloaded.ui.loading }
+        assertTrue(reloaded.ui.draft!!.settings.hideLinks)
+        assertEquals(3, reloaded.ui.draft!!.settings.roundingPrecision)
+    }
+
+    @Test
     fun anInvalidMirrorIsNotSaved() {
         graph.signIn()
         val viewModel = viewModel()
