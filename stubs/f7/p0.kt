@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object p0 {
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun b(value: Any?): z0_2 = z0_2(value)
+    fun b(value: Any?): flow.z0_2 = flow.z0_2(value)
 
     /** NO_VALUE: the marker for "no initial value". */
     @JvmField
@@ -34,4 +34,9 @@ object p0 {
     fun j(flow: kotlinx.coroutines.flow.Flow<*>, predicate: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         suspend { (flow as kotlinx.coroutines.flow.Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** MutableSharedFlow$default: bit 1 of mask gives replay 0, bit 4 gives BufferOverflow.SUSPEND. */
+    @JvmStatic
+    fun a(extraBufferCapacity: Int, mask: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): o0 =
+        o0(0, extraBufferCapacity, if (mask and 4 != 0 || onBufferOverflow == null) kotlinx.coroutines.channels.BufferOverflow.SUSPEND else onBufferOverflow)
 }

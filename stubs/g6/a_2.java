@@ -38,4 +38,20 @@ public class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** lazy(initializer), synchronized. */
+    public static o_2 d(Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(initializer);
+        return new o_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -5,7 +5,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class m_2 {
+    /** getOrNull(list, index). */
+    public static Object W0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take(iterable, count). */
+    public static List l1(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
     /** plus(collection, element). */
     public static ArrayList h1(Collection elements, Object element) {
         ArrayList list = new ArrayList(elements.size() + 1);
@@ -27,21 +39,16 @@ public final class m_2 {
 
     /** last(list). */
     public static Object U0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return CollectionsKt.last(list);
     }
 
     /** toList(iterable). */
     public static List S0(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
+        return CollectionsKt.toList(elements);
     }
 
-    /** getOrNull(list, index). */
-    public static Object W0(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    /** take(iterable, count). */
-    public static List l1(Iterable iterable, int count) {
-        return kotlin.collections.CollectionsKt.take(iterable, count);
+    /** firstOrNull(list). */
+    public static Object V0(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

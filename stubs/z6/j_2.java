@@ -12,8 +12,13 @@ public final class j_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** startsWith(string, prefix, ignoreCase). */
-    public static boolean s(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    /** contains(charSequence, other, ignoreCase); startsWith lives with the StringsJVM helpers (q_2). */
+    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** take(string, count). */
+    public static String N(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
     }
 }

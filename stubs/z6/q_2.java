@@ -6,4 +6,9 @@ public final class q_2 {
     public static String m(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    /** equals(string, other, ignoreCase). */
+    public static boolean i(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }
