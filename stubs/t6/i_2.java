@@ -9,4 +9,8 @@ public class i_2 {
     public static String b(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String d(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

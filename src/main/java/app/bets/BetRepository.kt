@@ -6,9 +6,11 @@ import com.bradabex.app.data.model.AbuseFork
 import com.bradabex.app.data.model.AbuseShoulder
 import com.bradabex.app.data.model.AbuseReasons
 import com.bradabex.app.data.model.AbuseRequest
+import com.bradabex.app.data.model.HiddenCountsDto
 import com.bradabex.app.data.model.HideRequest
 import com.bradabex.app.data.model.MiddlebetDto
 import com.bradabex.app.data.model.Shoulder
+import com.bradabex.app.data.model.ShowHiddenRequest
 import com.bradabex.app.data.model.SurebetDto
 import com.bradabex.app.data.model.ValuebetDto
 import java.time.LocalDateTime
@@ -87,6 +89,14 @@ class BetRepository(private val api: ApiService) {
         }
 
         api.hideBets(request)
+    }
+
+    /** How many rows, bets, events and event links the user has hidden. */
+    suspend fun loadHidden(): HiddenCountsDto = api.getHiddenCounts()
+
+    /** Shows again everything of [scope] the user hid among bets of [type]. */
+    suspend fun showHidden(type: BetType, scope: EntityType) {
+        api.showHidden(ShowHiddenRequest(apiBetType(type), scope.label))
     }
 
     /**
@@ -222,7 +232,7 @@ private fun BetRow.copy(hiddenOrdinal: Int) = BetRow(
  * What hiding [target] of this row refers to: the bet ids of both legs, the event of the left or
  * right leg, and the row's events link.
  */
-private fun BetRow.hiddenMark(target: HideTarget): HiddenMark {
+internal fun BetRow.hiddenMark(target: HideTarget): HiddenMark {
     val left = legs.getOrNull(0) as Shoulder?
     val right = legs.getOrNull(1) as Shoulder?
     val eventLeg = if (target == HideTarget.RIGHT_EVENT) right else left

@@ -1,32 +1,44 @@
 package app.bets.state
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alerts.SelectionHandler
 import app.auth.TokenRefresher
+import app.auth.AuthStateAuthorized
+import app.auth.AuthStateUnauthorized
+import app.bets.AbuseChoice
 import app.bets.BetRepository
 import app.bets.BetRow
+import app.bets.BetType
+import app.bets.EntityType
+import app.bets.HideTarget
 import app.bets.CounterState
 import app.bets.HiddenMark
 import app.bets.IntStateStore
 import app.bets.NullableStateStore
+import app.bets.hiddenMark
 import app.loading.LoadFailure
 import app.loading.LoadResult
 import app.loading.LoadStopped
 import app.loading.LoadSuccess
 import app.loading.Loader
+import app.player.Player
+import com.bradabex.app.ui.LineEventRoute
+import com.bradabex.app.R
 import com.bradabex.app.data.model.Shoulder
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -34,12 +46,12 @@ import retrofit2.HttpException
 class AppController(
     private val repository: BetRepository,
     private val session: TokenRefresher,
-    private val selectionHandler: SelectionHandler,
+    private val selectionHandler: Player,
     private val calcSelection: NullableStateStore,
     private val autoUpdate: StateFlows,
     filtersChanges: IntStateStore,
     listSettingsChanges: CounterState,
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
@@ -85,20 +97,26 @@ class AppController(
     val state: StateFlow<BetsUiState> = uiState.asStateFlow()
 
     /**
-     * With no replay, errors emitted before a collector subscribes are not delivered to it.
+     * With no replay, effects emitted before a collector subscribes are not delivered to it.
      */
-    private val events = MutableSharedFlow<Throwable>(
+    private val events = MutableSharedFlow<UiEffect>(
         replay = 0,
         extraBufferCapacity = 8,
     )
 
-    val eventFlow: SharedFlow<Throwable> = events.asSharedFlow()
+    val eventFlow: SharedFlow<UiEffect> = events.asSharedFlow()
 
     val selectedItem: MutableStateFlow<BetRow?> = MutableStateFlow(null)
 
     private val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
 
     internal val pulse: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The tab this list belongs to; nothing loads until the screen sets it. */
+    private val betType: MutableStateFlow<BetType?> = MutableStateFlow(null)
+
+    /** Whether the screen is started; auto-update polls only while it is. */
+    private val started: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
     val loader = Loader { result: LoadResult, key: Pair<*, *>, notify: Boolean ->
         onLoadResult(result, key, notify)
@@ -111,16 +129,37 @@ class AppController(
             }
         }
         viewModelScope.launch {
+            session.authStates.collect { auth ->
+                uiState.update { it.copy(isGuest = auth == AuthStateUnauthorized) }
+            }
+        }
+        viewModelScope.launch {
+            combine(autoUpdate.visibleState, autoUpdate.expandedState) { on, stopped -> (on == true) to (stopped == true) }
+                .collect { (on, stopped) ->
+                    uiState.update { it.copy(autoUpdate = on, autoUpdateStopped = stopped) }
+                }
+        }
+        val polling = combine(autoUpdate.visibleState, autoUpdate.expandedState, started) { on, stopped, shown ->
+            on == true && stopped != true && shown
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        loader.attach(viewModelScope, polling) { key, force -> fetchRows(key as Series, force) }
+        // The list a load asks for: the tab's kind, the search text and whether a user is signed
+        // in.
+        val series = combine(betType.filterNotNull(), searchQuery, session.authStates) { kind, query, auth ->
+            Series(kind, query, auth == AuthStateAuthorized)
+        }.distinctUntilChanged()
+        viewModelScope.launch {
             // combine waits until all three sources have a value; the pulse counter makes each
             // reloadNow produce a distinct triple, so distinctUntilChanged lets an unchanged
             // Series through again.
             combine(
-                filtersChanges,
-                listSettingsChanges,
+                filtersChanges.state,
+                listSettingsChanges.state,
                 pulse,
             ) { a, b, w -> Triple(a, b, w) }.distinctUntilChanged()
-                .collect { (a, b, _) ->
-                    loader.schedule(Series(a, b))
+                .combine(series) { _, current -> current }
+                .collect { current ->
+                    loader.schedule(current)
                 }
         }
     }
@@ -138,7 +177,7 @@ class AppController(
         uiState.update { it.copy(fetching = true) }
         // The finally clears fetching even when loadRows throws or the coroutine is cancelled.
         try {
-            return repository.loadRows(series.filter, series.title, force, 30)
+            return repository.getBets(series.kind, series.query, force, 30)
         } finally {
             uiState.update { it.copy(fetching = false) }
         }
@@ -158,7 +197,14 @@ class AppController(
             return
         }
         pendingJob = viewModelScope.launch {
-            val fresh = session.refresh()
+            val fresh = try {
+                repository.profile()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                events.emit(Message(R.string.error_network))
+                return@launch
+            }
             cachedResult = fresh to clock()
             onResult(fresh)
         }
@@ -177,7 +223,14 @@ class AppController(
         // The old hidden list is cleared first so it is not shown while the new one loads.
         uiState.update { it.copy(hidden = null, hiddenLoading = true) }
         viewModelScope.launch {
-            val hidden = repository.loadHidden()
+            val hidden = try {
+                repository.loadHidden()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                events.emit(Message(R.string.web_errors_fail_get_hide))
+                null
+            }
             uiState.update { it.copy(hidden = hidden, hiddenLoading = false) }
         }
     }
@@ -192,8 +245,8 @@ class AppController(
                 val visible = applyFilters(rows)
                 val ids = HashSet<String>()
                 // Placeholders are left out of the id set, so they are never reported as new.
-                for (row in visible.filter { !it.isPlaceholder }) {
-                    ids.add(row.id)
+                for (row in visible.filter { !it.isHidden() }) {
+                    ids.add(row.storageKey())
                 }
                 // On the first successful load nothing counts as new, so no row is highlighted and
                 // no alert fires.
@@ -204,9 +257,9 @@ class AppController(
                 if (notify) {
                     // At most one signal per load: the first new visible row whose level is in
                     // alertRange.
-                    val fresh = visible.firstOrNull { it.id in newKeys && it.level in alertRange }
+                    val fresh = visible.firstOrNull { it.storageKey() in newKeys && it.needPlaySound }
                     if (fresh != null) {
-                        selectionHandler.signal(fresh.level)
+                        selectionHandler.play(fresh.soundId)
                     }
                 }
                 uiState.update {
@@ -220,23 +273,23 @@ class AppController(
                 }
             }
             is LoadFailure -> {
-                // Any error that is neither HTTP nor IO is shown as ServerError(0).
+                // Any error that is neither HTTP nor IO is shown as ServerCode(0).
                 uiState.update {
                     val error = result.error
                     it.copy(
                         loading = false,
                         error = when (error) {
-                            is HttpException -> ServerError(error.code())
+                            is HttpException -> ServerCode(error.code())
                             is IOException -> NetworkError
-                            else -> ServerError(0)
+                            else -> ServerCode(0)
                         },
                     )
                 }
             }
             // Rows and error are left as they were; only auto-update is turned off.
             LoadStopped -> {
-                autoUpdate.enabled.value = false
-                autoUpdate.stopped.value = true
+                autoUpdate.visibleState.value = false
+                autoUpdate.expandedState.value = true
             }
         }
     }
@@ -260,19 +313,19 @@ class AppController(
         // stay.
         return list.filter { row ->
             filters.none { mark ->
-                if (row.isPlaceholder) {
+                if (row.isHidden()) {
                     false
                 } else {
-                    val shoulders: List<Shoulder> = row.shoulders
+                    @Suppress("UNCHECKED_CAST") val shoulders: List<Shoulder> = row.legs as List<Shoulder>
                     // the mark type decides which part of the row it hides by
-                    when (mark.type.ordinal) {
+                    when (mark.target.ordinal) {
                         // Type 0 matches only the first two shoulders, in that order.
-                        0 -> shoulders.getOrNull(0)?.name == mark.first &&
-                            shoulders.getOrNull(1)?.name == mark.second
-                        1 -> shoulders.any { it.name == mark.first }
-                        2 -> shoulders.any { it.name == mark.second }
-                        3, 4 -> shoulders.any { it.id == mark.shoulderId }
-                        5 -> row.eventId == mark.eventId
+                        0 -> shoulders.getOrNull(0)?.betId == mark.leftBetId &&
+                            shoulders.getOrNull(1)?.betId == mark.rightBetId
+                        1 -> shoulders.any { it.betId == mark.leftBetId }
+                        2 -> shoulders.any { it.betId == mark.rightBetId }
+                        3, 4 -> shoulders.any { it.eventId == mark.eventId }
+                        5 -> row.eventsLinkId == mark.eventsLinkId
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -280,4 +333,201 @@ class AppController(
         }
     }
 
+    /** Sets the tab this list shows; the first call starts loading. */
+    fun start(type: BetType) {
+        betType.value = type
+    }
+
+    /** The screen's lifecycle: auto-update polls only between [onStart] and [onStop]. */
+    fun onStart() {
+        started.value = true
+    }
+
+    fun onStop() {
+        started.value = false
+    }
+
+    fun onQueryChange(value: String) = setQuery(value)
+
+    fun openSearch() {
+        uiState.update { it.copy(searchOpen = true) }
+    }
+
+    fun closeSearch() = clearQuery()
+
+    /** Turns auto-update on or off for every list; either way it is no longer stopped. */
+    fun toggleAutoUpdate() {
+        autoUpdate.visibleState.value = autoUpdate.visibleState.value != true
+        autoUpdate.expandedState.value = false
+    }
+
+    /** Turns a stopped auto-update on again and loads at once. */
+    fun resumeAutoUpdate() {
+        autoUpdate.visibleState.value = true
+        autoUpdate.expandedState.value = false
+        reloadNow()
+    }
+
+    fun refresh() = reloadNow()
+
+    fun clearError() {
+        uiState.update { it.copy(error = null) }
+    }
+
+    fun openHidden() {
+        uiState.update { it.copy(hiddenOpen = true) }
+        loadHiddenNow()
+    }
+
+    fun closeHidden() {
+        uiState.update { it.copy(hiddenOpen = false) }
+    }
+
+    /** Shows again everything of [scope] hidden in this tab's kind, then reloads counts and rows. */
+    fun clearHidden(scope: EntityType) {
+        val type = betType.value ?: return
+        viewModelScope.launch {
+            try {
+                repository.showHidden(type, scope)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                events.emit(Message(R.string.web_errors_fail_get_hide))
+                return@launch
+            }
+            activeFilters.clear()
+            events.emit(HiddenCleared(scope))
+            loadHiddenNow()
+            reloadNow()
+        }
+    }
+
+    /** Opens the leg at its bookmaker; a hidden row or a leg without a key only gets a message. */
+    fun openLeg(row: BetRow, shoulder: Shoulder) {
+        if (row.isHidden()) {
+            events.tryEmit(NeedTariff(R.string.hidden_row_hint))
+        } else if (shoulder.key == null) {
+            events.tryEmit(Message(R.string.links_need_subscription))
+        } else {
+            viewModelScope.launch {
+                val url = try {
+                    repository.getShoulderUrl(row.eventsLinkId, shoulder)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                events.emit(if (url.isNullOrEmpty()) Message(R.string.error_open_bookmaker) else OpenUrl(url))
+            }
+        }
+    }
+
+    /**
+     * Opens the leg's event in the line. Guests, legs without a bet id or key, and value bets
+     * without an active subscription get the tariff prompt instead.
+     */
+    fun openLine(row: BetRow, shoulder: Shoulder) {
+        if (row.isHidden()) {
+            events.tryEmit(NeedTariff(R.string.hidden_row_hint))
+            return
+        }
+        val betId = shoulder.betId?.takeIf { it.isNotEmpty() }
+        val key = shoulder.key?.takeIf { it.isNotEmpty() }
+        val linked = row.eventsLinkId > 0L && shoulder.eventId > 0L && shoulder.bookerId > 0
+        if (uiState.value.isGuest || betId == null || key == null || !linked) {
+            events.tryEmit(NeedTariff(R.string.line_need_tariff))
+            return
+        }
+        val route = LineEventRoute(
+            row.sportId, shoulder.bookerId, shoulder.bookerName.orEmpty(), shoulder.eventId, row.eventsLinkId, key,
+            shoulder.eventName.orEmpty(), betId,
+        )
+        if (row.kind != BetType.VALUE) {
+            events.tryEmit(OpenLine(route))
+        } else {
+            ensureFresh { active -> events.tryEmit(if (active) OpenLine(route) else NeedTariff(R.string.line_need_tariff)) }
+        }
+    }
+
+    /** Puts the row into the calculator; a hidden row only gets the hint. */
+    fun openCalculator(row: BetRow) {
+        if (row.isHidden()) {
+            events.tryEmit(NeedTariff(R.string.hidden_row_hint))
+        } else {
+            calcSelection.state.value = row
+            events.tryEmit(RowSaved)
+        }
+    }
+
+    fun openHide(row: BetRow) {
+        if (!row.isHidden()) {
+            selectedItem.value = row
+        }
+    }
+
+    fun closeHide() {
+        selectedItem.value = null
+    }
+
+    /** Hides [target] of the row on the server; the row leaves the list at once. */
+    fun hide(row: BetRow, target: HideTarget) {
+        clearError()
+        closeHide()
+        if (row.isHidden()) {
+            return
+        }
+        viewModelScope.launch {
+            try {
+                repository.hide(row, target)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                events.emit(Message(if (e is IOException) R.string.error_network else R.string.web_errors_fail_get_hide))
+                return@launch
+            }
+            activeFilters.add(row.hiddenMark(target))
+            uiState.update { it.copy(rows = applyFilters(rows)) }
+            events.emit(Message(R.string.hide_done))
+        }
+    }
+
+    /** Opens the report sheet; value bets need an active subscription, hidden rows can't be reported. */
+    fun openAbuse(row: BetRow) {
+        closeAbuse()
+        if (row.isHidden()) {
+            events.tryEmit(NeedTariff(R.string.abuse_need_tariff))
+        } else if (row.kind == BetType.VALUE) {
+            ensureFresh { active ->
+                if (active) {
+                    uiState.update { it.copy(abuseRow = row) }
+                } else {
+                    events.tryEmit(NeedTariff(R.string.abuse_need_tariff))
+                }
+            }
+        } else {
+            uiState.update { it.copy(abuseRow = row) }
+        }
+    }
+
+    fun closeAbuse() {
+        uiState.update { it.copy(abuseRow = null) }
+    }
+
+    /** Sends the report with the ticked reasons and the comment, then closes the sheet. */
+    fun sendAbuse(row: BetRow, choice: AbuseChoice, comment: String) {
+        closeAbuse()
+        viewModelScope.launch {
+            val sent = try {
+                repository.reportAbuse(row, choice, comment)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                events.emit(Message(R.string.error_network))
+                return@launch
+            }
+            if (sent) {
+                events.emit(AbuseReported)
+            }
+        }
+    }
 }

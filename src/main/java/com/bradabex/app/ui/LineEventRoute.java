@@ -174,7 +174,7 @@ public final class LineEventRoute {
         @org.jetbrains.annotations.NotNull()
         public final LineEventRoute deserialize(@org.jetbrains.annotations.NotNull() Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // Every local starts at a default; a required field left at its default is rejected by
             // the seen mask, not here.
             String betId = null;
@@ -188,7 +188,7 @@ public final class LineEventRoute {
             long eventsLinkId = 0L;
             boolean decoding = true;
             while (decoding) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Each case sets bit 1 << index; for example, case 4 sets 0x10 and case 6 sets
                 // 0x40.
                 switch (index) {
@@ -196,36 +196,36 @@ public final class LineEventRoute {
                         decoding = false;
                         continue;
                     case 0:
-                        sportId = input.v(descriptor, 0);
+                        sportId = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        bookerId = input.v(descriptor, 1);
+                        bookerId = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        bookerName = input.f(descriptor, 2);
+                        bookerName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        eventId = input.l(descriptor, 3);
+                        eventId = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        eventsLinkId = input.l(descriptor, 4);
+                        eventsLinkId = input.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        key = input.f(descriptor, 5);
+                        key = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        name = input.f(descriptor, 6);
+                        name = input.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
                         // Bit 7 is set whenever index 7 is present, whatever value it decodes to.
-                        betId = (String) input.p(descriptor, 7, n1_2.a, betId);
+                        betId = (String) input.decodeNullableSerializableElement(descriptor, 7, n1_2.a, betId);
                         seen |= 0x80;
                         continue;
                     default:
@@ -235,7 +235,7 @@ public final class LineEventRoute {
             }
             // The structure is closed before the mask is checked, so all input is consumed before
             // any error about a missing field.
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new LineEventRoute(seen, sportId, bookerId, bookerName, eventId, eventsLinkId, key, name, betId);
         }
 
@@ -247,24 +247,22 @@ public final class LineEventRoute {
         public final void serialize(@org.jetbrains.annotations.NotNull() Encoder encoder,
                 @org.jetbrains.annotations.NotNull() LineEventRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             int sportId = value.sportId;
             String betId = value.betId;
-            // L takes the index first and the descriptor last, unlike P and M; keep the argument
-            // order when editing.
-            output.L(0, sportId, descriptor);
-            output.L(1, value.bookerId, descriptor);
-            output.P(descriptor, 2, value.bookerName);
-            output.M(descriptor, 3, value.eventId);
-            output.M(descriptor, 4, value.eventsLinkId);
-            output.P(descriptor, 5, value.key);
-            output.P(descriptor, 6, value.name);
+            output.encodeIntElement(descriptor, 0, sportId);
+            output.encodeIntElement(descriptor, 1, value.bookerId);
+            output.encodeStringElement(descriptor, 2, value.bookerName);
+            output.encodeLongElement(descriptor, 3, value.eventId);
+            output.encodeLongElement(descriptor, 4, value.eventsLinkId);
+            output.encodeStringElement(descriptor, 5, value.key);
+            output.encodeStringElement(descriptor, 6, value.name);
             // betId is optional and only written when set
-            if (output.q0(descriptor) || betId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || betId != null) {
                 // When this is skipped, bit 7 stays clear on decode and betId is restored as null.
-                output.N(descriptor, 7, n1_2.a, betId);
+                output.encodeNullableSerializableElement(descriptor, 7, n1_2.a, betId);
             }
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

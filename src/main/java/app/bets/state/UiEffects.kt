@@ -1,0 +1,16 @@
+package app.bets.state
+
+/** A one-shot effect of the bets list that the screen acts on once: a message, a link, a dialog. */
+interface UiEffect
+
+/** The name the effect classes of this package implement [UiEffect] by. */
+interface HideRequestCompanion : UiEffect
+
+/** Closes the sheet or dialog that is open. */
+object Dismiss : HideRequestCompanion
+
+/** The abuse report was sent. */
+object AbuseReported : HideRequestCompanion
+
+/** The row was put into the calculator. */
+object RowSaved : HideRequestCompanion
