@@ -50,6 +50,9 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
     /** The abuse reports received, as sent. */
     val abuseReports: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
 
+    /** Rows a run or test adds to the seeded bets of a kind (surebets, middlebets, valuebets). */
+    val addedBets: MutableMap<String, MutableList<JsonObject>> = Collections.synchronizedMap(HashMap())
+
     /** How many token refreshes succeeded. */
     @Volatile
     var refreshCount = 0
@@ -111,7 +114,10 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
                 return 200 to issueTokens(login)
             }
         }
-        val login = authorization?.removePrefix("Bearer ")?.let { accessTokens[it] } ?: return 401 to error("unauthorized")
+        val login = authorization?.removePrefix("Bearer ")?.let { accessTokens[it] }
+        // Guests see the bets lists; everything else needs a session.
+        if (login == null && verb == "GET" && parts[0] == "bets" && parts.size == 2 && parts[1] != "hidden") return 200 to bets(parts[1], query)
+        if (login == null) return 401 to error("unauthorized")
         return when (verb) {
             "GET" -> get(parts, query, login)
             "POST" -> post(parts, request, login)
@@ -216,7 +222,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
      * 0, which the app shows as hidden.
      */
     private fun bets(kind: String, query: Map<String, String>): JsonObject {
-        val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject }
+        val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject } + addedBets[kind].orEmpty()
         val eventName = query["eventName"]
         val limit = query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
         val eventType = kind.removeSuffix("s")
