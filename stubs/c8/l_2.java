@@ -1,4 +1,4 @@
-/** Stand-in: R8-merged library statics under a minified name: NavDestination.hierarchy (w) and material icon caches (a_3, b). */
+/** Stand-in: R8-merged library statics under a minified name: NavDestination.hierarchy (w), SavedStateHandle.toRoute (O) and material icon caches (a_3, b). */
 package c8;
 
 import java.util.ArrayList;
@@ -16,5 +16,58 @@ public class l_2 {
             hierarchy.add(node);
         }
         return hierarchy;
+    }
+
+    /** SavedStateHandle.toRoute(): the route rebuilt from the handle's values, one per serial element name. */
+    public static Object O(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(route);
+        return serializer.deserialize(new RouteDecoder(handle, serializer.getDescriptor()));
+    }
+
+    /** Reads each element of a route from the handle entry named like it; absent ones keep their defaults. */
+    private static final class RouteDecoder extends kotlinx.serialization.encoding.AbstractDecoder {
+        private final androidx.lifecycle.SavedStateHandle handle;
+        private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+        private int index = -1;
+
+        RouteDecoder(androidx.lifecycle.SavedStateHandle handle, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            this.handle = handle;
+            this.descriptor = descriptor;
+        }
+
+        @Override
+        public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+            return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+        }
+
+        @Override
+        public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            while (++index < descriptor.getElementsCount()) {
+                if (handle.contains(descriptor.getElementName(index))) {
+                    return index;
+                }
+            }
+            return kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE;
+        }
+
+        @Override
+        public Object decodeValue() {
+            return handle.get(descriptor.getElementName(index));
+        }
+
+        @Override
+        public boolean decodeNotNullMark() {
+            return decodeValue() != null;
+        }
+
+        @Override
+        public int decodeInt() {
+            return ((Number) decodeValue()).intValue();
+        }
+
+        @Override
+        public long decodeLong() {
+            return ((Number) decodeValue()).longValue();
+        }
     }
 }

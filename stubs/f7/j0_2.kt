@@ -1,4 +1,4 @@
 /** Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow under a minified name. */
 package f7
 
-open class j0_2(state: z0_2) : flows.ReadOnlyState(state)
+open class j0_2(state: kotlinx.coroutines.flow.StateFlow<Any?>) : flows.ReadOnlyState(state)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class z0_2(initial: Any?, private val state: MutableStateFlow<Any?> = MutableStateFlow(initial)) :
-    flows.MutableState, MutableStateFlow<Any?> by state {
+    flows.MutableState, flow.z0_2, MutableStateFlow<Any?> by state {
     override fun set(expected: Any?, value: Any?): Boolean =
         if (expected == null) {
             state.value = value

@@ -50,6 +50,9 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
     /** The abuse reports received, as sent. */
     val abuseReports: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
 
+    /** Answers a run or test puts in place of a seeded one, by seed key (such as line/odds). */
+    val replaced: MutableMap<String, JsonElement> = Collections.synchronizedMap(HashMap())
+
     /** Rows a run or test adds to the seeded bets of a kind (surebets, middlebets, valuebets). */
     val addedBets: MutableMap<String, MutableList<JsonObject>> = Collections.synchronizedMap(HashMap())
 
@@ -254,7 +257,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         put("hiddenEventsLinksCount", hidden.count { it.long("eventsLinkId") != null })
     }
 
-    private fun seeded(key: String): JsonElement = seed[key] ?: JsonObject(emptyMap())
+    private fun seeded(key: String): JsonElement = replaced[key] ?: seed[key] ?: JsonObject(emptyMap())
 
     private fun seededUrl() = seed["url"]?.jsonPrimitive?.content ?: "https://vendor.example/event"
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in: retrofit2.Retrofit (built over a client and a kotlinx.serialization converter, then
- * create), CoroutineContext.plus and NavGraph.findStartDestination, R8-outlined under a minified name. Services declare their
+ * create), CoroutineContext.plus, NavGraph.findStartDestination and compareValues, R8-outlined under a minified name. Services declare their
  * calls with the http.* annotations; a suspending call takes a kotlin.coroutines.Continuation
  * last. The base URL is the system property pb.baseUrl.
  */
@@ -172,5 +172,9 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
             }
             return destination
         }
+
+        /** compareValues for two ints, outlined here. */
+        @JvmStatic
+        fun n(first: Int, second: Int): Int = first.compareTo(second)
     }
 }

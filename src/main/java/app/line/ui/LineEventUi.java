@@ -27,8 +27,8 @@ public final class LineEventUi {
   public final LineOddsResponse header;
   public final String selectedBetId;
   public final List rows;
-  public final LineHistory history;
-  public final LineError error;
+  public final BetHistory history;
+  public final LineLoadError error;
   public final boolean fetching;
   public final String highlightBetId;
   public final int sportId;
@@ -39,9 +39,9 @@ public final class LineEventUi {
    * Parameters come in a different order from the field declarations. title, rows, hiddenGroups
    * and hiddenPeriods must be non-null, because hashCode or visibleRows dereference them directly.
    */
-  public LineEventUi(String title, String bookerName, int sportId, boolean loading, LineOddsResponse header, List rows, LineError error,
+  public LineEventUi(String title, String bookerName, int sportId, boolean loading, LineOddsResponse header, List rows, LineLoadError error,
       boolean autoUpdateStopped, boolean autoUpdate, boolean fetching, List groups, Set hiddenGroups,
-      List periods, Set hiddenPeriods, boolean showOtherEvdator, String selectedBetId, LineHistory history, String highlightBetId) {
+      List periods, Set hiddenPeriods, boolean showOtherEvdator, String selectedBetId, BetHistory history, String highlightBetId) {
     this.title = title;
     this.bookerName = bookerName;
     this.sportId = sportId;
@@ -63,9 +63,9 @@ public final class LineEventUi {
   }
 
   // Each bit of mask keeps the source's value instead of the matching argument
-  public static LineEventUi copy(LineEventUi source, boolean newLoading, LineOddsResponse newHeader, ArrayList newRows, LineError newError,
+  public static LineEventUi copy(LineEventUi source, boolean newLoading, LineOddsResponse newHeader, ArrayList newRows, LineLoadError newError,
       boolean newAutoUpdateStopped, boolean newAutoUpdate, boolean newFetching, List newGroups, HashSet newHiddenGroups,
-      LinkedHashSet newHiddenPeriods, boolean newShowOtherEvdator, String newSelectedBetId, LineHistory newHistory, int mask) {
+      LinkedHashSet newHiddenPeriods, boolean newShowOtherEvdator, String newSelectedBetId, BetHistory newHistory, int mask) {
     // Bits used: 8 loading, 16 header, 32 rows, 64 error, 128 autoUpdateStopped, 256 autoUpdate,
     // 512 fetching, 1024 groups, 2048 hiddenGroups, 8192 hiddenPeriods, 16384 showOtherEvdator,
     // 0x8000 selectedBetId, 65536 history. Bits 1, 2, 4 and 4096 change nothing. For example, mask
@@ -77,7 +77,7 @@ public final class LineEventUi {
     boolean loading = ((mask & 8) != 0 ? source.loading : newLoading);
     LineOddsResponse header = ((mask & 16) != 0 ? source.header : newHeader);
     List rows = ((mask & 32) != 0 ? source.rows : newRows);
-    final LineError error;
+    final LineLoadError error;
     error = ((mask & 64) != 0 ? source.error : newError);
     final boolean autoUpdateStopped;
     autoUpdateStopped = ((mask & 128) != 0 ? source.autoUpdateStopped : newAutoUpdateStopped);
@@ -99,7 +99,7 @@ public final class LineEventUi {
     showOtherEvdator = ((mask & 16384) != 0 ? source.showOtherEvdator : newShowOtherEvdator);
     final String selectedBetId;
     selectedBetId = ((mask & 0x8000) != 0 ? source.selectedBetId : newSelectedBetId);
-    final LineHistory history;
+    final BetHistory history;
     history = ((mask & 65536) != 0 ? source.history : newHistory);
     final String highlightBetId;
     highlightBetId = source.highlightBetId;
@@ -123,7 +123,7 @@ public final class LineEventUi {
         Set hidden = this.hiddenGroups;
         LineOddDto odd = row.odd;
         // A hidden group drops the row before any period filter is looked at.
-        if (!(hidden.contains(odd.group))) {
+        if (!(hidden.contains(odd.betTypeGroupId))) {
           Iterable $this$any$iv = this.hiddenPeriods;
           // With no hidden periods, every row that passed the group check is kept.
           if (!(($this$any$iv instanceof Collection) && (((Collection) $this$any$iv).isEmpty()))) {
@@ -132,10 +132,10 @@ public final class LineEventUi {
             while ((iterator2.hasNext())) {
               Object element$iv$iv;
               element$iv$iv = iterator2.next();
-              PeriodFilter period = (PeriodFilter) element$iv$iv;
+              HiddenFilter period = (HiddenFilter) element$iv$iv;
               // A filter hides a row only when it lists both this sportId and the row's period. A
               // filter for sport 1, period 2 hides nothing on a sport 3 screen.
-              if (((period.sportIds.contains(this.sportId)) && (period.periodIds.contains(odd.period)))) {
+              if (((period.sportIds.contains(this.sportId)) && (period.periodIds.contains(odd.halfNumber)))) {
                 any$iv = true;
                 break;
               }

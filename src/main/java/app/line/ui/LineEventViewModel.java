@@ -24,7 +24,7 @@ import settings.LanguageSettings;
 public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
     public final ApiService api;
     public final f7.o0 sideEffects;
-    public o1_2 job;
+    public kotlinx.coroutines.Job job;
     public final z0_2 refreshCount;
     public final z0_2 state;
     public LinkedHashMap lastOdds;
@@ -39,15 +39,15 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
      * The route comes from saved state and fixes the sport, names and optional betId for this
      * screen's lifetime.
      */
-    public LineEventViewModel(androidx.lifecycle.m0 savedState, ApiService api, LanguageSettings languageSettings) {
+    public LineEventViewModel(androidx.lifecycle.SavedStateHandle savedState, ApiService api, LanguageSettings languageSettings) {
         super();
         this.api = api;
         this.route = (LineEventRoute) c8.l_2.O(savedState,
                 t6.w_2.a(LineEventRoute.class));
-        this.emptyState = new PollingState(null, 15);
+        this.emptyState = new PollingState();
         int sportId = this.route.sportId;
         // Keeps only the HiddenFilter entries whose sportIds contain this route's sport.
-        h6.d_2 entries = HiddenFilter.entries;
+        kotlin.enums.EnumEntries entries = HiddenFilter.entries;
         ArrayList hiddenFilters = new ArrayList();
         for (Object entry : entries) {
             if (((HiddenFilter) entry).sportIds.contains(sportId)) {
@@ -63,12 +63,13 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
         this.events = new f7.i0_2(this.sideEffects);
         this.refreshCount = f7.p0.b(0);
         this.loading = f7.p0.b(Boolean.TRUE);
-        g1_2 lastJob = this.job;
+        kotlinx.coroutines.Job lastJob = this.job;
         if (lastJob != null) {
-            lastJob.d(null);
+            lastJob.cancel(null);
         }
-        this.job = c7.z_2.s(androidx.lifecycle.p0.h(this), null, new BetTypesRefreshCoroutine(this, null, 1), 3);
+        this.job = LineEventJobsKt.loadBetTypes(this);
         c7.z_2.s(androidx.lifecycle.p0.h(this), null, new j1_2(languageSettings, this, null, 16), 3);
+        LineEventJobsKt.pollOdds(this);
     }
 
     /**
@@ -100,5 +101,82 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
         } while (!mutableStateFlow.h(value, LineEventUi.copy(lineEventUiA, lineEventUiA.loading || lineEventUiA.header == null, null, null, null, false, true, false, null, null, null, false, null, null, 261815)));
         this.loading.j(null, Boolean.TRUE);
         this.refreshCount.j(null, ((Number) this.refreshCount.getValue()).intValue() + 1);
+    }
+
+    /** Loads the bet-type groups again, dropping the load in progress. */
+    public final void reloadBetTypes() {
+        kotlinx.coroutines.Job lastJob = this.job;
+        if (lastJob != null) {
+            lastJob.cancel(null);
+        }
+        this.job = LineEventJobsKt.loadBetTypes(this);
+    }
+
+    /** Replaces the state through change, retrying until no other update came in between. */
+    private void update(java.util.function.UnaryOperator<LineEventUi> change) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.h(value, change.apply((LineEventUi) value)));
+    }
+
+    /** Auto-update off lets the poll end after its current wait; on starts a fresh poll. */
+    public final void toggleAutoUpdate() {
+        if (((LineEventUi) this.state.getValue()).autoUpdate) {
+            // 0x3FFFF keeps every field; the cleared bit takes the argument, here autoUpdate.
+            update(ui -> LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, null, false, null, null, 0x3FFFF & ~256));
+        } else {
+            resumeAutoUpdate();
+        }
+    }
+
+    /** Clears a stopped auto-update and starts a fresh poll. */
+    public final void resumeAutoUpdate() {
+        update(ui -> LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, null, false, null, null, 0x3FFFF & ~128));
+        refresh();
+    }
+
+    /** Shows or hides the odds of the other bookmakers. */
+    public final void toggleOtherEvdator() {
+        update(ui -> LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, null, !ui.showOtherEvdator, null, null,
+                0x3FFFF & ~16384));
+    }
+
+    /** Hides the rows of a bet-type group, or shows them again. */
+    public final void toggleGroup(int betTypeGroupId) {
+        update(ui -> {
+            java.util.HashSet hiddenGroups = new java.util.HashSet(ui.hiddenGroups);
+            if (!hiddenGroups.remove(betTypeGroupId)) {
+                hiddenGroups.add(betTypeGroupId);
+            }
+            return LineEventUi.copy(ui, false, null, null, null, false, false, false, null, hiddenGroups, null, false, null, null, 0x3FFFF & ~2048);
+        });
+    }
+
+    /** Hides the rows of a group of periods, or shows them again. */
+    public final void togglePeriod(HiddenFilter filter) {
+        update(ui -> {
+            java.util.LinkedHashSet hiddenPeriods = new java.util.LinkedHashSet(ui.hiddenPeriods);
+            if (!hiddenPeriods.remove(filter)) {
+                hiddenPeriods.add(filter);
+            }
+            return LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, hiddenPeriods, false, null, null, 0x3FFFF & ~8192);
+        });
+    }
+
+    /** Loads the odds history of the selected bet unless it is already on its way. */
+    public final void loadHistory() {
+        LineEventUi current = (LineEventUi) this.state.getValue();
+        String betId = current.selectedBetId;
+        if (betId == null || current.history == Loading.INSTANCE) {
+            return;
+        }
+        update(ui -> LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, null, false, null, Loading.INSTANCE, 0x3FFFF & ~65536));
+        LineEventJobsKt.loadHistory(this, betId);
+    }
+
+    /** Opens the event at its bookmaker. */
+    public final void openAtBooker() {
+        LineEventJobsKt.openAtBooker(this);
     }
 }

@@ -1,16 +1,20 @@
 package app.line.ui
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bradabex.app.R
 import app.data.schema.SubscriptionChecks
+import com.bradabex.app.data.model.LineBookerDto
+import com.bradabex.app.data.model.LineSportDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.auth.AuthStateAuthorized
+import app.auth.AuthStateUnauthorized
 import app.auth.TokenRefresher
 import app.network.ApiService
 import app.cabinet.LanguageSettings
@@ -22,7 +26,7 @@ internal class LineEventsViewModel(
     private val api: ApiService,
     session: TokenRefresher,
     languageSettings: LanguageSettings,
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     private val state = MutableStateFlow(LineUi())
     val stateFlow: StateFlow<LineUi> = (state).asStateFlow()
@@ -34,13 +38,35 @@ internal class LineEventsViewModel(
 
     init {
         viewModelScope.launch {
+            // Signing in starts over with the sports; signing out stops every load and clears the
+            // lists.
+            session.authStates.collect { auth ->
+                if (auth == AuthStateAuthorized) {
+                    state.value = LineUi(8190, true).copy(needSubscription = state.value.needSubscription)
+                    launchLoad { loadSports() }
+                } else if (auth == AuthStateUnauthorized) {
+                    loadJob?.cancel()
+                    evdatorJob?.cancel()
+                    state.value = LineUi(8188, false)
+                }
+            }
+        }
+        viewModelScope.launch {
             session.accessToken.collect { loadProfile() }
         }
         viewModelScope.launch {
             // A language change reloads events for the current sport and booker. Until both are
             // chosen, fetchEvents returns without a request.
-            languageSettings.language.collect { fetchEvents() }
+            languageSettings.language.drop(1).collect { if (state.value.authorized) launchLoad { fetchEvents() } }
         }
+    }
+
+    /** The sports; the first one is chosen unless one already is. */
+    private suspend fun loadSports() {
+        val sports = api.getLineSports().sports
+        state.update { it.copy(loading = false, unavailable = false, error = null, sports = sports) }
+        val sportId = state.value.sportId ?: (sports.firstOrNull() as LineSportDto?)?.id ?: return
+        loadEvdator(sportId)
     }
 
     /** Проверка подписки: без активной — блокируем список. */
@@ -66,7 +92,7 @@ internal class LineEventsViewModel(
         // fetchEvents until a booker is chosen.
         state.update {
             it.copy(
-                unavailable = null,
+                error = null,
                 sportId = sportId,
                 evdator = emptyList(),
                 bookerId = null,
@@ -75,7 +101,7 @@ internal class LineEventsViewModel(
         }
         val evdator = api.getLineEvdator(sportId).evdator
         state.update { it.copy(evdator = evdator) }
-        val first = evdator.firstOrNull()
+        val first = evdator.firstOrNull() as LineBookerDto?
         if (first != null) {
             refreshEvents(first.id)
         }
@@ -96,11 +122,68 @@ internal class LineEventsViewModel(
         // Cancelling the previous load keeps a slower earlier request from finishing after a newer
         // selection.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { block() }
+        loadJob = viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A source that is down makes the whole line unavailable; any other failure is
+                // shown as its message.
+                val kind = lineLoadErrorOf(e)
+                state.update {
+                    it.copy(
+                        loading = false,
+                        unavailable = kind == LineLoadError.SOURCE_DOWN,
+                        error = if (kind == LineLoadError.SOURCE_DOWN) null else kind.messageRes,
+                    )
+                }
+            }
+        }
+    }
+
+    /** Loads the sports again after a failure. */
+    fun retry() {
+        state.update { it.copy(loading = true, unavailable = false, error = null) }
+        launchLoad { loadSports() }
+    }
+
+    fun selectSport(sportId: Int) {
+        if (state.value.sportId != sportId) {
+            sportIdSet(sportId)
+        }
+    }
+
+    fun selectBooker(bookerId: Int) {
+        if (state.value.bookerId != bookerId) {
+            bookerIdSet(bookerId)
+        }
+    }
+
+    /** The search text; events are filtered by it on screen. */
+    fun onQueryChange(query: String) {
+        state.update { it.copy(query = query) }
+    }
+
+    /**
+     * The refresh button: reloads the events once the wait after the last request is over.
+     * Without a subscription the profile is checked again first.
+     */
+    fun refreshEvents() {
+        val ui = state.value
+        if (System.currentTimeMillis() < ui.refreshAllowedAt || ui.eventsLoading) {
+            return
+        }
+        launchLoad {
+            if (ui.needSubscription) {
+                loadProfile()
+            }
+            fetchEvents()
+        }
     }
 
     private suspend fun refreshEvents(bookerId: Int) {
-        state.update { it.copy(unavailable = null, bookerId = bookerId, events = emptyList()) }
+        state.update { it.copy(error = null, bookerId = bookerId, events = emptyList()) }
         fetchEvents()
     }
 
@@ -143,7 +226,7 @@ internal class LineEventsViewModel(
         if (waitTime > 0) {
             state.update {
                 it.copy(
-                    unavailable = R.string.line_events_throttled,
+                    error = R.string.line_events_throttled,
                     refreshAllowedAt = now + waitTime,
                 )
             }
@@ -153,10 +236,10 @@ internal class LineEventsViewModel(
         state.update { it.copy(eventsLoading = true, refreshAllowedAt = now + 10_000) }
         try {
             val response = api.getLineEvents(sportId, bookerId)
-            val events = response.events_
+            val events = response.events
             // Результат применяется, только если вид спорта и букмекер не сменились.
             if (state.value.sportId == sportId && state.value.bookerId == bookerId) {
-                state.update { it.copy(unavailable = null, events = events) }
+                state.update { it.copy(error = null, events = events) }
             }
         } finally {
             // Runs even when getLineEvents throws. The exception still propagates to the caller.

@@ -1,0 +1,20 @@
+/** Stand-in: kotlin.collections.MapsKt under a minified name. */
+package h6;
+
+import java.util.Map;
+
+public class a0_2 {
+    /** mapOf(vararg pairs). */
+    public static Map z0(g6.j_2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(x0(pairs.length));
+        for (g6.j_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int x0(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+}

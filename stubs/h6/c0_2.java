@@ -1,0 +1,21 @@
+/** Stand-in: kotlin.collections.SetsKt under a minified name. */
+package h6;
+
+import java.util.Set;
+
+public class c0_2 {
+    /** setOf(vararg elements). */
+    public static Set W(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** set minus element. */
+    public static Set S(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** set plus element. */
+    public static Set V(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+}
