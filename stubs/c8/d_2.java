@@ -13,4 +13,41 @@ public class d_2 {
     public static kotlinx.serialization.KSerializer k0(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
+
+    /**
+     * LifecycleResumeEffect(key, lifecycleOwner, effects): effects runs on each resume of the owner (the view tree's when
+     * none is given); what it returns runs on the next pause or when the effect leaves the composition.
+     */
+    public static void r(Object key, androidx.lifecycle.LifecycleOwner lifecycleOwner, s6.c_2 effects, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : androidx.lifecycle.p0.d((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, owner, scope -> {
+            androidx.compose.runtime.DisposableEffectResult[] paused = new androidx.compose.runtime.DisposableEffectResult[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    paused[0] = (androidx.compose.runtime.DisposableEffectResult) effects.invoke(scope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && paused[0] != null) {
+                    paused[0].dispose();
+                    paused[0] = null;
+                }
+            };
+            if (owner != null) {
+                owner.getLifecycle().addObserver(observer);
+            }
+            return (v0.f0_2) () -> {
+                if (owner != null) {
+                    owner.getLifecycle().removeObserver(observer);
+                }
+                if (paused[0] != null) {
+                    paused[0].dispose();
+                }
+            };
+        }, v0.p_2.of(composer).real, 0);
+    }
+
+    /** json.decodeFromString<ErrorBody>(text), outlined; null when there is no text or it is no such body. */
+    public static api.ErrorBody c0(kotlinx.serialization.json.Json json, String text) {
+        return api.ErrorBody.parse(json, text);
+    }
 }

@@ -70,4 +70,13 @@ public class l_2 {
             return ((Number) decodeValue()).longValue();
         }
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class under key, made by factory. */
+    public static Object Q(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, b6.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory == null || factory.factory == null
+                ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras)
+                : androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory.factory, extras);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+    }
 }

@@ -2,4 +2,8 @@
 package g3;
 
 public interface c_2 {
+    /** roundToPx for a dp value; the host draws nothing, so one pixel per dp. */
+    default int Q(float dp) {
+        return Math.round(dp);
+    }
 }

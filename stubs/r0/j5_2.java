@@ -8,4 +8,9 @@ public class j5_2 {
     public static void a(j1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         host.Nodes.emit(composer, "progress", node -> node.setModifier(modifier), null);
     }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+    public static void c(j1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        host.Nodes.emit(composer, "progress", node -> node.setModifier(modifier), null);
+    }
 }

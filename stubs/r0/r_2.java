@@ -56,4 +56,11 @@ public class r_2 {
     public static app.ui.util.i4_2 t(d1_2 colorScheme) {
         return new app.ui.util.i4_2(colorScheme.a, colorScheme.a, colorScheme.c, colorScheme.s, colorScheme.s, colorScheme.s, colorScheme.s);
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
+    public static void j(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, j1.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+        host.Controls.toggle(composer, "checkbox", checked, onClick, modifier, null, enabled);
+    }
 }

@@ -32,4 +32,14 @@ public final class c_2 {
     /** Spacer: takes room only, so it shows nothing in the tree. */
     public static void g(r_2 modifier, androidx.compose.runtime.Composer composer) {
     }
+
+    /** PaddingValues(horizontal, vertical) with the default mask. */
+    public static q1_2 d(float horizontal, float vertical, int mask) {
+        return q1_2.INSTANCE;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask, R8 having dropped one side. */
+    public static q1_2 f(float first, float second, float third, int mask) {
+        return q1_2.INSTANCE;
+    }
 }

@@ -2,4 +2,11 @@
 package v;
 
 public final class r_2 {
+    /** The first item asked to be in view, for a screen that reads it; nothing scrolls. */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index, scrollOffset). */
+    public void f(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+    }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in: retrofit2.Retrofit (built over a client and a kotlinx.serialization converter, then
- * create), CoroutineContext.plus, NavGraph.findStartDestination and compareValues, R8-outlined under a minified name. Services declare their
+ * create), CoroutineContext.plus, NavGraph.findStartDestination, createHiltViewModelFactory and compareValues, R8-outlined under a minified name. Services declare their
  * calls with the http.* annotations; a suspending call takes a kotlin.coroutines.Continuation
  * last. The base URL is the system property pb.baseUrl.
  */
@@ -172,6 +172,11 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
             }
             return destination
         }
+
+        /** createHiltViewModelFactory(owner), outlined here: the owner's default factory, when it has one. */
+        @JvmStatic
+        fun p(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): b6.f_2 =
+            b6.f_2((owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory)
 
         /** compareValues for two ints, outlined here. */
         @JvmStatic

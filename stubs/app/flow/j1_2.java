@@ -1,6 +1,6 @@
 /**
  * Stand-in: R8-merged lambda class under a minified name; kind 24 is DataMigrationInitializer's init task. Kind 16 is
- * the line event screen's language follower, handed on to the app's LineEventJobsKt.
+ * the line event screen's language follower and kind 17 the line list's refresh clock, handed on to the app's Kotlin.
  */
 package app.flow;
 
@@ -9,9 +9,8 @@ import androidx.datastore.core.DataMigrationInitializer;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public class j1_2 implements Function2 {
+public class j1_2 implements s6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,9 +25,17 @@ public class j1_2 implements Function2 {
         this.kind = kind;
     }
 
-    /** Kind 16 follows the language; any other kind runs the migrations in first against the store being opened. */
+    @Override
+    public Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    /** Kinds 16 and 17 hand on to the app; any other kind runs the migrations in first against the store being opened. */
     @Override
     public Object invoke(Object api, Object continuation) {
+        if (kind == 17) {
+            return app.line.ui.EventsClockKt.tickUntilRefresh((app.line.ui.LineUi) first, (v0.b1_2) second, (Continuation) continuation);
+        }
         if (kind == 16) {
             return app.line.ui.LineEventJobsKt.followLanguage((app.cabinet.LanguageSettings) first, (app.line.ui.LineEventViewModel) second,
                     (Continuation) continuation);

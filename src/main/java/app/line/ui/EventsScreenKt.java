@@ -78,7 +78,7 @@ public abstract class EventsScreenKt {
         tariffButtonContent = new d1.i_2(-1788615103, new t5.d_2(17), false);
     }
 
-    public static final void EventsRoute(s6.a_2 onSignIn, s6.g_2 onOpenEvent, s6.a_2 onBack, LineViewModel viewModel,
+    public static final void EventsRoute(s6.a_2 onSignIn, s6.g_2 onOpenEvent, s6.a_2 onBack, LineEventsViewModel viewModel,
             v0.p_2 composer, int changed) {
         t6.k_2.f(onSignIn, "onSignIn");
         t6.k_2.f(onOpenEvent, "onOpenEvent");
@@ -88,7 +88,7 @@ public abstract class EventsScreenKt {
         // viewModel slot, bits 10-12.
         int dirty = changed | (composer.i(onSignIn) ? 4 : 2) | (composer.i(onOpenEvent) ? 32 : 16)
                 | (composer.i(onBack) ? 256 : 128) | 0x400;
-        LineViewModel resolvedViewModel;
+        LineEventsViewModel resolvedViewModel;
         // The body is skipped only when bit 0 is clear and every slot holds its low value. Under
         // the mask 0x493 that sum is 2 + 16 + 128 + 1024 = 1170.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -110,15 +110,15 @@ public abstract class EventsScreenKt {
                 b6.f_2 koinScope = v6.a_2.p(owner, composer);
                 // Extras come from the owner's default factory when it has one; otherwise j4.a_2.b
                 // is used.
-                j4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e()
+                j4.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).e()
                         : j4.a_2.b;
-                resolvedViewModel = (LineViewModel) c8.l_2.Q(t6.w_2.a(LineViewModel.class), owner, null, koinScope,
+                resolvedViewModel = (LineEventsViewModel) c8.l_2.Q(t6.w_2.a(LineEventsViewModel.class), owner, null, koinScope,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.r();
-            r2_2 uiState = a.a_2.T(resolvedViewModel.uiState, composer);
+            r2_2 uiState = a.a_2.T(resolvedViewModel.getStateFlow(), composer);
             v0.e_2 empty = v0.l_2.a;
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object onEvent = composer.Q();
@@ -127,33 +127,33 @@ public abstract class EventsScreenKt {
                 composer.m0(onEvent);
             }
             c8.d_2.r(g6.a0_2.a, null, (s6.c_2) onEvent, composer, 6);
-            LineUiState value = (LineUiState) uiState.getValue();
+            LineUi value = (LineUi) uiState.getValue();
             Object retry = composer.Q();
             if (composer.i(resolvedViewModel) || retry == empty) {
-                retry = new s_2(0, resolvedViewModel, LineViewModel.class, "retry", "retry()V", 0, 0, 1);
+                retry = new s_2(0, resolvedViewModel, LineEventsViewModel.class, "retry", "retry()V", 0, 0, 1);
                 composer.m0(retry);
             }
             Object selectSport = composer.Q();
             if (composer.i(resolvedViewModel) || selectSport == empty) {
-                selectSport = new s2_2(1, resolvedViewModel, LineViewModel.class, "selectSport", "selectSport(I)V", 0, 0,
+                selectSport = new s2_2(1, resolvedViewModel, LineEventsViewModel.class, "selectSport", "selectSport(I)V", 0, 0,
                         17);
                 composer.m0(selectSport);
             }
             Object selectBooker = composer.Q();
             if (composer.i(resolvedViewModel) || selectBooker == empty) {
-                selectBooker = new s2_2(1, resolvedViewModel, LineViewModel.class, "selectBooker", "selectBooker(I)V", 0,
+                selectBooker = new s2_2(1, resolvedViewModel, LineEventsViewModel.class, "selectBooker", "selectBooker(I)V", 0,
                         0, 18);
                 composer.m0(selectBooker);
             }
             Object refreshEvents = composer.Q();
             if (composer.i(resolvedViewModel) || refreshEvents == empty) {
-                refreshEvents = new s_2(0, resolvedViewModel, LineViewModel.class, "refreshEvents", "refreshEvents()V", 0,
+                refreshEvents = new s_2(0, resolvedViewModel, LineEventsViewModel.class, "refreshEvents", "refreshEvents()V", 0,
                         0, 2);
                 composer.m0(refreshEvents);
             }
             Object queryChange = composer.Q();
             if (composer.i(resolvedViewModel) || queryChange == empty) {
-                queryChange = new s2_2(1, resolvedViewModel, LineViewModel.class, "onQueryChange",
+                queryChange = new s2_2(1, resolvedViewModel, LineEventsViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 19);
                 composer.m0(queryChange);
             }
@@ -176,11 +176,11 @@ public abstract class EventsScreenKt {
         }
     }
 
-    public static final void EventsContent(LineUiState state, s6.a_2 onSignIn, s6.a_2 onRetry, s6.c_2 onSelectSport,
+    public static final void EventsContent(LineUi state, s6.a_2 onSignIn, s6.a_2 onRetry, s6.c_2 onSelectSport,
             s6.c_2 onSelectBooker, s6.a_2 onRefresh, s6.c_2 onQueryChange, s6.g_2 onOpenEvent, s6.a_2 onBack,
             v0.p_2 composer, int changed) {
         t6.k_2.f(state, "ui");
-        Integer error = state.errorRes;
+        Integer error = state.error;
         t6.k_2.f(onSignIn, "onSignIn");
         t6.k_2.f(onRetry, "onRetry");
         t6.k_2.f(onSelectSport, "onSelectSport");
@@ -227,7 +227,7 @@ public abstract class EventsScreenKt {
             // The order decides what shows. Signed-out wins over unavailable, which wins over
             // loading. An error replaces the list only when there are no sports; otherwise
             // EventsList shows the error inline.
-            if (!state.signedIn) {
+            if (!state.authorized) {
                 composer.c0(2033179132);
                 // dirty << 3 & 0x380 moves the onSignIn slot (bits 4-6) into the third slot of
                 // EventsErrorMessage, where onAction sits.
@@ -295,7 +295,7 @@ public abstract class EventsScreenKt {
      * come the optional search field, j5_2.c while events load (r0.r_2.g otherwise), and an inline
      * error. Last comes either the tariff prompt or the filtered events.
      */
-    public static final void EventsList(LineUiState state, s6.c_2 onSelectSport, s6.c_2 onSelectBooker,
+    public static final void EventsList(LineUi state, s6.c_2 onSelectSport, s6.c_2 onSelectBooker,
             s6.a_2 onRefresh, s6.c_2 onQueryChange, s6.g_2 onOpenEvent, s6.a_2 onBack, v0.p_2 composer, int changed) {
         j1.h_2 startAlignment = j1.c_2.p;
         composer.d0(-1680439958);
@@ -333,12 +333,12 @@ public abstract class EventsScreenKt {
                 composer.m0(cachedClock);
             }
             b1_2 now = (b1_2) cachedClock;
-            long nextRefreshAt = state.nextRefreshAt;
-            Integer error = state.errorRes;
+            long nextRefreshAt = state.refreshAllowedAt;
+            Integer error = state.error;
             Iterable evdator = state.evdator;
             String query = state.query;
             boolean eventsLoading = state.eventsLoading;
-            Integer selectedBooker = state.selectedBookerId;
+            Integer selectedBooker = state.bookerId;
             Long refreshKey = nextRefreshAt;
             int stateBits = dirty & 0xe;
             // This reads as: the state slot holds 4, or bit 8 is set and composer.i(state) is
@@ -403,7 +403,7 @@ public abstract class EventsScreenKt {
             v0.q_2.D(columnModifier, setModifier, composer);
             composer.c0(1558763936);
             List sports = state.sports;
-            Integer selectedSport = state.selectedSportId;
+            Integer selectedSport = state.sportId;
             int shifted3 = dirty << 3;
             // shifted3 & 0x380 moves onSelectSport from bits 4-6 into BookerFilter's third slot.
             BookerFilter(sports, selectedSport, onSelectSport, composer, shifted3 & 0x380);
@@ -457,8 +457,8 @@ public abstract class EventsScreenKt {
             }
             r0.r_2.j(showSearch, (s6.c_2) onToggleSearch, null, false, null, null, composer, 12582912);
             // Refresh needs a selected booker, no events load in progress, and now.g() at or past
-            // state.nextRefreshAt.
-            boolean refreshEnabled = selectedBooker != null && !eventsLoading && now.g() >= state.nextRefreshAt;
+            // state.refreshAllowedAt.
+            boolean refreshEnabled = selectedBooker != null && !eventsLoading && now.g() >= state.refreshAllowedAt;
             int shifted9 = dirty >> 9;
             // onRefresh moves from bits 10-12 to bits 1-3, combined with the fixed 0x180000 flag.
             int refreshFlags = shifted9 & 0xe | 0x180000;
@@ -515,7 +515,7 @@ public abstract class EventsScreenKt {
             composer.q(false);
             // When a tariff is needed, the events list and the empty message are not drawn; the
             // only action offered is onBack.
-            if (state.needTariff) {
+            if (state.needSubscription) {
                 composer.c0(1561311329);
                 j1.r_2 tariffPadding = t.c_2.y(a2_2.a, Dimens.screenPadding, 16);
                 t.v_2 tariffColumn = t.u_2.a(t.i_2.c, startAlignment, composer, 0);
@@ -738,9 +738,9 @@ public abstract class EventsScreenKt {
     }
 
     // A 403 whose error body carries "subscription_required" means the user needs a tariff.
-    public static final LineErrorKind errorKindOf(j8.q_2 e) {
+    public static final LineLoadError errorKindOf(retrofit2.HttpException e) {
         // Statuses other than 403 go through toErrorKind unchanged.
-        if (e.d != 403) {
+        if (e.code() != 403) {
             return toErrorKind(e);
         }
         String missingCode = null;
@@ -748,11 +748,11 @@ public abstract class EventsScreenKt {
         // Any Throwable from reading the response body is caught here rather than leaving this
         // method.
         try {
-            j8.s0_2 response = e.e;
+            retrofit2.Response response = e.response();
             if (response != null) {
-                u7.e0_2 errorBody = response.c;
+                okhttp3.ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
-                    body = errorBody.k();
+                    body = errorBody.string();
                 } else {
                     body = null;
                 }
@@ -762,45 +762,45 @@ public abstract class EventsScreenKt {
         } catch (Throwable failure) {
             body = g6.a_2.b(failure);
         }
-        String bodyText = (String) (body instanceof g6.l_2 ? null : body);
+        String bodyText = (String) (body instanceof kotlin.Result.Failure ? null : body);
         ErrorBody parsed = c8.d_2.c0(r7.c_2.d, bodyText);
         // missingCode is always null. Only a parsed code equal to "subscription_required" gives
         // NEED_TARIFF; every other outcome of a 403 is FORBIDDEN.
         return t6.k_2.b(parsed != null ? parsed.code : missingCode, "subscription_required")
-                ? LineErrorKind.NEED_TARIFF
-                : LineErrorKind.FORBIDDEN;
+                ? LineLoadError.NEED_TARIFF
+                : LineLoadError.FORBIDDEN;
     }
 
     /**
      * A LineException keeps its own kind. HTTP 403, 404, 429 and 503 map to their kinds and any
      * other status to SERVER. An IOException is NETWORK, and everything else SERVER.
      */
-    public static final LineErrorKind toErrorKind(Exception e) {
+    public static final LineLoadError toErrorKind(Exception e) {
         if (e instanceof LineException) {
-            return ((LineException) e).kind;
+            return ((LineException) e).error;
         }
         // The HTTP check runs before the IOException check, so an exception matching both gets its
         // status mapping. A 403 here is always FORBIDDEN; NEED_TARIFF only comes from errorKindOf.
-        boolean isHttp = e instanceof j8.q_2;
-        LineErrorKind fallback = LineErrorKind.SERVER;
+        boolean isHttp = e instanceof retrofit2.HttpException;
+        LineLoadError fallback = LineLoadError.SERVER;
         if (isHttp) {
-            int code = ((j8.q_2) e).d;
+            int code = ((retrofit2.HttpException) e).code();
             if (code == 403) {
-                return LineErrorKind.FORBIDDEN;
+                return LineLoadError.FORBIDDEN;
             }
             if (code == 404) {
-                return LineErrorKind.NOT_FOUND;
+                return LineLoadError.NOT_FOUND;
             }
             if (code == 429) {
-                return LineErrorKind.RATE_LIMITED;
+                return LineLoadError.RATE_LIMITED;
             }
             if (code == 503) {
-                return LineErrorKind.SOURCE_DOWN;
+                return LineLoadError.SOURCE_DOWN;
             }
             return fallback;
         }
         if (e instanceof IOException) {
-            return LineErrorKind.NETWORK;
+            return LineLoadError.NETWORK;
         }
         return fallback;
     }

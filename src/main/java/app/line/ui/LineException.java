@@ -7,7 +7,7 @@ public final class LineException extends Exception {
     /**
      * The kind is fixed at construction, and the cause is handed to Exception.
      */
-    public LineException(LineLoadError error, j8.q_2 cause) {
+    public LineException(LineLoadError error, retrofit2.HttpException cause) {
         super(cause);
         this.error = error;
     }

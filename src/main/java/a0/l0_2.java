@@ -1,0 +1,72 @@
+package a0;
+
+import app.line.ui.LineUi;
+
+import com.bradabex.app.data.model.LineBookerDto;
+import com.bradabex.app.data.model.LineEventDto;
+import com.bradabex.app.data.model.LineSportDto;
+
+import java.util.List;
+
+/**
+ * Lazy list contents merged into one class. Kind 24 is the line's events, each opened with its
+ * sport, bookmaker and bookmaker name; kind 25 is the row of sports, the selected one marked.
+ */
+public final class l0_2 implements s6.c_2 {
+    public final List items;
+    public final Object second;
+    public final Object onClick;
+    public final int kind;
+
+    public l0_2(List items, Object second, Object onClick, int kind) {
+        this.items = items;
+        this.second = second;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        v.f_2 scope = (v.f_2) scopeArg;
+        switch (this.kind) {
+            case 24: {
+                LineUi state = (LineUi) second;
+                s6.g_2 onOpenEvent = (s6.g_2) onClick;
+                String bookerName = null;
+                for (Object booker : state.evdator) {
+                    if (state.bookerId != null && ((LineBookerDto) booker).id == state.bookerId) {
+                        bookerName = ((LineBookerDto) booker).name;
+                    }
+                }
+                String name = bookerName;
+                scope.c(items.size(), index -> {
+                    LineEventDto event = (LineEventDto) items.get((Integer) index);
+                    return event.id + "-" + event.eventsLinkId;
+                }, null, (s6.g_2) (itemScope, indexArg, composerArg, changedArg) -> {
+                    LineEventDto event = (LineEventDto) items.get((Integer) indexArg);
+                    v0.p_2 composer = (v0.p_2) composerArg;
+                    host.Controls.button(composer, () -> onOpenEvent.m(state.sportId, state.bookerId, name, event), null, null, true, () -> {
+                        r0.j8_2.b(event.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        r0.j8_2.b(String.valueOf(event.betsCount), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    });
+                    return g6.a0_2.a;
+                });
+                return g6.a0_2.a;
+            }
+            default: {
+                Integer selectedId = (Integer) second;
+                s6.c_2 onSelect = (s6.c_2) onClick;
+                scope.c(items.size(), index -> ((LineSportDto) items.get((Integer) index)).id, null,
+                        (s6.g_2) (itemScope, indexArg, composerArg, changedArg) -> {
+                            LineSportDto sport = (LineSportDto) items.get((Integer) indexArg);
+                            v0.p_2 composer = (v0.p_2) composerArg;
+                            boolean selected = selectedId != null && sport.id == selectedId;
+                            host.Controls.toggle(composer, "chip", selected, () -> onSelect.h(sport.id), null, sport.name, true);
+                            return g6.a0_2.a;
+                        });
+                return g6.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under a minified name; h is LocalDensity. */
+package k2;
+
+public final class m1_2 {
+    /** LocalDensity: the host lays nothing out, so one pixel per dp. */
+    public static final v0.a0_2 h = new v0.a0_2(() -> new g3.c_2() {
+    });
+}

@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.ui.focus.FocusRequesterModifierKt under a minified name; the requester is not kept. */
+package o1;
+
+public final class c_2 {
+    /** Modifier.focusRequester(requester). */
+    public static j1.r_2 j(j1.r_2 modifier, s_2 requester) {
+        return modifier;
+    }
+}

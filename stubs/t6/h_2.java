@@ -1,0 +1,15 @@
+/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a minified name; e is the bound receiver. */
+package t6;
+
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final Object e;
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.e = receiver;
+    }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptation) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+}
