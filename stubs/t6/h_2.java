@@ -9,6 +9,12 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         this.e = receiver;
     }
 
+    /** An unbound reference: a static function of owner. */
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.e = null;
+    }
+
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptation) {
         this(arity, receiver, owner, name, signature, flags);
     }

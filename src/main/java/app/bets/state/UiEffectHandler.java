@@ -15,7 +15,7 @@ public final class UiEffectHandler implements f7.f_2 {
     public final Context context;
     public final s6.c_2 showMessage;
     public final Resources resources;
-    public final CalcListViewModel viewModel;
+    public final AppController viewModel;
     public final s6.f_2 showDialog;
     public final s6.a_2 onEntrance;
     public final s6.a_2 onRates;
@@ -27,7 +27,7 @@ public final class UiEffectHandler implements f7.f_2 {
      */
     public final BetType betType;
 
-    public UiEffectHandler(Context context, s6.c_2 function1, Resources resources, CalcListViewModel calcListViewModel, s6.f_2 function3, s6.a_2 function0, s6.a_2 function02, s6.a_2 function03, s6.c_2 function12, BetType betType) {
+    public UiEffectHandler(Context context, s6.c_2 function1, Resources resources, AppController calcListViewModel, s6.f_2 function3, s6.a_2 function0, s6.a_2 function02, s6.a_2 function03, s6.c_2 function12, BetType betType) {
         this.context = context;
         this.showMessage = function1;
         this.resources = resources;
@@ -64,7 +64,7 @@ public final class UiEffectHandler implements f7.f_2 {
             String string = resources.getString(((NeedTariff) uiEffect).textRes);
             // Reads the state value when the effect arrives. Guests get the entrance label and
             // onEntrance; others get the rates label and onRates.
-            if (((BetsUiState) this.viewModel.state.flow.getValue()).isGuest) {
+            if (((BetsUiState) this.viewModel.getState().getValue()).isGuest) {
                 str = resources.getString(R.string.web_header_entrance);
                 action = this.onEntrance;
             } else {
