@@ -221,6 +221,17 @@ class AppControllerTest {
     }
 
     @Test
+    fun theSubscriptionCheckIsKeptForFiveMinutes() {
+        val controller = controller()
+        val row = loaded(controller, BetType.VALUE).single()
+        controller.openAbuse(row)
+        waitUntil { effects.size == 1 }
+        controller.openAbuse(row)
+        assertEquals(2, effects.size)
+        assertEquals(1, server.requests.count { it == "GET profile" })
+    }
+
+    @Test
     fun aFailedLoadShowsItsError() {
         val controller = controller()
         server.stop()
