@@ -175,7 +175,7 @@ class AppController(
         // Stamped before the request, so the spacing is measured between request starts.
         lastLoadTime = clock()
         uiState.update { it.copy(fetching = true) }
-        // The finally clears fetching even when loadRows throws or the coroutine is cancelled.
+        // The finally clears fetching even when getBets throws or the coroutine is cancelled.
         try {
             return repository.getBets(series.kind, series.query, force, 30)
         } finally {
@@ -255,8 +255,8 @@ class AppController(
                 val newKeys = if (previous == null) emptySet() else ids - previous
                 knownIds = ids
                 if (notify) {
-                    // At most one signal per load: the first new visible row whose level is in
-                    // alertRange.
+                    // At most one sound per load: that of the first new visible row that asks
+                    // for one.
                     val fresh = visible.firstOrNull { it.storageKey() in newKeys && it.needPlaySound }
                     if (fresh != null) {
                         selectionHandler.play(fresh.soundId)
