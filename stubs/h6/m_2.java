@@ -51,4 +51,9 @@ public final class m_2 {
     public static Object V0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** sortedWith(comparator). */
+    public static List k1(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

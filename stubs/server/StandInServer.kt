@@ -51,6 +51,12 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
     /** The abuse reports received, as sent. */
     val abuseReports: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
 
+    /** Answers a run or test puts in place of a seeded one, by seed key (such as line/odds). */
+    val replaced: MutableMap<String, JsonElement> = Collections.synchronizedMap(HashMap())
+
+    /** Rows a run or test adds to the seeded bets of a kind (surebets, middlebets, valuebets). */
+    val addedBets: MutableMap<String, MutableList<JsonObject>> = Collections.synchronizedMap(HashMap())
+
     /** How many token refreshes succeeded. */
     @Volatile
     var refreshCount = 0
@@ -114,7 +120,10 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
                 return 200 to issueTokens(login)
             }
         }
-        val login = authorization?.removePrefix("Bearer ")?.let { accessTokens[it] } ?: return 401 to error("unauthorized")
+        val login = authorization?.removePrefix("Bearer ")?.let { accessTokens[it] }
+        // Guests see the bets lists; everything else needs a session.
+        if (login == null && verb == "GET" && parts[0] == "bets" && parts.size == 2 && parts[1] != "hidden") return 200 to bets(parts[1], query)
+        if (login == null) return 401 to error("unauthorized")
         return when (verb) {
             "GET" -> get(parts, query, login)
             "POST" -> post(parts, request, login)
@@ -219,7 +228,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
      * 0, which the app shows as hidden.
      */
     private fun bets(kind: String, query: Map<String, String>): JsonObject {
-        val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject }
+        val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject } + addedBets[kind].orEmpty()
         val eventName = query["eventName"]
         val limit = query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
         val eventType = kind.removeSuffix("s")
@@ -301,7 +310,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         }
     }
 
-    private fun seeded(key: String): JsonElement = seed[key] ?: JsonObject(emptyMap())
+    private fun seeded(key: String): JsonElement = replaced[key] ?: seed[key] ?: JsonObject(emptyMap())
 
     private fun seededUrl() = seed["url"]?.jsonPrimitive?.content ?: "https://vendor.example/event"
 
