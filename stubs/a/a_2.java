@@ -40,4 +40,9 @@ public class a_2 {
     public static int f0(List list) {
         return list.size() - 1;
     }
+
+    /** TextUnit pack(value, type): the unit type in the high bits, the float's bits low. */
+    public static long x0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

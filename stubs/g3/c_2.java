@@ -2,4 +2,8 @@
 package g3;
 
 public interface c_2 {
+    /** roundToPx(dp): the host draws at density 1. */
+    default int Q(float dp) {
+        return Math.round(dp);
+    }
 }

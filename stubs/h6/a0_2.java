@@ -12,4 +12,9 @@ public final class a0_2 {
         }
         return map;
     }
+
+    /** plus(map, pair): a new map with the pair added or replaced. */
+    public static Map B0(Map map, g6.j_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(pair.d, pair.e));
+    }
 }

@@ -32,4 +32,12 @@ public final class c_2 {
     /** Spacer: takes room only, so it shows nothing in the tree. */
     public static void g(r_2 modifier, androidx.compose.runtime.Composer composer) {
     }
+
+    /** WindowInsetsSides.Horizontal. */
+    public static final int h = 15;
+
+    /** BoxWithConstraints(modifier, content): the host lays out nothing, so the constraints are unbounded. */
+    public static void a(j1.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        host.Nodes.content(content, new t_2(composer.consume(k2.m1_2.h), ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE), composer);
+    }
 }

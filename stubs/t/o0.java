@@ -2,4 +2,8 @@
 package t;
 
 public interface o0 {
+    /** WindowInsets.Companion's holder of the current insets (WindowInsetsHolder.current). */
+    static WindowInsetsHolder e(androidx.compose.runtime.Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class f0_2 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** rememberTextMeasurer(). */
+    public static app.line.mapper.n0 h(androidx.compose.runtime.Composer composer) {
+        return new app.line.mapper.n0();
+    }
 }

@@ -78,6 +78,11 @@ public final class BookerDraft {
       return new BookerDraft(bookerId, mirrors, newActiveMirrorId, fallbackName, newIsActive, newIsInitiator, newMinCoef, newMaxCoef, newUseBetType, newBetTypes);
    }
 
+   /** copy under its compiled Kotlin name, as most callers name it. */
+   public static BookerDraft copy$default(BookerDraft draft, int activeMirrorId, TriState isActive, TriState isInitiator, String minCoef, String maxCoef, boolean useBetType, Set betTypes, int mask) {
+      return copy(draft, activeMirrorId, isActive, isInitiator, minCoef, maxCoef, useBetType, betTypes, mask);
+   }
+
    public final String activeMirrorName() {
       MirrorDto active = null;
       // The first mirror with a matching id wins. An empty list or no match falls through to

@@ -108,6 +108,11 @@ public final class FilterDraft {
         return new FilterDraft(kind, name, active, color, sound, numbers, isOverestimated, asian, isMirror, breakOnly, betTypes, evdator, useRules, rules, leagues, hash);
     }
 
+    /** copy under its compiled Kotlin name, as most callers name it. */
+    public static FilterDraft copy$default(FilterDraft source, String newName, boolean newIsActive, String newColor, String newSound, Map newNumbers, boolean newOnlyOverestimated, Map newAsian, boolean newShowMirrors, Map newBreakOnly, Set newBetTypes, ArrayList newEvdator, List newLeagues, int mask) {
+        return copy(source, newName, newIsActive, newColor, newSound, newNumbers, newOnlyOverestimated, newAsian, newShowMirrors, newBreakOnly, newBetTypes, newEvdator, newLeagues, mask);
+    }
+
     public final boolean isRuleEnabled() {
         // VALUE filters never count as rule-enabled. Other kinds need useRules and at least one
         // rule, and rules must be non-null when the first two tests pass.

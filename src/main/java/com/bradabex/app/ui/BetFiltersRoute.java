@@ -94,19 +94,19 @@ public final class BetFiltersRoute {
         @org.jetbrains.annotations.NotNull()
         public final BetFiltersRoute deserialize(@org.jetbrains.annotations.NotNull() Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             String kind = null;
             boolean decoding = true;
             int seen = 0;
             while (decoding) {
                 // An index of -1 ends the object; 0 is the only known index and anything else
                 // aborts with h_2.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new h_2(index);
                     }
-                    kind = input.f(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     seen = 1;
                     continue;
                 }
@@ -114,7 +114,7 @@ public final class BetFiltersRoute {
             }
             // The structure is closed before the object is built, so a missing kind is reported
             // only after the whole input has been read.
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new BetFiltersRoute(kind, seen);
         }
 
@@ -126,10 +126,10 @@ public final class BetFiltersRoute {
         public final void serialize(@org.jetbrains.annotations.NotNull() Encoder encoder,
                 @org.jetbrains.annotations.NotNull() BetFiltersRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Index 0 here must stay in step with the descriptor and with deserialize.
-            output.P(descriptor, 0, value.kind);
-            output.S(descriptor);
+            output.encodeStringElement(descriptor, 0, value.kind);
+            output.endStructure(descriptor);
         }
 
         @Override

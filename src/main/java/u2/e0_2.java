@@ -1,0 +1,28 @@
+package u2;
+
+/**
+ * Function1 lambdas merged into one class; id selects the body. 21 and 22 are the navigate options
+ * for an event's screen and a kind's filters: a second tap while the screen is on top opens no
+ * second copy (launchSingleTop).
+ */
+public final class e0_2 implements s6.c_2 {
+    public final int id;
+
+    public e0_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.id) {
+            case 21:
+            case 22:
+                m4.e0_2 navigate = (m4.e0_2) arg;
+                t6.k_2.f(navigate, "$this$navigate");
+                navigate.b = true;
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda " + this.id);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: androidx.compose.foundation.text.CoreTextFieldKt under an invented name. */
+package app.ui;
+
+public final class LayoutScope {
+    /** SelectionToolbarAndHandles(manager, show): the host lays out no text, so there are no handles or toolbar to show. */
+    public static void Content(l0.y0_2 manager, boolean show, v0.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.ui.unit.Constraints' helpers under a minified name; constraints pack the max width in the high 32 bits and the max height in the low 32 bits. */
+package g3;
+
+public final class a_2 {
+    /** getMaxWidth. */
+    public static int i(long constraints) {
+        return (int) (constraints >> 32);
+    }
+}
