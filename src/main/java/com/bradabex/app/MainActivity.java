@@ -29,7 +29,7 @@ import host.ContentHostView;
 
 import java.util.Locale;
 
-import language.AppLanguage;
+import c5.ActionDelegate;
 import language.LanguageSettings;
 
 import layout.ContentLayout;
@@ -92,7 +92,7 @@ public final class MainActivity extends InjectingActivity {
             }
             // Only below API 33 is the stored language pushed through a coroutine tied to this
             // activity.
-            CoroutineLauncher.launch(p0.f(this), null, new SuspendBlock(this, (AppLanguage) currentSettings.store.language.getValue(), null, 2), 3);
+            CoroutineLauncher.launch(p0.f(this), null, new SuspendBlock(this, (ActionDelegate) currentSettings.store.language.getValue(), null, 2), 3);
         }
         setVolumeControlStream(3);
         ActionCallbackFactory.enable(this, new BarStyle(0, 0, new BarStyleCallback(17)), new BarStyle(ActionCallbackFactory.defaultLightScrim, ActionCallbackFactory.defaultDarkScrim, new BarStyleCallback(17)));
