@@ -1,6 +1,7 @@
 /** Stand-in: dagger.hilt.internal.GeneratedComponentManager under an invented name. */
 package holders;
 
-public interface ComponentHolder {
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManager {
+    @Override
     Object generatedComponent();
 }

@@ -91,7 +91,7 @@ public final class q_2 {
 
     /** The coroutine scope rememberCoroutineScope keeps, bound to the composition. */
     public static kotlinx.coroutines.CoroutineScope o(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p_2.of(composer).real);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p_2.of(composer).real));
     }
 
     private static r2_2 view(State state) {

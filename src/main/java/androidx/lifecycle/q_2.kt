@@ -1,12 +1,14 @@
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Suspend lambdas merged into one class; [caseIndex] selects which body runs. Case 8 is the main
- * screen's tab sync: the tab of the current destination becomes the selected route.
+ * Suspend lambdas merged into one class; [caseIndex] selects which body runs. Its callers start it
+ * as an effect's block (a Function2 of scope and continuation). Case 8 is the main screen's tab
+ * sync: the tab of the current destination becomes the selected route.
  */
-class q_2 : suspend (Any?) -> Any? {
+class q_2 : s6.e_2 {
     val caseIndex: Int
     val firstArg: Any?
     val secondArg: Any?
@@ -17,7 +19,11 @@ class q_2 : suspend (Any?) -> Any? {
         secondArg = second
     }
 
-    override suspend fun invoke(receiver: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun run(receiver: Any?): Any? {
         when (caseIndex) {
             else -> {
                 val tab = firstArg as app.ui.screen.Tab?

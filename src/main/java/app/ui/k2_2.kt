@@ -23,9 +23,17 @@ class k2_2(
         val composer = p2 as v0.p_2
         val changed = p3 as Int
         if (composer.T(changed and 1, (changed and 0x13) != 0x12)) {
+            // The graph's builder is kept while its captures stay, so the nav host keeps its graph.
+            val builderChanged = composer.i(navController) or composer.i(showMessage) or
+                composer.i(navigateAction) or composer.i(showMessageWithAction)
+            var builder = composer.Q()
+            if (builderChanged || builder === v0.l_2.a) {
+                builder = k2_2(navController, showMessage, navigateAction, showMessageWithAction, 10)
+                composer.m0(builder)
+            }
             navigation.HideRequestCompanion.renderNav(
                 navController, SurebetsRoute.INSTANCE, j1.o_2.a, j1.c_2.d, emptyMap<Any?, Any?>(),
-                null, null, null, null, k2_2(navController, showMessage, navigateAction, showMessageWithAction, 10),
+                null, null, null, null, builder as s6.c_2,
                 composer, 0,
             )
         } else {

@@ -424,7 +424,8 @@ public abstract class NavigationScreen {
                   .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainViewModel.class));
             composer.m0(viewModel);
          }
-         Content((MainViewModel) viewModel, composer, 0);
+         // 8: the view model is unstable, as the restart (ToolbarContent's G(9)) passes it too.
+         Content((MainViewModel) viewModel, composer, 8);
       } else {
          composer.W();
       }
