@@ -17,4 +17,9 @@ public final class a0_2 {
     public static int x0(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** plus(map, pair): a new map with the pair added or replaced. */
+    public static Map B0(Map map, g6.j_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(pair.d, pair.e));
+    }
 }

@@ -5,4 +5,7 @@ public final class m1_2 {
     /** LocalDensity: the host lays nothing out, so one pixel per dp. */
     public static final v0.a0_2 h = new v0.a0_2(() -> new g3.c_2() {
     });
+
+    /** LocalLayoutDirection: left to right. */
+    public static final v0.s2_2 n = new v0.s2_2(() -> g3.m_2.Ltr);
 }
