@@ -10,7 +10,7 @@ import app.ui.screen.ValuebetsRoute
  * Lambdas over the main screen's navigation merged into one class; [id] says which body runs.
  * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
- * [navigateAction] opens the account tab.
+ * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content.
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -18,7 +18,7 @@ class k2_2(
     @JvmField val navigateAction: s6.a_2,
     @JvmField val showMessageWithAction: s6.f_2,
     @JvmField val id: Int,
-) : s6.f_2, s6.c_2 {
+) : s6.f_2, s6.c_2, s6.g_2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as v0.p_2
         val changed = p3 as Int
@@ -45,16 +45,55 @@ class k2_2(
     /**
      * The route graph. A destination whose screen is not in the build yet has no content, and the
      * nav host shows a placeholder naming its route. The tabs' screens join here as they compile:
-     * SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0, 1, 2), LineRoute
-     * ActionSlotContent's line screen and CabinetRoute ScreenSwitchContent's cabinet (mode 4).
+     * SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0, 1, 2). LineRoute
+     * shows the line list and CabinetRoute the account tab (ids 11 and 12) until ActionSlotContent
+     * and ScreenSwitchContent (mode 4) compile.
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
         graph.a(t6.w_2.a(SurebetsRoute::class.java), null)
         graph.a(t6.w_2.a(MiddlesRoute::class.java), null)
         graph.a(t6.w_2.a(ValuebetsRoute::class.java), null)
-        graph.a(t6.w_2.a(LineRoute::class.java), null)
-        graph.a(t6.w_2.a(CabinetRoute::class.java), null)
+        graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
+        graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
         return g6.a0_2.a
+    }
+
+    /** A destination's content: (AnimatedContentScope, entry, composer, changed). */
+    override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val entry = p2 as m4.j_2
+        val composer = p3 as v0.p_2
+        // The entry keeps the view models; the activity's Hilt factory builds them, as hiltViewModel does.
+        var owner = composer.Q()
+        if (composer.i(entry) || owner === v0.l_2.a) {
+            owner = EntryOwner(entry, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as androidx.lifecycle.k_2)
+            composer.m0(owner)
+        }
+        v0.q_2.a(k4.a_2.b.provides(owner), s6.e_2 { inner, _ ->
+            val innerComposer = inner as v0.p_2
+            if (id == 11) {
+                // An event opens once LineEventRoute's screen is in the graph.
+                app.line.ui.EventsScreenKt.EventsRoute(
+                    m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
+                    null, innerComposer, 0,
+                )
+            } else {
+                // The tariffs, filters, evdator and rates screens open once their routes are in the graph.
+                app.cabinet.CabinetUiKt.cabinetScreen(
+                    { g6.a0_2.a }, { g6.a0_2.a }, { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
+                )
+            }
+            g6.a0_2.a
+        }, composer, 0)
+        return g6.a0_2.a
+    }
+
+    private class EntryOwner(val entry: m4.j_2, val activity: androidx.lifecycle.k_2) : androidx.lifecycle.a1_2, androidx.lifecycle.k_2 {
+        override val viewModelStore: androidx.lifecycle.ViewModelStore
+            get() = entry.viewModelStore
+
+        override fun d(): androidx.lifecycle.w0_2 = activity.d()
+
+        override fun e(): j4.b_2 = activity.e()
     }
 }

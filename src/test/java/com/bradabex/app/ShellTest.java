@@ -2,6 +2,8 @@ package com.bradabex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +67,30 @@ public class ShellTest {
         assertNotNull(host.find("MiddlesRoute"));
         assertEquals(null, host.find("SurebetsRoute"));
         assertEquals(Boolean.TRUE, host.find("Middles").upTo(node -> node.getClick() != null).isSelected());
+    }
+
+    @Test
+    public void theAccountAndLineTabsShowTheirScreens() throws Exception {
+        Activity activity = (Activity) Robolectric.buildActivity(Class.forName("com.bradabex.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+
+        // A guest's line asks to sign in, and its button opens the account tab's sign-in form.
+        host.click("Line");
+        waitFor(() -> host.find("Sign in to see the line") != null, host);
+        assertNull(host.find("LineRoute"));
+        host.click("Log in");
+        waitFor(() -> host.find("Sign in") != null, host);
+        assertNull(host.find("CabinetRoute"));
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done, ContentHostView host) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out:\n" + server.getRequests() + host.printTree(), System.currentTimeMillis() < end);
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
     }
 
     private static boolean exists(String className) {
