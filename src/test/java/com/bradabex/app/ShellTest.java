@@ -13,13 +13,9 @@ import android.view.ViewGroup;
 import host.ContentHostView;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,17 +23,6 @@ import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    // Runs once PbApplication (the manifest's application) and MainActivity are in the build.
-    @ClassRule
-    public static final TestRule started = (base, description) -> new Statement() {
-        @Override
-        public void evaluate() throws Throwable {
-            Assume.assumeTrue("PbApplication and MainActivity are not in the build yet",
-                    exists("com.bradabex.app.PbApplication") && exists("com.bradabex.app.MainActivity"));
-            base.evaluate();
-        }
-    };
-
     private static StandInServer server;
 
     @BeforeClass
@@ -53,7 +38,7 @@ public class ShellTest {
 
     @Test
     public void theShellShowsTheFiveTabsAndATabClickChangesTheDestination() throws Exception {
-        Activity activity = (Activity) Robolectric.buildActivity(Class.forName("com.bradabex.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle();
         for (String label : new String[]{"Surebets", "Middles", "Value bets", "Line", "Account"}) {
@@ -71,7 +56,7 @@ public class ShellTest {
 
     @Test
     public void theAccountAndLineTabsShowTheirScreens() throws Exception {
-        Activity activity = (Activity) Robolectric.buildActivity(Class.forName("com.bradabex.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle();
 
@@ -90,15 +75,6 @@ public class ShellTest {
             assertTrue("timed out:\n" + server.getRequests() + host.printTree(), System.currentTimeMillis() < end);
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-    }
-
-    private static boolean exists(String className) {
-        try {
-            Class.forName(className, false, ShellTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
         }
     }
 
