@@ -5,7 +5,7 @@ import app.line.ui.LineEventsViewModel;
 /**
  * Lifecycle effects merged into one class; kind says which runs. Kind 17 is the line list's: each
  * resume refreshes the events (the view model lets that through only once the wait after the last
- * request is over), and nothing is left to do on pause.
+ * request is over and no load is running), and nothing is left to do on pause.
  */
 public final class d0_2 implements s6.c_2 {
     public final int kind;

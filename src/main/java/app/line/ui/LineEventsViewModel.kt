@@ -166,12 +166,13 @@ internal class LineEventsViewModel(
     }
 
     /**
-     * The refresh button: reloads the events once the wait after the last request is over.
+     * The refresh button: reloads the events once the wait after the last request is over and
+     * no load is running (a refresh on resume would cancel the sports loading after sign-in).
      * Without a subscription the profile is checked again first.
      */
     fun refreshEvents() {
         val ui = state.value
-        if (System.currentTimeMillis() < ui.refreshAllowedAt || ui.eventsLoading) {
+        if (System.currentTimeMillis() < ui.refreshAllowedAt || ui.eventsLoading || loadJob?.isActive == true) {
             return
         }
         launchLoad {

@@ -69,6 +69,22 @@ public class ShellTest {
         assertNull(host.find("CabinetRoute"));
     }
 
+    @Test
+    public void afterSigningInThroughTheAccountFormTheLineShowsTheSports() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+
+        host.click("Account");
+        waitFor(() -> host.find("Password") != null, host);
+        host.type("Login", "pro@example.com");
+        host.type("Password", "pro-password");
+        host.click("Sign in");
+        waitFor(() -> host.find("Password") == null, host);
+        host.click("Line");
+        waitFor(() -> host.find("Football") != null, host);
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done, ContentHostView host) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
