@@ -1,7 +1,9 @@
-/** Stand-in: androidx.lifecycle.viewmodel.CreationExtras under a minified name. */
+/** Stand-in: androidx.lifecycle.viewmodel.CreationExtras under a minified name; the app's CreationExtras is the same class. */
 package j4;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public abstract class b_2 extends CreationExtras {
+public abstract class b_2 extends app.extras.CreationExtras {
+    @Override
+    public Object get(keys.ExtrasKey key) {
+        return get((androidx.lifecycle.viewmodel.CreationExtras.Key) key);
+    }
 }

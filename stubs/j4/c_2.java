@@ -13,6 +13,9 @@ public class c_2 extends b_2 {
 
     public c_2(CreationExtras initialExtras) {
         a.putAll(initialExtras.getExtras$lifecycle_viewmodel());
+        if (initialExtras instanceof app.extras.CreationExtras) {
+            a.putAll(((app.extras.CreationExtras) initialExtras).extras);
+        }
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     /** The local itself; a nav host provides each back-stack entry through it. */
-    public static final v0.a0_2 b = new v0.a0_2(() -> null);
+    public static final v0.a0_2 b = app.viewmodel2.ViewModelOwners.LocalViewModelOwner;
 
     /** LocalViewModelStoreOwner.current: the provided owner, else the view tree's, else the host's activity. */
     public static androidx.lifecycle.a1_2 a(Composer composer) {

@@ -15,6 +15,10 @@ public interface w0_2 extends ViewModelProvider.Factory {
         return a(modelClass);
     }
 
+    default u0_2 c(app.kotlin.KClass modelClass, app.extras.MutableCreationExtras extras) {
+        return b(JvmClassMappingKt.getJavaClass(modelClass), new j4.c_2(extras));
+    }
+
     @Override
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         j4.c_2 mutableExtras = extras instanceof j4.c_2 ? (j4.c_2) extras : new j4.c_2(extras);

@@ -9,10 +9,15 @@ import runtime.KotlinIntrinsics;
  * Equality, hash and text come from the extras map alone, so any two subclasses holding equal
  * entries compare equal.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     public abstract Object get(ExtrasKey key);
+
+    @Override
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return (T) this.extras.get(key);
+    }
 
     @Override
     public final boolean equals(Object obj) {
