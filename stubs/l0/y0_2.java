@@ -1,5 +1,9 @@
-/** Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under a minified name (only named as a type). */
+/** Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under a minified name. */
 package l0;
 
 public class y0_2 {
+
+    /** deselect(position): the host keeps no selection. */
+    public void g(p1.b_2 position) {
+    }
 }

@@ -64,4 +64,9 @@ public final class r_2 {
     public static boolean i(r7.f_2 builder, Number value) {
         return builder.a.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** RangesKt.coerceIn(value, minimum, maximum). */
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

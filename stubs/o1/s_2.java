@@ -4,4 +4,9 @@ package o1;
 public final class s_2 {
     public void b() {
     }
+
+    /** requestFocus(requester). */
+    public static void a(s_2 requester) {
+        requester.b();
+    }
 }

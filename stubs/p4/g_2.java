@@ -110,4 +110,13 @@ public class g_2 {
         entries.setValue(new ArrayList<>(f));
         z.tryEmit(f.h());
     }
+
+    /** popEntryFromBackStack(entry, saveState, savedState): the entry leaves the stack; a saved one goes to savedState. */
+    public void m(j_2 entry, boolean saveState, h6.j_2 savedState) {
+        f.remove(entry);
+        if (saveState) {
+            savedState.add(0, entry);
+        }
+        changed();
+    }
 }

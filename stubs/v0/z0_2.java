@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.runtime.SnapshotMutableFloatStateImpl under a minified name; g is floatValue. */
+/** Stand-in: androidx.compose.runtime.SnapshotMutableFloatStateImpl under a minified name; g is floatValue, h sets it. */
 package v0;
 
 public class z0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
@@ -8,5 +8,9 @@ public class z0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
 
     public float g() {
         return getFloatValue();
+    }
+
+    public void h(float value) {
+        setFloatValue(value);
     }
 }

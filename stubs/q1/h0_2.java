@@ -1,0 +1,25 @@
+/** Stand-in: androidx.compose.ui.graphics.ReusableGraphicsLayerScope under a minified name; the values are kept, nothing is drawn. */
+package q1;
+
+public class h0_2 {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
+    public long transformOrigin;
+
+    public void i(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void j(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void d(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void r(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+}

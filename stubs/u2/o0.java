@@ -1,0 +1,7 @@
+/** Stand-in: androidx.compose.ui.text.TextRange (a range packed in a long) under a minified name. */
+package u2;
+
+public final class o0 {
+    /** TextRange.Zero. */
+    public static final long b = f0_2.b(0, 0);
+}

@@ -1,0 +1,12 @@
+/** Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl under a minified name; h sets intValue. */
+package v0;
+
+public class a1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public a1_2(int value) {
+        super(value);
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
+}
