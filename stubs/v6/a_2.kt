@@ -1,6 +1,6 @@
 /**
  * Stand-in: retrofit2.Retrofit (built over a client and a kotlinx.serialization converter, then
- * create), CoroutineContext.plus, NavGraph.findStartDestination, createHiltViewModelFactory and compareValues, R8-outlined under a minified name. Services declare their
+ * create), CoroutineContext.plus, NavGraph.findStartDestination, createHiltViewModelFactory, compareValues and kotlin.uuid's formatBytesInto, R8-outlined under a minified name. Services declare their
  * calls with the http.* annotations; a suspending call takes a kotlin.coroutines.Continuation
  * last. The base URL is the system property pb.baseUrl.
  */
@@ -193,5 +193,16 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
         /** compareValues for two ints, outlined here. */
         @JvmStatic
         fun n(first: Int, second: Int): Int = first.compareTo(second)
+
+        /** kotlin.uuid's formatBytesInto, outlined here: bytes startIndex until endIndex of value (most significant first) as lowercase hex at dstOffset. */
+        @JvmStatic
+        fun w(value: Long, dst: ByteArray, dstOffset: Int, startIndex: Int, endIndex: Int) {
+            var offset = dstOffset
+            for (index in startIndex until endIndex) {
+                val byte = ((value shr (8 * (7 - index))) and 0xff).toInt()
+                dst[offset++] = "0123456789abcdef"[byte shr 4].code.toByte()
+                dst[offset++] = "0123456789abcdef"[byte and 0xf].code.toByte()
+            }
+        }
     }
 }

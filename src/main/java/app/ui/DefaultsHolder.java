@@ -7,7 +7,7 @@ public abstract class DefaultsHolder {
     public static final WrappedDelegate defaults;
 
     static {
-        int version = CtrlKeyReference.version;
+        int version = CtrlKeyReference.DEFAULT_VALUE;
         DefaultValueFactory factory = new DefaultValueFactory(1);
         defaults = new WrappedDelegate(0, factory);
     }

@@ -1,0 +1,5 @@
+/** Stand-in: a Compose ui pointer-input value under a minified name (only named as a type). */
+package d2;
+
+public class d_2 {
+}
