@@ -6,4 +6,9 @@ public interface c_2 {
     default int Q(float dp) {
         return Math.round(dp);
     }
+
+    /** toPx for a dp value: one pixel per dp, as above. */
+    default float toPx(float dp) {
+        return dp;
+    }
 }

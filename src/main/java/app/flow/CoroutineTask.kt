@@ -20,11 +20,10 @@ import app.hover.HoverTracker
 import app.interaction.EventSource
 import app.interaction.UserAction
 import app.line.LineEventCollector
-import app.line.LineScreen
+import app.line.ui.LineEventViewModel as LineScreen
 import app.line.LineStartedBlock
 import app.line.LineUiState
 import app.line.LineViewModel
-import app.locale.Locales
 import app.main.MainScreen
 import app.main.MainStartedBlock
 import app.migration.Migrations
@@ -32,10 +31,10 @@ import app.motion.MotionSpec
 import app.options.SettingsScreen
 import app.press.PressTracker
 import app.queue.QueueRunner
-import app.redirect.OpenRedirect
-import app.redirect.RedirectFailed
-import app.redirect.RedirectTarget
-import app.redirect.RedirectViewModel
+import payment.OpenPayment as OpenRedirect
+import payment.MessageText as RedirectFailed
+import payment.TariffKind as RedirectTarget
+import payment.PaymentViewModel as RedirectViewModel
 import app.reveal.ViewportActions
 import app.session.SessionEvents
 import app.settings.SettingsRepository
@@ -67,6 +66,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import payment.PaymentState
 import retrofit2.HttpException
 
 /** Suspending task whose work is chosen by [caseId]; [captured] and [action] hold its inputs. */
@@ -74,7 +75,18 @@ class CoroutineTask(
     private val caseId: Int,
     private var captured: Any?,
     private val action: Any?,
-) {
+) : s6.e_2 {
+    /** The form the Java callers build: the captured values, the completion (not kept), then the case. */
+    constructor(captured: Any?, action: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, captured, action)
+
+    /** Started by the coroutine library with the scope as receiver: runs [invoke] as a suspend call. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend Any?.() -> Any? = { invoke(this) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(receiver: Any?): Any? {
         return when (caseId) {
@@ -336,7 +348,7 @@ class CoroutineTask(
                     // Only 404 falls back to a built URL, with the language code mapped and
                     // English as the default; every other failure yields null.
                     if (e.code() == 404) {
-                        val language = when (Locales.currentLanguage()) {
+                        val language = when (viewModel.languageSettings.language.value.substringBefore('-')) {
                             "uk" -> "ua"
                             "ru" -> "ru"
                             "kk" -> "kz"
@@ -349,10 +361,10 @@ class CoroutineTask(
                 } catch (e: Exception) {
                     null
                 }
-                val uiState = viewModel.uiState
-                val effects = viewModel.effects
+                val uiState = viewModel.stateFlow
+                val effects = viewModel.events
                 // Loading is cleared before the effect is emitted, on both success and failure.
-                uiState.value = uiState.value.copy(isLoading = false)
+                uiState.value = PaymentState.`copy$default`(uiState.value as PaymentState, false, false, false, 7)
                 if (url == null) {
                     effects.emit(RedirectFailed())
                 } else {

@@ -1,0 +1,4 @@
+/** Stand-in: androidx.compose.foundation.interaction.Interaction under an invented name (only named as a type). */
+package app.interaction
+
+interface UserAction
