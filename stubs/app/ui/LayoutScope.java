@@ -2,6 +2,9 @@
 package app.ui;
 
 public final class LayoutScope {
+    /** The platform key mapping: the host types no hardware keys into its fields, so no key maps to a command. */
+    public static final TaskScheduler DEFAULT = event -> null;
+
     /** SelectionToolbarAndHandles(manager, show): the host lays out no text, so there are no handles or toolbar to show. */
     public static void Content(l0.y0_2 manager, boolean show, v0.p_2 composer, int changed) {
     }

@@ -277,7 +277,7 @@ public final class ComposeLambda implements s6.e_2 {
             }
             case 7: {
                 BetsUiState uiState = (BetsUiState) this.firstArg;
-                DispatchLambda2 dispatcher = (DispatchLambda2) this.secondArg;
+                app.ui.s2_2 dispatcher = (app.ui.s2_2) this.secondArg;
                 v0.p_2 composer = (v0.p_2) p1;
                 int intValue = (Integer) p2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {

@@ -15,7 +15,7 @@ import app.bets.BetType;
 import app.bets.EntityType;
 import app.bets.NullableStateStore;
 import app.bets.state.BetsUiState;
-import app.bets.state.CalcListViewModel;
+import app.bets.state.AppController;
 import app.bets.state.NeedTariff;
 import app.bets.state.RowSaved;
 import app.cabinet.CabinetViewModel;
@@ -24,8 +24,6 @@ import app.calculator.CalculatorAction;
 import app.calculator.CalculatorViewModel;
 import app.calculator.CurrencyAll;
 import app.calculator.DefaultSum;
-import app.flow.CoroutineTask;
-import app.line.ui.EventLoadCoroutine;
 import app.line.ui.LineEventViewModel;
 import app.line.ui.LineEventsViewModel;
 import app.line.ui.LineUi;
@@ -48,14 +46,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import language.ActionDelegate;
+import c5.ActionDelegate;
 import language.LanguageSettings;
 import lists.ArrayUtils;
 import maps.SelectionMap;
 import menu.ContextMenuBuilder;
-import net.ralmero.platform.LazyListComposable;
 import nodes.NodeLookup;
-import payment.PaymentAction;
+import payment.TariffKind;
 import payment.PaymentEvent;
 import payment.PaymentState;
 import payment.PaymentViewModel;
@@ -70,7 +67,7 @@ import textinput.CharacterInput;
  * branch casts the bound object to the type it expects. Adding a kind means adding a case here and
  * passing that number as the last constructor argument.
  */
-public final class DispatchLambda2 extends t6.h_2 implements Function1 {
+public class DispatchLambda2 extends t6.h_2 implements Function1 {
     public final int kind;
 
     /**
@@ -89,8 +86,8 @@ public final class DispatchLambda2 extends t6.h_2 implements Function1 {
                 // to editing actions. Returns TRUE only when the key was consumed.
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 PublishSession publishSession = (PublishSession) this.e;
-                MutableFlag mutableFlag = publishSession.retryPolicy;
-                boolean active = publishSession.isActive;
+                MutableFlag mutableFlag = publishSession.mutableFlag;
+                boolean active = publishSession.enabled;
                 int action = keyEvent.getAction();
                 CharacterInput characterInput = null;
                 // Only key-down (action 0) produces text. getUnicodeChar returns 0 for keys with
@@ -98,7 +95,7 @@ public final class DispatchLambda2 extends t6.h_2 implements Function1 {
                 // value has its top bit set, is therefore negative, and isISOControl returns false
                 // for it, so it still reaches the branch below.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyState deadKeyState = publishSession.listener;
+                    DeadKeyState deadKeyState = publishSession.inputHandler;
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer num = unicodeChar;
@@ -151,17 +148,17 @@ public final class DispatchLambda2 extends t6.h_2 implements Function1 {
                     Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                     booleanRef.element = true;
                     AnnotatedText annotatedText = publishSession.transport;
-                    EditingController editingController = new EditingController(annotatedText, publishSession.clock, publishSession.owner.now(), mutableFlag);
+                    EditingController editingController = new EditingController(annotatedText, publishSession.density, publishSession.owner.now(), mutableFlag);
                     new DispatchLambda(keyAction, publishSession, booleanRef, 3).invoke(editingController);
                     // The output callback fires only when selection or text actually changed, so
                     // no-op actions cause no update.
                     if (!u2.o0.b(editingController.selection, annotatedText.selection) || !Intrinsics.areEqual(editingController.text, annotatedText.text)) {
-                        publishSession.output.invoke(AnnotatedText.copy$default(annotatedText, editingController.text, editingController.selection, 4));
+                        publishSession.onCommit.invoke(AnnotatedText.copy$default(annotatedText, editingController.text, editingController.selection, 4));
                     }
-                    TextBuffer textBuffer = publishSession.history;
+                    TextBuffer textBuffer = publishSession.buffer;
                     // Marked dirty whenever an action ran, even if the text did not change.
                     if (textBuffer != null) {
-                        textBuffer.isDirty = true;
+                        textBuffer.pendingMerge = true;
                     }
                     return Boolean.valueOf(booleanRef.element);
                 } else {
@@ -189,84 +186,37 @@ public final class DispatchLambda2 extends t6.h_2 implements Function1 {
             case 4:
                 EntityType entityType = (EntityType) obj;
                 Intrinsics.checkNotNullParameter(entityType, "p0");
-                CalcListViewModel calcListViewModel = (CalcListViewModel) this.e;
+                AppController calcListViewModel = (AppController) this.e;
                 calcListViewModel.getClass();
-                BetType betType = (BetType) calcListViewModel.selectedItem.getValue();
                 // With nothing selected the entity type is dropped and no work is launched.
-                if (betType != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(calcListViewModel), null, new h0_2(calcListViewModel, betType, entityType, null), 3);
-                }
+                calcListViewModel.clearHidden(entityType);
                 return Unit.INSTANCE;
             case 5:
                 BetRow betRow = (BetRow) obj;
                 Intrinsics.checkNotNullParameter(betRow, "p0");
-                CalcListViewModel calcListViewModel2 = (CalcListViewModel) this.e;
-                EventChannel eventChannel = calcListViewModel2.events;
+                AppController calcListViewModel2 = (AppController) this.e;
                 // A hidden row is never saved; the user gets a hint event instead.
-                if (betRow.isHidden()) {
-                    eventChannel.emit(new NeedTariff(R.string.hidden_row_hint));
-                } else {
-                    NullableStateStore nullableStateStore = calcListViewModel2.calcSelection;
-                    nullableStateStore.getClass();
-                    MutableStateFlow mutableStateFlow = nullableStateStore.state;
-                    mutableStateFlow.getClass();
-                    mutableStateFlow.set(null, betRow);
-                    eventChannel.emit(RowSaved.INSTANCE);
-                }
+                calcListViewModel2.openCalculator(betRow);
                 return Unit.INSTANCE;
             case 6:
                 BetRow betRow2 = (BetRow) obj;
                 Intrinsics.checkNotNullParameter(betRow2, "p0");
-                CalcListViewModel calcListViewModel3 = (CalcListViewModel) this.e;
+                AppController calcListViewModel3 = (AppController) this.e;
                 calcListViewModel3.getClass();
-                if (!betRow2.isHidden()) {
-                    MutableStateFlow mutableStateFlow2 = calcListViewModel3.uiState;
-                    // Retries until compareAndSet wins, so a concurrent update to other fields is
-                    // not overwritten with a stale copy. Hidden rows leave the state untouched.
-                    while (true) {
-                        Object value = mutableStateFlow2.getValue();
-                        BetsUiState betsUiState = (BetsUiState) value;
-                        if (mutableStateFlow2.compareAndSet(value, BetsUiState.copy$default(betsUiState, null, null, false, false, false, null, false, false, false, null, null, null, false, false, betRow2, null, 49151)) == true) {
-                            break;
-                        }
-                    }
-                }
+                // Hidden rows leave the state untouched.
+                calcListViewModel3.openHide(betRow2);
                 return Unit.INSTANCE;
             case 7:
                 BetRow betRow3 = (BetRow) obj;
                 Intrinsics.checkNotNullParameter(betRow3, "p0");
-                CalcListViewModel calcListViewModel4 = (CalcListViewModel) this.e;
+                AppController calcListViewModel4 = (AppController) this.e;
                 calcListViewModel4.getClass();
-                MutableStateFlow mutableStateFlow3 = calcListViewModel4.uiState;
-                while (true) {
-                    Object value2 = mutableStateFlow3.getValue();
-                    // Clears the previous row first, so it does not linger when one of the
-                    // branches below ends without setting a new one.
-                    if (mutableStateFlow3.compareAndSet(value2, BetsUiState.copy$default((BetsUiState) value2, null, null, false, false, false, null, false, false, false, null, null, null, false, false, null, null, 49151))) {
-                        break;
-                    }
-                }
-                // Rows that fail the isAllowed check stop here with a tariff prompt.
-                if (!LazyListComposable.isAllowed(betRow3)) {
-                    calcListViewModel4.events.emit(new NeedTariff(R.string.abuse_need_tariff));
-                } else if (betRow3.kind == BetType.VALUE) {
-                    // VALUE rows go through ensureFresh; every other kind is stored in the state
-                    // directly.
-                    calcListViewModel4.ensureFresh(new ActionLambda(20, calcListViewModel4, betRow3));
-                } else {
-                    while (true) {
-                        Object value3 = mutableStateFlow3.getValue();
-                        BetsUiState betsUiState2 = (BetsUiState) value3;
-                        if (mutableStateFlow3.compareAndSet(value3, BetsUiState.copy$default(betsUiState2, null, null, false, false, false, null, false, false, false, null, null, null, false, false, null, betRow3, 32767)) == true) {
-                            break;
-                        }
-                    }
-                }
+                calcListViewModel4.openAbuse(betRow3);
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((CalcListViewModel) this.e).setQuery(str);
+                ((AppController) this.e).setQuery(str);
                 return Unit.INSTANCE;
             case 9:
                 Boolean bool = (Boolean) obj;
@@ -406,51 +356,28 @@ public final class DispatchLambda2 extends t6.h_2 implements Function1 {
             case 17:
                 int intValue2 = ((Number) obj).intValue();
                 LineEventsViewModel lineEventsViewModel = (LineEventsViewModel) this.e;
-                Integer sportId = ((LineUi) lineEventsViewModel.state.getValue()).sportId;
-                // Reloads only when the sport actually changes or none is set yet; the last
-                // EventLoadCoroutine argument (1 here, 0 for evdator) picks which id it is.
-                if (sportId == null || sportId.intValue() != intValue2) {
-                    lineEventsViewModel.launchLoad(new EventLoadCoroutine(lineEventsViewModel, intValue2, null, 1));
-                }
+                // Reloads only when the sport actually changes or none is set yet.
+                lineEventsViewModel.selectSport(intValue2);
                 return Unit.INSTANCE;
             case 18:
                 int intValue3 = ((Number) obj).intValue();
                 LineEventsViewModel lineEventsViewModel2 = (LineEventsViewModel) this.e;
-                Integer bookerId = ((LineUi) lineEventsViewModel2.state.getValue()).bookerId;
-                if (bookerId == null || bookerId.intValue() != intValue3) {
-                    lineEventsViewModel2.launchLoad(new EventLoadCoroutine(lineEventsViewModel2, intValue3, null, 0));
-                }
+                lineEventsViewModel2.selectBooker(intValue3);
                 return Unit.INSTANCE;
             case 19:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 LineEventsViewModel lineEventsViewModel3 = (LineEventsViewModel) this.e;
                 lineEventsViewModel3.getClass();
-                MutableStateFlow mutableStateFlow9 = lineEventsViewModel3.state;
-                while (true) {
-                    Object value6 = mutableStateFlow9.getValue();
-                    if (mutableStateFlow9.compareAndSet(value6, LineUi.copy$default((LineUi) value6, false, false, null, null, null, null, null, null, false, 0L, str4, false, 6143))) {
-                        break;
-                    }
-                }
+                lineEventsViewModel3.onQueryChange(str4);
                 return Unit.INSTANCE;
             default:
-                PaymentAction paymentAction = (PaymentAction) obj;
+                TariffKind paymentAction = (TariffKind) obj;
                 Intrinsics.checkNotNullParameter(paymentAction, "p0");
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.e;
-                MutableStateFlow mutableStateFlow8 = paymentViewModel.stateFlow;
-                if (Intrinsics.areEqual(paymentViewModel.auth.store.status.getValue(), AuthStatus.AUTHORIZED)) {
-                    // While a payment is in flight, further actions are dropped. The busy flag is
-                    // set before launching so a quick second tap sees it.
-                    if (!((PaymentState) mutableStateFlow8.getValue()).busy) {
-                        mutableStateFlow8.set(null, PaymentState.copy$default((PaymentState) mutableStateFlow8.getValue(), false, false, true, 7));
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, new CoroutineTask(paymentViewModel, paymentAction, null, 22), 3);
-                    }
-                } else {
-                    // Without AUTHORIZED status nothing is launched; only the UNAUTHORIZED event
-                    // is sent.
-                    paymentViewModel.events.emit(PaymentEvent.UNAUTHORIZED);
-                }
+                // Signed out, only the UNAUTHORIZED event is sent; while a payment is in flight, further
+                // taps are dropped.
+                paymentViewModel.pay(paymentAction);
                 return Unit.INSTANCE;
         }
     }

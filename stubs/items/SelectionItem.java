@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under an invented name. */
+package items;
+
+public class SelectionItem {
+}
