@@ -5,4 +5,9 @@ public final class LayoutScope {
     /** SelectionToolbarAndHandles(manager, show): the host lays out no text, so there are no handles or toolbar to show. */
     public static void Content(l0.y0_2 manager, boolean show, v0.p_2 composer, int changed) {
     }
+
+    /** The children's layout metrics for a semantics request; the host keeps no layout metrics, so none. */
+    public static java.util.ArrayList findChildren(java.util.List children, s6.Function0 provider) {
+        return null;
+    }
 }

@@ -431,7 +431,7 @@ public final class ActionLambda implements Function1 {
                     Object value;
                     // Retries until the state swap succeeds against the latest value
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            BetsUiState.copy$default((BetsUiState) value, null, null, false, false, false, null, false, false, false,
+                            BetsUiState.copy((BetsUiState) value, null, null, false, false, false, null, false, false, false,
                             null, null, null, false, false, null, overlay, 32767))) {}
                 }
                 return Unit.INSTANCE;

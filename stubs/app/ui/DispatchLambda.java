@@ -1,0 +1,21 @@
+/** Stand-in: a merged kotlin Function1 under an invented name; kind picks the body. The kinds its callers name (text links 1, text-field keys 3) touch only layout the host does not keep, so they do nothing. */
+package app.ui;
+
+public final class DispatchLambda implements s6.Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DispatchLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return g6.Unit.INSTANCE;
+    }
+}
