@@ -85,6 +85,14 @@ public final class HideRequestCompanion {
         composer.endReplaceGroup();
     }
 
+    /** The entry as the view-model store owner of content. */
+    public static void provideEntry(j_2 entry, Object content, v0.p_2 composer) {
+        CompositionLocalKt.CompositionLocalProvider(k4.a_2.b.provides(entry), (kotlin.jvm.functions.Function2) (entryComposer, entryChanged) -> {
+            host.Nodes.content(content, v0.p_2.of(entryComposer));
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+    }
+
     private static void content(j_2 entry, v0.p_2 composer) {
         u_2 destination = entry.e;
         if (destination.content != null) {

@@ -190,6 +190,18 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
         fun p(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): b6.f_2 =
             b6.f_2((owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory)
 
+        /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), outlined here: the entry is the view-model store owner of its content. */
+        @JvmStatic
+        fun e(entry: m4.j_2, saveableStateHolder: g1.d_2?, content: d1.i_2, composer: v0.p_2, changed: Int) {
+            navigation.HideRequestCompanion.provideEntry(entry, content, composer)
+        }
+
+        /** SaveableStateHolder.SaveableStateProvider's content, outlined here: the host restores no saved state, so the content is composed as it is. */
+        @JvmStatic
+        fun g(saveableStateHolder: g1.d_2?, content: d1.i_2, composer: v0.p_2, changed: Int) {
+            host.Nodes.content(content, composer)
+        }
+
         /** compareValues for two ints, outlined here. */
         @JvmStatic
         fun n(first: Int, second: Int): Int = first.compareTo(second)
