@@ -2,10 +2,7 @@
 package app.reflect;
 
 public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return t6.k_2.b(first, second);
     }
 }
