@@ -4,4 +4,12 @@ package u2;
 public final class o0 {
     /** TextRange.Zero. */
     public static final long b = f0_2.b(0, 0);
+
+    private o0() {
+    }
+
+    /** equals-impl0 on the packed value. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,11 +3,15 @@ package app.text;
 
 import app.line.mapper.EditableText;
 
-public class AnnotatedText extends z2.a0_2 {
+public class AnnotatedText extends textinput.AnnotatedText {
     public final EditableText editable;
 
     public AnnotatedText(int mask, long selection, String text) {
-        super(new EditableText(text), selection);
-        this.editable = (EditableText) this.a;
+        this(new EditableText(text), selection);
+    }
+
+    public AnnotatedText(EditableText editable, long selection) {
+        super(editable, selection);
+        this.editable = editable;
     }
 }
