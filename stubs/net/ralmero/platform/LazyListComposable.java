@@ -1,8 +1,8 @@
-/** Stand-in: androidx.navigation.NavDestination.Companion.getHierarchy under an invented name: the destination and its parents. */
+/** Stand-in: androidx.navigation.NavDestination.Companion.getHierarchy under an invented name: the destination and its parents; R8 merged okhttp3.internal.tls.CertificateChainCleaner into it. */
 package net.ralmero.platform;
 
-public final class LazyListComposable {
-    private LazyListComposable() {
+public abstract class LazyListComposable extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected LazyListComposable() {
     }
 
     public static Iterable getHierarchy(m4.NavDestination destination) {
