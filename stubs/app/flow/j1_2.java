@@ -37,7 +37,7 @@ public class j1_2 implements s6.e_2 {
             return app.line.ui.EventsClockKt.tickUntilRefresh((app.line.ui.LineUi) first, (v0.b1_2) second, (Continuation) continuation);
         }
         if (kind == 16) {
-            return app.line.ui.LineEventJobsKt.followLanguage((app.cabinet.LanguageSettings) first, (app.line.ui.LineEventViewModel) second,
+            return app.line.ui.LineEventPollingKt.followLanguage((app.cabinet.LanguageSettings) first, (app.line.ui.LineEventViewModel) second,
                     (Continuation) continuation);
         }
         return DataMigrationInitializer.Companion.getInitializer((List) first).invoke(api, continuation);

@@ -3,20 +3,43 @@ package app.filters
 import android.content.res.Resources
 import app.bets.BetType
 import app.bets.apiValue
-import app.line.ui.HistoryState
+import app.line.ui.Failed
+import app.line.ui.LineEventUi
+import app.line.ui.Message
+import app.line.ui.OpenUrl
+import app.line.ui.Rows
+import app.line.ui.copy
 import app.line.ui.LineEventViewModel
 import com.bradabex.app.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
 class LineDetailJob(
-    private val viewModel: FiltersViewModel,
-    private val betType: BetType,
-) {
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+    constructor(viewModel: FiltersViewModel, betType: BetType, completion: Continuation<*>?) : this(viewModel, betType, completion, 0)
+
+    private val viewModel: FiltersViewModel get() = first as FiltersViewModel
+    private val betType: BetType get() = second as BetType
+
+    /** Case 0 loads the filters of [betType], 2 the odds history of a bet, any other opens the event at its bookmaker. */
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (caseIndex) {
+            0 -> loadFilters()
+            2 -> loadHistory(second as String, first as LineEventViewModel)
+            else -> openBookmaker(first as LineEventViewModel)
+        }
+        return Unit
+    }
+
     suspend fun collectMessages(onMessage: (String) -> Unit, resources: Resources) {
         // Suspends until the events flow completes.
         viewModel.events.collect { messageRes ->
-            onMessage(resources.getString(messageRes))
+            onMessage(resources.getString(messageRes as Int))
         }
     }
 
@@ -46,18 +69,18 @@ class LineDetailJob(
             ).rows
         }
         // Ignore the result if another bookmaker was selected meanwhile.
-        if (event.state.value.historyBookerId == bookerId) {
+        if ((event.state.value as LineEventUi).selectedBetId == bookerId) {
             // The bookmaker check runs once, before update; the lambda may run again on
             // contention, so it only derives state from the captured result.
             event.state.update { state ->
                 val error = result.exceptionOrNull()
                 val history = if (error == null) {
-                    HistoryState.Loaded(result.getOrThrow())
+                    Rows(result.getOrThrow())
                 } else {
                     // Only an HttpException carries a status code; any other failure leaves the
                     // code null and is shown as a network error.
                     val code = (error as? HttpException)?.code()
-                    HistoryState.Failed(
+                    Failed(
                         when (code) {
                             403 -> R.string.line_need_subscription
                             429 -> R.string.line_odds_throttled
@@ -67,7 +90,7 @@ class LineDetailJob(
                         }
                     )
                 }
-                state.copy(history = history)
+                (state as LineEventUi).copy(history = history)
             }
         }
     }
@@ -86,8 +109,8 @@ class LineDetailJob(
         // effect.
         result.onSuccess { url ->
             val uiEvent = url?.let { link ->
-                LineEventViewModel.UiEvent.OpenUrl(link)
-            } ?: LineEventViewModel.UiEvent.Message(R.string.error_open_bookmaker)
+                OpenUrl(link)
+            } ?: Message(R.string.error_open_bookmaker)
             event.sideEffects.emit(uiEvent)
         }
         result.onFailure { error ->
@@ -96,7 +119,7 @@ class LineDetailJob(
             } else {
                 R.string.error_open_bookmaker
             }
-            event.sideEffects.emit(LineEventViewModel.UiEvent.Message(messageRes))
+            event.sideEffects.emit(Message(messageRes))
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.line.ui
 
 import com.bradabex.app.data.model.LineOddsResponse
+import com.bradabex.app.data.model.LineBetTypeGroupDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -14,7 +16,7 @@ internal class BetTypesStartCoroutine(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The tariff check runs only when this screen is still waiting for a tariff.
-        if (viewModel.state.value.status == BetTypesStatus.NEED_TARIFF) {
+        if ((viewModel.state.value as LineEventUi).error == BetTypesStatus.NEED_TARIFF) {
             viewModel.checkTariff()
         }
         // combine emits only after both flows have emitted, then on every change of either.
@@ -28,6 +30,9 @@ internal class BetTypesStartCoroutine(
 internal class BetTypesRefreshCoroutine(
     private val viewModel: BetTypesViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view model starts it in: a suspend lambda with its completion and id. */
+    constructor(viewModel: BetTypesViewModel, completion: Continuation<*>?, id: Int) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         loadBetTypes()
@@ -43,10 +48,10 @@ internal class BetTypesRefreshCoroutine(
         }
         // Hidden groups are set from the active flags only on the first load, so later refreshes
         // keep the user's choice.
-        viewModel.state.update { ui ->
+        viewModel.state.update { value -> val ui = value as LineEventUi
             if (ui.groups.isEmpty()) {
                 // Неактивные группы по умолчанию скрыты.
-                val collapsed = groups.filter { !it.active }.mapTo(HashSet()) { it.betTypeGroupId }
+                val collapsed = groups.map { it as LineBetTypeGroupDto }.filter { !it.active }.mapTo(HashSet()) { it.betTypeGroupId }
                 ui.copy(groups = groups, hiddenGroups = collapsed)
             } else {
                 ui.copy(groups = groups)
@@ -64,7 +69,7 @@ internal class OddsLoadCoroutine(
     }
 
     private suspend fun loadOdds(): LineOddsResponse {
-        viewModel.state.update { it.copy(loading = true) }
+        viewModel.state.update { (it as LineEventUi).copy(loading = true) }
         try {
             val route = viewModel.route
             return viewModel.api.getLineOdds(
@@ -78,7 +83,7 @@ internal class OddsLoadCoroutine(
             throw LineApiException(errorMessageOf(e), e)
         } finally {
             // In finally, so loading is cleared on success, failure and cancellation.
-            viewModel.state.update { it.copy(loading = false) }
+            viewModel.state.update { (it as LineEventUi).copy(loading = false) }
         }
     }
 }

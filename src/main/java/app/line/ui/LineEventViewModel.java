@@ -67,9 +67,9 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
         if (lastJob != null) {
             lastJob.cancel(null);
         }
-        this.job = LineEventJobsKt.loadBetTypes(this);
+        this.job = c7.z_2.s(androidx.lifecycle.p0.h(this), null, new BetTypesRefreshCoroutine(this, null, 1), 3);
         c7.z_2.s(androidx.lifecycle.p0.h(this), null, new j1_2(languageSettings, this, null, 16), 3);
-        LineEventJobsKt.pollOdds(this);
+        LineEventPollingKt.pollOdds(this);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
         if (lastJob != null) {
             lastJob.cancel(null);
         }
-        this.job = LineEventJobsKt.loadBetTypes(this);
+        this.job = c7.z_2.s(androidx.lifecycle.p0.h(this), null, new BetTypesRefreshCoroutine(this, null, 1), 3);
     }
 
     /** Replaces the state through change, retrying until no other update came in between. */
@@ -172,11 +172,11 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
             return;
         }
         update(ui -> LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, null, false, null, Loading.INSTANCE, 0x3FFFF & ~65536));
-        LineEventJobsKt.loadHistory(this, betId);
+        c7.z_2.s(androidx.lifecycle.p0.h(this), null, new app.filters.LineDetailJob(this, betId, null, 2), 3);
     }
 
     /** Opens the event at its bookmaker. */
     public final void openAtBooker() {
-        LineEventJobsKt.openAtBooker(this);
+        c7.z_2.s(androidx.lifecycle.p0.h(this), null, new app.filters.LineDetailJob(this, null, null, 1), 3);
     }
 }

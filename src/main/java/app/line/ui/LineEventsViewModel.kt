@@ -1,5 +1,6 @@
 package app.line.ui
 
+import retrofit2.HttpException
 import androidx.lifecycle.viewModelScope
 import com.bradabex.app.R
 import app.data.schema.SubscriptionChecks
@@ -130,7 +131,7 @@ internal class LineEventsViewModel(
             } catch (e: Exception) {
                 // A source that is down makes the whole line unavailable; any other failure is
                 // shown as its message.
-                val kind = lineLoadErrorOf(e)
+                val kind = (e as? HttpException)?.let(EventsScreenKt::errorKindOf) ?: EventsScreenKt.toErrorKind(e)
                 state.update {
                     it.copy(
                         loading = false,

@@ -105,7 +105,7 @@ public final class PollEventHandler implements f7.f_2, t6.f_2 {
         } else {
             z0_2 mutableStateFlow4;
             if (pollEvent instanceof PollErrorEvent) {
-                LineLoadError errorKind = LineLoadErrorsKt.lineLoadErrorOf(((PollErrorEvent) pollEvent).exception);
+                LineLoadError errorKind = EventsScreenKt.toErrorKind(((PollErrorEvent) pollEvent).exception);
                 // Only retryable errors clear the loading flag. For other errors the copy below
                 // keeps whatever loading value is current.
                 if (errorKind.retryable) {

@@ -1,0 +1,4 @@
+package app.bets
+
+/** The path segment the filters endpoints take for this kind of bets. */
+fun BetType.apiValue(): String = app.filters.filterPath(this)
