@@ -1,7 +1,12 @@
-/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt) under a minified name. */
+/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt, ColorKt) under a minified name. */
 package q1;
 
 public final class x_2 {
+    /** Color(argb): the packed sRGB value of an ARGB int. */
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /** IntRect.toAndroidRect(). */
     public static android.graphics.Rect x(g3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);

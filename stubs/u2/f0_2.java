@@ -2,6 +2,9 @@
 package u2;
 
 public final class f0_2 {
+    /** TextMotion.Linearity's Saver: it keeps the linearity's Int. */
+    public static final SaverLambdas e = new SaverLambdas((scope, value) -> ((f3.r_2) value).a, value -> new f3.r_2((Integer) value));
+
     /** TextRange(start, end). */
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

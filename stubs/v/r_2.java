@@ -5,6 +5,14 @@ public final class r_2 {
     /** The first item asked to be in view, for a screen that reads it; nothing scrolls. */
     public int firstVisibleItemIndex;
 
+    public r_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
+    public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
     /** scrollToItem(index, scrollOffset). */
     public void f(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
