@@ -13,6 +13,14 @@ public final class r_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 
+    /** The number of items the list was last laid out with; the host lays out nothing, so none is counted. */
+    public int totalItemsCount;
+
+    /** layoutInfo. */
+    public ListLayoutInfo h() {
+        return new ListLayoutInfo(totalItemsCount);
+    }
+
     /** scrollToItem(index, scrollOffset). */
     public void f(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
