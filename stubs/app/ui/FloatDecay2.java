@@ -1,10 +1,11 @@
-/** Stand-in: Compose foundation's LegacyTextFieldState under an invented name: the field's handle, focus and layout state. */
+/** Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under an invented name; its minified name x1_2 holds the handle and focus states it shares. */
 package app.ui;
 
-public class FloatDecay2 {
-    public final v0.MutableHolder handleVisible = holder(Boolean.FALSE);
-    public final v0.MutableHolder focusFlag = holder(Boolean.FALSE);
-    public final v0.MutableHolder focused = holder(Boolean.FALSE);
+public class FloatDecay2 extends x1_2 {
+    public final v0.MutableHolder handleVisible = holder(v0.q_2.x(Boolean.FALSE));
+    public final v0.MutableHolder focusFlag = holder(v0.q_2.x(Boolean.FALSE));
+    public final v0.MutableHolder handleMode = holder(k);
+    public final v0.MutableHolder focused = holder(hasFocus);
     public app.line.mapper.EditableText editableText;
     public s6.Function1 onValueChange;
     public v0.RecomposeScope recomposeScope;
@@ -25,8 +26,7 @@ public class FloatDecay2 {
         selection = range;
     }
 
-    private static v0.MutableHolder holder(Object value) {
-        androidx.compose.runtime.MutableState state = v0.q_2.x(value);
+    private static v0.MutableHolder holder(androidx.compose.runtime.MutableState state) {
         return new v0.MutableHolder() {
             @Override
             public Object getValue() {
