@@ -4,15 +4,21 @@ package j1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface r_2 {
+public interface r_2 extends androidx.compose.ui.Modifier {
     default r_2 c(r_2 other) {
-        if (other == null || other == o_2.a) {
+        if (other == null || other == o_2.a || other == androidx.compose.ui.Modifier.Companion) {
             return this;
         }
         if (this == o_2.a) {
             return other;
         }
         return new Then(this, other);
+    }
+
+    /** then(other) under its own name. */
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return c((r_2) other);
     }
 
     /** Two modifiers in a row, as CombinedModifier. */

@@ -1,7 +1,7 @@
 /** Stand-in: androidx.compose.ui.semantics.Role under a minified name. */
 package r2;
 
-public final class k_2 {
+public class k_2 {
     private static final String[] NAMES = {"button", "checkbox", "switch", "radio", "tab", "image", "dropdown", "valuepicker", "carousel"};
 
     public final int a;

@@ -1,7 +1,7 @@
 /** Stand-in: androidx.compose.foundation.layout.ColumnScope under a minified name. */
 package t;
 
-public interface w_2 {
+public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
     w_2 INSTANCE = new w_2() {
     };
 

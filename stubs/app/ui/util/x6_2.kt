@@ -22,6 +22,14 @@ class x6_2 {
         }
     }
 
+    /** showSnackbar(message, actionLabel, withDismissAction, duration) under its own name. */
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: p6_2 = if (actionLabel == null) p6_2.Short else p6_2.Indefinite,
+    ): f7_2 = show(message, actionLabel, duration)
+
     companion object {
         /** showSnackbar$default: bit 2 of mask leaves the action label out, bit 8 the duration (Short, or Indefinite with an action). */
         @JvmStatic

@@ -19,7 +19,7 @@ public final class FilterDraft {
     public final String sound;
     public final Map numbers; // keyed by FilterParam
     public final boolean onlyOverestimated;
-    public final Map asian;
+    public final Map<FilterKey, Boolean> asian;
     public final boolean showMirrors;
     public final Map breakOnly;
     public final Set betTypes;

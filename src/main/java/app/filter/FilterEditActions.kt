@@ -31,6 +31,9 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
         FilterDraft.copy(it, null, false, null, null, it.numbers + (param to text), false, null, false, null, null, null, null, KEEP and 0x20.inv())
     }
 
+    /** The middles' width field. */
+    fun setWidth(text: String) = setValue(FilterParam.MIN_WIDTH, text)
+
     fun setOverestimated(on: Boolean) = update { FilterDraft.copy(it, null, false, null, null, null, on, null, false, null, null, null, null, KEEP and 0x40.inv()) }
 
     fun setAsian(key: FilterKey, on: Boolean) = update {

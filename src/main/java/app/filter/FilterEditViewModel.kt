@@ -56,6 +56,11 @@ class FilterEditViewModel(
     @JvmField
     val uiState = mutableUiState
 
+    /** The screen's state, as FilterSettings.kt reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: kotlinx.coroutines.flow.StateFlow<FilterEditUi>
+        get() = mutableUiState as kotlinx.coroutines.flow.StateFlow<FilterEditUi>
+
     /** The draft as last loaded or saved; the dirty flag and the warnings compare against it. */
     @JvmField
     var savedDraft: FilterDraft? = null
@@ -294,7 +299,7 @@ class FilterEditViewModel(
     }
 
     private fun tabOf(error: FilterError): FilterTab =
-        if (error is BookerMin || error is BookerMax) FilterTab.EVDATOR else FilterTab.MAIN
+        if (error is BookerMin || error is BookerMax) FilterTab.EVDATOR else FilterTab.RULES
 
     /** The save request: what FilterDto reads back. */
     private fun requestBody(draft: FilterDraft, sports: List<SportDto>): Map<String, JsonElement> {

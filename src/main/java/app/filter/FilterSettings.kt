@@ -146,17 +146,17 @@ fun FilterSettingsRoute(
         // dismissed. Awaiting it inline would hold back Invalid and Saved events behind it.
         model.events.collect { event ->
             when (event) {
-                is FilterEditEvent.Message ->
+                is MessageRes ->
                     scope.launch { snackbarHostState.showSnackbar(resources.getString(event.textRes)) }
-                is FilterEditEvent.Invalid -> {
-                    tab.value = event.request.tab
-                    scrollRequest.value = event.request
+                is ShowTab -> {
+                    tab.value = event.tab
+                    scrollRequest.value = ScrollRequest((scrollRequest.value?.id ?: 0) + 1, ui.errors)
                 }
-                is FilterEditEvent.Saved -> {
+                is DoneWithMessage -> {
                     // Saved leaves the screen, so the message goes through the caller's
                     // showMessage instead of this screen's snackbar host, which is about to be
                     // disposed.
-                    showMessage(resources.getString(event.textRes))
+                    showMessage(resources.getString(event.messageRes))
                     onBack()
                 }
             }
@@ -296,7 +296,7 @@ private fun FilterList(
     // The effect below is keyed only on the request id. These updated-state holders let it read
     // the latest draft and errors without restarting on every edit.
     val currentDraft by rememberUpdatedState(draft)
-    val currentErrors by rememberUpdatedState(ui.sports)
+    val currentErrors by rememberUpdatedState(ui.filterErrors)
     // The negative scroll offset stops 24dp short, so the invalid item sits below the top edge
     // instead of flush with it.
     val offset = with(LocalDensity.current) { 24.dp.roundToPx() }
@@ -333,7 +333,7 @@ private fun FilterItem(
     draft: FilterDraft,
     actions: FilterEditActions,
 ) {
-    val errors = ui.sports
+    val errors = ui.filterErrors
     // Keys with no branch here render nothing.
     when (key) {
         "active" -> CheckIconLambda(stringResource(R.string.filter_active), draft.isActive, actions::setActive)
@@ -358,7 +358,7 @@ private fun FilterItem(
             draft.value(FilterParam.MIN_WIDTH),
             actions::setWidth,
             FilterError.Param(FilterParam.MIN_WIDTH) in errors,
-            isEdited(draft, FilterParam.MIN_WIDTH),
+            isEdited(draft, FilterParam.MIN_WIDTH), FilterUtils.rangeOf(draft, FilterParam.MIN_WIDTH),
         )
     }
 }
@@ -418,7 +418,7 @@ private fun RangeFilter(
         FilterError.Param(maxParam) in errors,
         isEdited(draft, minParam),
         isEdited(draft, maxParam),
-        unit = unit,
+        unit = unit, range = FilterUtils.rangeOf(draft, minParam),
     )
 }
 

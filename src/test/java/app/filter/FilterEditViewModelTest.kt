@@ -149,7 +149,7 @@ class FilterEditViewModelTest {
 
         actions.save()
         assertEquals(setOf(EmptyNameError.INSTANCE, NumberField(FilterParam.MAX_COEF), BookerMin(1)), ui(model).errors)
-        assertEquals(listOf(ShowTab(FilterTab.MAIN), MessageRes(R.string.filter_fix_errors)), events)
+        assertEquals(listOf(ShowTab(FilterTab.RULES), MessageRes(R.string.filter_fix_errors)), events)
         assertTrue(saved("surebets").isEmpty())
 
         // With errors shown, each edit checks the draft again.

@@ -16,4 +16,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
     }
+
+    /** animateScrollToItem: nothing is drawn, so the list is at the item at once. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }

@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.foundation.layout.ExperimentalLayoutApi. */
+package androidx.compose.foundation.layout
+
+@RequiresOptIn
+annotation class ExperimentalLayoutApi

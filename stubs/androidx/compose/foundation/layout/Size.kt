@@ -1,0 +1,17 @@
+/** Stand-in: androidx.compose.foundation.layout.SizeKt; the host lays nothing out, so sizes change nothing. */
+@file:JvmName("SizeKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+
+fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = this
+
+fun Modifier.size(size: Dp): Modifier = this
+
+fun Modifier.width(width: Dp): Modifier = this

@@ -1,0 +1,16 @@
+/** Stand-in: androidx.compose.ui.platform's LocalDensity and LocalResources; the same locals as k2.m1_2.h and AndroidCompositionLocals_androidKt.c, which the host provides. */
+@file:JvmName("CompositionLocalsKt")
+
+package androidx.compose.ui.platform
+
+import android.content.res.Resources
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.unit.Density
+
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<Density>
+    get() = k2.m1_2.h as ProvidableCompositionLocal<Density>
+
+@Suppress("UNCHECKED_CAST")
+val LocalResources: ProvidableCompositionLocal<Resources>
+    get() = AndroidCompositionLocals_androidKt.c as ProvidableCompositionLocal<Resources>
