@@ -105,31 +105,31 @@ public final class FilterEditRoute {
         @org.jetbrains.annotations.NotNull()
         public final FilterEditRoute deserialize(@org.jetbrains.annotations.NotNull() Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             String kind = null;
             long filterId = 0L;
             boolean decoding = true;
             int seen = 0;
             while (decoding) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new h_2(index);
                         }
-                        filterId = input.l(descriptor, 1);
+                        filterId = input.decodeLongElement(descriptor, 1);
                         // Bits are ORed in, so the two fields may arrive in either order and
                         // repeats do no harm.
                         seen |= 2;
                         continue;
                     }
-                    kind = input.f(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = false;
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new FilterEditRoute(seen, filterId, kind);
         }
 
@@ -141,17 +141,17 @@ public final class FilterEditRoute {
         public final void serialize(@org.jetbrains.annotations.NotNull() Encoder encoder,
                 @org.jetbrains.annotations.NotNull() FilterEditRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c8.d_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             String kind = value.kind;
             long filterId = value.filterId;
-            output.P(descriptor, 0, kind);
+            output.encodeStringElement(descriptor, 0, kind);
             // filterId is optional and only written when it differs from its default
-            if (output.q0(descriptor) || filterId != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || filterId != 0L) {
                 // When this is skipped, decoding leaves bit 1 clear and the constructor restores
                 // 0.
-                output.M(descriptor, 1, filterId);
+                output.encodeLongElement(descriptor, 1, filterId);
             }
-            output.S(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
