@@ -68,9 +68,13 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     fun find(label: String): UiNode? = root.find(label)
 
+    /** The node shown with [label]: in the dialog open last first, as a modal dialog covers the screen behind it. */
+    private fun findForInput(label: String): UiNode? =
+        root.all().lastOrNull { it.role == "dialog" }?.find(label) ?: root.find(label)
+
     /** Clicks the node shown with [label], or the nearest clickable one around it. */
     fun click(label: String) {
-        val node = root.find(label) ?: throw IllegalArgumentException("No node shows \"$label\"")
+        val node = findForInput(label) ?: throw IllegalArgumentException("No node shows \"$label\"")
         val target = node.upTo { it.click != null } ?: throw IllegalArgumentException("\"$label\" is not clickable")
         check(target.isEnabled) { "\"$label\" is disabled" }
         target.click!!.invoke()
@@ -78,7 +82,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     /** Types [text] into the field shown with [label] (its label, placeholder or value). */
     fun type(label: String, text: String) {
-        val node = root.find(label) ?: throw IllegalArgumentException("No field shows \"$label\"")
+        val node = findForInput(label) ?: throw IllegalArgumentException("No field shows \"$label\"")
         val field = node.upTo { it.onValueChange != null } ?: throw IllegalArgumentException("\"$label\" is not a field")
         field.onValueChange!!.invoke(text)
     }

@@ -69,8 +69,8 @@ class CabinetScreenTest {
         assertEquals(AuthState.Authenticated, graph.session.authStates.value)
         host.click("Log out")
         graph.settle { host.find("Log out of your account?") != null }
-        // The dialog's own Log out button confirms.
-        host.find("Log out of your account?")!!.all().first { it.text == "Log out" }.upTo { it.click != null }!!.click!!.invoke()
+        // With the dialog open, Log out is the dialog's own button, which confirms.
+        host.click("Log out")
         graph.settle { host.find("Sign in") != null }
         assertEquals(AuthState.LoggedOut, graph.session.authStates.value)
     }
