@@ -5,9 +5,9 @@ import com.bradabex.app.data.model.ProfileDto;
 public final class ProfileLambda implements s6.e_2 {
   public final int variant;
   public final ProfileDto $profile;
-  public final a0.s0_2 $settings;
+  public final app.ui.MultiActionLambda $settings;
 
-  public ProfileLambda(ProfileDto profile, a0.s0_2 settings, int flags, int variant) {
+  public ProfileLambda(ProfileDto profile, app.ui.MultiActionLambda settings, int flags, int variant) {
     this.variant = variant;
     this.$profile = profile;
     this.$settings = settings;
@@ -23,7 +23,7 @@ public final class ProfileLambda implements s6.e_2 {
     v0.p_2 composerImpl = (v0.p_2) composer;
     int $changed = v0.q_2.G(9);
     ProfileDto profileDto = this.$profile;
-    a0.s0_2 settings = this.$settings;
+    app.ui.MultiActionLambda settings = this.$settings;
     switch (variant) {
       case 0:
         CabinetUiKt.profileContacts(profileDto, settings, composerImpl, $changed);

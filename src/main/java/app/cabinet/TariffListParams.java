@@ -1,6 +1,6 @@
 package app.cabinet;
 
-import app.ui.s0_2;
+import app.ui.MultiActionLambda;
 import app.ui.s2_2;
 
 /**
@@ -18,11 +18,11 @@ public final class TariffListParams {
    public final s6.a_2 onOpenRates;
    public final b.e0_2 onCommit;
    public final b.e0_2 onClose;
-   public final s0_2 shape;
+   public final MultiActionLambda shape;
    public final s2_2 startPadding;
    public final s2_2 endPadding;
 
-   public TariffListParams(s2_2 headerModifier, s2_2 contentModifier, b.e0_2 tariffItems, a0.a0_2 selectedFilter, b.e0_2 selectedBooker, s6.a_2 onOpenTariffs, s6.a_2 onOpenFilters, s6.a_2 onOpenEvdator, s6.a_2 onOpenRates, b.e0_2 onCommit, b.e0_2 onClose, s0_2 shape, s2_2 startPadding, s2_2 endPadding) {
+   public TariffListParams(s2_2 headerModifier, s2_2 contentModifier, b.e0_2 tariffItems, a0.a0_2 selectedFilter, b.e0_2 selectedBooker, s6.a_2 onOpenTariffs, s6.a_2 onOpenFilters, s6.a_2 onOpenEvdator, s6.a_2 onOpenRates, b.e0_2 onCommit, b.e0_2 onClose, MultiActionLambda shape, s2_2 startPadding, s2_2 endPadding) {
       // Only the four open callbacks go through t6.k_2.f with their names; the modifiers, items,
       // selection, commit, close, shape and paddings are stored without a check.
       t6.k_2.f(onOpenTariffs, "onOpenTariffs");
