@@ -26,6 +26,11 @@ public final class m_2 {
         return list;
     }
 
+    /** minus(iterable, element): the list without the element's first occurrence. */
+    public static List f1(Iterable elements, Object element) {
+        return CollectionsKt.minus(elements, element);
+    }
+
     /** zip(first, second): pairs (g6.j_2) up to the shorter list's size. */
     public static ArrayList u1(Iterable first, Iterable second) {
         ArrayList list = new ArrayList();

@@ -1,4 +1,4 @@
 /** Stand-in: androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult under an invented name; pausing undoes nothing. */
 package app.update
 
-class PauseResult
+class PauseResult : h4.Placeholder
