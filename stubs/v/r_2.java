@@ -9,4 +9,19 @@ public final class r_2 {
     public void f(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
     }
+
+    /** scrollToItem(index, scrollOffset), as RangeSource names it. */
+    public void scrollToItem(int index, int scrollOffset) {
+        f(index, scrollOffset);
+    }
+
+    /** The list state a holder's range stands for. */
+    public r_2 getBounds() {
+        return this;
+    }
+
+    /** Scrolls the list to start. */
+    public static void fetch(r_2 bounds, int start) {
+        bounds.f(start, 0);
+    }
 }

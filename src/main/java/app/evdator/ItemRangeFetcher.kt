@@ -2,8 +2,11 @@ package app.evdator
 
 import app.range.RangeSource
 import app.rangeholder.RangeSourceHolder
+import kotlin.coroutines.Continuation
 
-suspend fun ItemRangeFetcher(variant: Int, source: Any, start: Int) {
+/** The list scrolls as a suspend lambda; started through c7.z_2.s, which passes the scope as the receiver. */
+class ItemRangeFetcher(private val source: Any, private val start: Int, completion: Continuation<*>?, private val variant: Int) : suspend (Any?) -> Any? {
+override suspend fun invoke(receiver: Any?): Any? {
     when (variant) {
         // The source must have the type this variant casts to, otherwise ClassCastException.
         0 -> (source as RangeSource).scrollToItem(start + 2, 0)
@@ -13,4 +16,6 @@ suspend fun ItemRangeFetcher(variant: Int, source: Any, start: Int) {
             RangeSource.fetch(range.bounds, start)
         }
     }
+    return Unit
+}
 }

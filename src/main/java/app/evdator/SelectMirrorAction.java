@@ -39,7 +39,7 @@ public final class SelectMirrorAction implements s6.a_2 {
 
          found = iterator.next();
          candidate = (BookerEdit)found;
-      } while(!((Set)draft.selectedIds.getValue()).contains(candidate.id));
+      } while(!((Set)draft.activeIds.getValue()).contains(candidate.id));
 
       BookerEdit selected = (BookerEdit)found;
       if(selected != null) {
