@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function2 under a minified name. */
 package s6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, g6.e_2 {
     Object g(Object p1, Object p2);
 
     /** A suspend lambda started by the coroutine library gets its scope as c7.w_2 and its continuation as k6.c_2. */

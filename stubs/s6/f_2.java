@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function3 under a minified name. */
 package s6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, g6.e_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

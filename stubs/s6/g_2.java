@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function4 under a minified name. */
 package s6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, g6.e_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

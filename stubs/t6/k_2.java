@@ -8,6 +8,13 @@ public class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull(value). */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

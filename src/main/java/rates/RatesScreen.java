@@ -1,7 +1,7 @@
 package rates;
 
 import app.ui.i3_2;
-import app.ui.n0;
+import app.ui.ComposableLambda;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ import app.bets.state.a1_2;
 
 import o.w0_2;
 
-import app.evdator.m0;
+import app.evdator.ComposeContentLambda;
 import app.evdator.y_2;
 
 import q1.g0_2;
@@ -81,7 +81,7 @@ public abstract class RatesScreen {
         primaryContent = new d1.i_2(-1656274057, primaryBody, false);
         a0.e_2 secondaryBody = new a0.e_2(23);
         secondaryContent = new d1.i_2(240705401, secondaryBody, false);
-        m0 markerBody = new m0(1);
+        ComposeContentLambda markerBody = new ComposeContentLambda(1);
         baseMarkerContent = new d1.i_2(-821935379, markerBody, false);
     }
 
@@ -95,7 +95,7 @@ public abstract class RatesScreen {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // Linear search for the first item whose id equals currencyId. If there is no match,
             // found ends as null.
-            Iterator iterator = draft.items.iterator();
+            Iterator iterator = draft.rates.iterator();
             d1.i_2 noteContent;
             Object found;
             do {
@@ -108,8 +108,8 @@ public abstract class RatesScreen {
                     break;
                 }
                 found = iterator.next();
-            } while (((RateItem) found).id != currencyId);
-            RateItem item = (RateItem) found;
+            } while (((RateEdit) found).id != currencyId);
+            RateEdit item = (RateEdit) found;
             String code;
             if (item != null) {
                 code = item.code;
@@ -121,22 +121,22 @@ public abstract class RatesScreen {
             if (code == null) {
                 code = "";
             }
-            List items = draft.items;
+            List items = draft.rates;
             done: {
                 noneFound: {
                     // The note is built only if some item other than the base has a non-null
                     // cbRate. If there is none, noteContent stays null.
                     if (items == null || !items.isEmpty()) {
                         Iterator itemIterator = items.iterator();
-                        RateItem other;
+                        RateEdit other;
                         do {
                             if (!itemIterator.hasNext()) {
                                 break noneFound;
                             }
-                            other = (RateItem) itemIterator.next();
-                        } while (other.id == draft.baseId || other.cbRate == null);
+                            other = (RateEdit) itemIterator.next();
+                        } while (other.id == draft.baseId || other.serverCalculated == null);
                         composer.c0(1794412632);
-                        noteContent = o_2.c(850751645, new n5.b_2(code, 3, (byte) 0), composer);
+                        noteContent = o_2.c(850751645, new app.bets.state.RatesConfirmLambda(code, 3, (byte) 0), composer);
                         composer.q(false);
                         break done;
                     }
@@ -146,8 +146,8 @@ public abstract class RatesScreen {
             }
             // dirty >> 9 & 0xe moves onDismiss's bits (2048/1024) down to 4/2, the first-argument
             // slot of the call.
-            r_2.a(onDismiss, o_2.c(-242738694, new o5.l_2(onConfirm, 4), composer), null, o_2.c(1654240764, new o5.l_2(onDismiss, 5), composer),
-                    o_2.c(-743747074, new n5.b_2(code, 4, (byte) 0), composer), noteContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            r_2.a(onDismiss, o_2.c(-242738694, new app.cabinet.RouteLambda(onConfirm, 4), composer), null, o_2.c(1654240764, new app.cabinet.RouteLambda(onDismiss, 5), composer),
+                    o_2.c(-743747074, new app.bets.state.RatesConfirmLambda(code, 4, (byte) 0), composer), noteContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x30c30, 16276);
         } else {
             composer.W();
@@ -164,7 +164,7 @@ public abstract class RatesScreen {
      * field, plus an error line when the item has one. Argument bits in dirty, in order: 4/2,
      * 32/16, 256/128, 2048/1024, 16384/8192, 131072/65536.
      */
-    public static final void RateRow(RateItem item, RatesDraft draft, float valueWidth, boolean enabled, s6.c_2 onSelectBase, RatesViewModel viewModel, p_2 composer, int changed) {
+    public static final void RateRow(RateEdit item, RatesDraft draft, float valueWidth, boolean enabled, s6.c_2 onSelectBase, RatesViewModel viewModel, p_2 composer, int changed) {
         composer.d0(1386625795);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(draft) ? 32 : 16) | (composer.d(valueWidth) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
                 | (composer.i(onSelectBase) ? 16384 : 8192) | (composer.g(viewModel) ? 131072 : 65536);
@@ -192,10 +192,10 @@ public abstract class RatesScreen {
             }
             // formattedRate uses the locale's separator, so with a comma locale a rate shows as
             // "1,5" rather than "1.5".
-            String formattedRate = app.cabinet.CabinetUiKt.formatNumber(draft.rateOf(id), decimalSeparator);
+            String formattedRate = app.cabinet.CabinetUiKt.formatNumber(draft.convertRate(id), decimalSeparator);
             boolean showCbRate;
             // The base row never shows a cbRate, even when the item has one.
-            if (!isBase && item.cbRate != null) {
+            if (!isBase && item.serverCalculated != null) {
                 showCbRate = true;
             } else {
                 showCbRate = false;
@@ -262,7 +262,7 @@ public abstract class RatesScreen {
             boolean semanticsChanged = labelChanged | itemBits == 4;
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == empty) {
-                semantics = new e_2(makeBaseLabel, item, 1);
+                semantics = new RateEditAction(1, makeBaseLabel, item);
                 composer.m0(semantics);
             }
             j1.r_2 radioModifier = r2.r_2.a(modifierCompanion, false, (s6.c_2) semantics);
@@ -271,7 +271,7 @@ public abstract class RatesScreen {
             boolean selectChanged = composer.h(isBase) | (dirty & 0xe000) == 16384 | itemBits == 4;
             Object onSelect = composer.Q();
             if (selectChanged || onSelect == empty) {
-                onSelect = new p5.v_2(isBase, onSelectBase, item, 2);
+                onSelect = new app.evdator.ConditionalAction(isBase, onSelectBase, item, 2);
                 composer.m0(onSelect);
             }
             // dirty & 0x1c00 passes the bits of enabled, the fourth argument, straight through.
@@ -431,12 +431,12 @@ public abstract class RatesScreen {
                 q_2.D(fieldLocals, setLocals, composer);
                 b2.a_2.t(fieldKey, composer, setKeyHash, composer, keyHashCheck);
                 q_2.D(fieldColumnModifier, setModifier, composer);
-                BigDecimal value = item.value();
+                BigDecimal value = item.effectiveRate();
                 String fieldLabel = t_2.D(R.string.rates_field, new Object[]{code}, composer);
-                boolean hasError = item.error() != null;
+                boolean hasError = item.validate() != null;
                 if (showCbRate) {
                     composer.c0(453071071);
-                    cbRateLabel = o_2.c(-1714050899, new f0.l_2(20, viewModel, item), composer);
+                    cbRateLabel = o_2.c(-1714050899, new app.compose.ComposeLambda(20, viewModel, item), composer);
                     composer.q(false);
                 } else {
                     composer.c0(453251863);
@@ -447,7 +447,7 @@ public abstract class RatesScreen {
                 int changeKeys = ((dirty & 0x70000) != 131072 ? 0 : 1) | (itemBits == 4 ? 1 : 0);
                 Object onValueChange = composer.Q();
                 if (changeKeys != 0 || onValueChange == empty) {
-                    onValueChange = new e_2(viewModel, item, 2);
+                    onValueChange = new RateEditAction(2, viewModel, item);
                     composer.m0(onValueChange);
                 }
                 // dirty << 12 & 0x1c00000 moves enabled's bits (0x1c00) up to the slot this call
@@ -474,7 +474,7 @@ public abstract class RatesScreen {
             composer.q(true);
             if (!isBase) {
                 composer.c0(-1261337916);
-                RateError error = item.error();
+                RateEditIssue error = item.validate();
                 if (error == null) {
                     composer.c0(-446769731);
                 } else {
@@ -558,7 +558,7 @@ public abstract class RatesScreen {
             }
             // pickedState holds the id of the picked currency, or null while nothing is picked.
             u0_2 pickedState = (u0_2) g1.l_2.d(inputs, (s6.a_2) init, composer, 0);
-            d1.i_2 topBar = o_2.c(-770025727, new o5.l_2(onBack, 3), composer);
+            d1.i_2 topBar = o_2.c(-770025727, new app.cabinet.RouteLambda(onBack, 3), composer);
             v.r_2 scroll;
             // The bottom bar gets the draft, viewModel, coroutine scope and scroll state, so it
             // can act on the draft and move the scroll position.
@@ -591,7 +591,7 @@ public abstract class RatesScreen {
                     boolean pickedChanged = composer.g(picked);
                     Object dismiss = composer.Q();
                     if (pickedChanged || dismiss == empty) {
-                        dismiss = new a0.d0_2(picked, 19);
+                        dismiss = new app.ui.StateSetter(picked, 19);
                         composer.m0(dismiss);
                     }
                     // The 8 passed as changed sets no argument bits of its own; each argument is
@@ -692,7 +692,7 @@ public abstract class RatesScreen {
             q_2.g(restartViewModel, (s6.e_2) effect, composer);
             Object onBackPressed = composer.Q();
             if (onBackPressed == empty) {
-                onBackPressed = new a0.d0_2(showDialog, 20);
+                onBackPressed = new app.ui.StateSetter(showDialog, 20);
                 composer.m0(onBackPressed);
             }
             // The back handler is active only while hasChanges is true. It opens the dialog
@@ -704,7 +704,7 @@ public abstract class RatesScreen {
             boolean backChanged = composer.h(hasChanges) | backBits == 4;
             Object back = composer.Q();
             if (backChanged || back == empty) {
-                back = new p5.v_2(hasChanges, onBack, showDialog, 1);
+                back = new app.evdator.ConditionalAction(hasChanges, onBack, showDialog, 1);
                 composer.m0(back);
             }
             // 24584 is 0x6008: bit 8 selects the alternate ui check, and 0x6000 marks hostState's
@@ -715,11 +715,11 @@ public abstract class RatesScreen {
                 RatesDraft currentDraft = ((RatesUi) uiState.getValue()).draft;
                 // nothingEdited is false for a null draft. It is true only when the draft exists
                 // and its edited() list is empty.
-                boolean nothingEdited = currentDraft != null && currentDraft.edited().isEmpty();
+                boolean nothingEdited = currentDraft != null && currentDraft.getInvalidCurrencyIds().isEmpty();
                 boolean viewModelChanged = composer.i(restartViewModel);
                 Object save = composer.Q();
                 if (viewModelChanged || save == empty) {
-                    save = new a0.r_2(24, restartViewModel, showDialog);
+                    save = new app.ui.SwitchTask(24, restartViewModel, showDialog);
                     composer.m0(save);
                 }
                 s6.a_2 onSave = (s6.a_2) save;
@@ -734,7 +734,7 @@ public abstract class RatesScreen {
                 s6.a_2 onDiscard = (s6.a_2) discard;
                 Object dismiss = composer.Q();
                 if (dismiss == empty) {
-                    dismiss = new a0.d0_2(showDialog, 18);
+                    dismiss = new app.ui.StateSetter(showDialog, 18);
                     composer.m0(dismiss);
                 }
                 app.cabinet.CabinetUiKt.unsavedChangesDialog(nothingEdited, onSave, onDiscard, (s6.a_2) dismiss, composer, 3072);
@@ -748,7 +748,7 @@ public abstract class RatesScreen {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n0(onBack, showMessage, restartViewModel, changed, 15);
+            scope.d = new ComposableLambda(onBack, showMessage, restartViewModel, changed, 15);
         }
     }
 }

@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.foundation's InlineClassHelperKt under a minified name. */
+package u;
+
+public final class a_2 {
+    /** throwIllegalArgumentException(message). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
