@@ -1,7 +1,11 @@
-/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt, ColorKt) under a minified name. */
+/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt, ColorKt, RectangleShapeKt) under a minified name. */
 package q1;
 
 public final class x_2 {
+    /** RectangleShape. */
+    public static final g0_2 b = new g0_2() {
+    };
+
     /** Color(argb): the packed sRGB value of an ARGB int. */
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
