@@ -5,4 +5,8 @@ public final class Hashing extends hashing.Hashing {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    public static int combine(int result, int multiplier, long value) {
+        return combineLong(result, multiplier, value);
+    }
 }

@@ -1,0 +1,6 @@
+/** Stand-in: kotlin.coroutines.jvm.internal.CoroutineStackFrame under an invented name. */
+package continuations;
+
+public interface CallerFrame {
+    CallerFrame getCallerFrame();
+}
