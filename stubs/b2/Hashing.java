@@ -1,4 +1,4 @@
-/** Stand-in: the data-class hashCode helpers and a layout node's key-hash update, as R8 outlined them, under an invented name. */
+/** Stand-in: the data-class hashCode helpers a layout node's key-hash update and a string concatenation, as R8 outlined them, under an invented name. */
 package b2;
 
 public final class Hashing extends hashing.Hashing {
@@ -11,5 +11,10 @@ public final class Hashing extends hashing.Hashing {
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {
         a_2.t(keyHash, composer, setKeyHash, sameComposer, check);
+    }
+
+    /** StringBuilder concatenation, as R8 outlined it. */
+    public static String buildIndent(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

@@ -9,4 +9,12 @@ public final class KotlinIntrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         k_2.f(value, paramName);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w_2;
 
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class SavedStateRestarter {
      */
     public final void attach() {
         w_2 lifecycleOwner = this.owner;
-        if (lifecycleOwner.g().d != p_2.INITIALIZED) {
+        if (lifecycleOwner.g().d != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
