@@ -4,6 +4,11 @@ package h6;
 import java.util.Map;
 
 public final class a0_2 {
+    /** getValue(map, key), with the key first as R8 left it: the value, or NoSuchElementException. */
+    public static Object w0(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** mapOf(vararg pairs), keeping their order. */
     public static Map z0(g6.j_2... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(x0(pairs.length));

@@ -10,12 +10,12 @@ public class c0_2 {
     }
 
     /** set minus element. */
-    public static Set S(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet S(Set set, Object element) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.minus(set, element));
     }
 
     /** set plus element. */
-    public static Set V(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet V(Set set, Object element) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(set, element));
     }
 }

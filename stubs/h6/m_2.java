@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
+    /** singleOrNull(list): the only item, or null when there is none or more than one. */
+    public static Object j1(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
     /** getOrNull(list, index). */
     public static Object W0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

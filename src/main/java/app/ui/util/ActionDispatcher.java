@@ -20,7 +20,6 @@ import app.filter.FilterWarningEmitter;
 import app.filter.LeagueLabelMapper;
 import app.flow.FlowLambda;
 import app.holder.ResourceHolder;
-import app.lambdas.FilterEditJob;
 import app.line.ui.HiddenFilter;
 import app.line.ui.LineEventUi;
 import app.line.ui.LineEventViewModel;
@@ -102,7 +101,7 @@ public final class ActionDispatcher implements Function0 {
                 ((CalculatorViewModel) target).applyAction(new SetFixed((LegSelection) argument));
                 return unit;
             case 3:
-                ((CalculatorViewModel) target).selectBooker(((BookerPicker) argument).bookerId);
+                ((CalculatorViewModel) target).selectShoulder(((BookerPicker) argument).leg);
                 return unit;
             case 4:
                 c7.z_2.s((c7.w_2) target, null, new s0.t_2((TooltipState) argument, null, 0), 3);
@@ -118,9 +117,9 @@ public final class ActionDispatcher implements Function0 {
                 Map names = new LinkedHashMap<>();
                 r7.j_2 configuration = json.a;
                 s7.j_2.j(descriptor, json);
-                int count = descriptor.d();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof r7.t_2) {
@@ -135,15 +134,15 @@ public final class ActionDispatcher implements Function0 {
                         if (suggested != null) {
                             for (String name : suggested) {
                                 String entity;
-                                if (Intrinsics.areEqual(descriptor.c(), o7.i_2.r)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), o7.i_2.r)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
                                 }
                                 if (names.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " "
-                                            + descriptor.e(index) + " is already one of the names for " + entity + " "
-                                            + descriptor.e(((Number) h6.a0_2.w0(name, names)).intValue()) + " in "
+                                            + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                                            + descriptor.getElementName(((Number) h6.a0_2.w0(name, names)).intValue()) + " in "
                                             + descriptor;
                                     throw new m7.h_2(message);
                                 }
@@ -162,7 +161,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) target).invoke(((SportDto) argument).id);
                 return unit;
             case 8:
-                ((FilterWarningEmitter) target).scrollToKey(((FilterDraft) argument).sound);
+                ((FilterWarningEmitter) target).selectNextAfter(((FilterDraft) argument).sound);
                 return unit;
             case 9:
                 ((Function1) target).invoke((String) argument);
@@ -174,23 +173,9 @@ public final class ActionDispatcher implements Function0 {
                 FilterWarningEmitter emitter = (FilterWarningEmitter) target;
                 ((v0.u0_2) argument).setValue(Boolean.FALSE);
                 FilterEditViewModel viewModel = emitter.viewModel;
-                f7.z0_2 uiState = viewModel.uiState;
-                Long filterId = viewModel.filterId;
-                if (filterId != null) {
-                    long filterIdValue = filterId;
-                    // A null filterId starts nothing. While the state says saving, no further
-                    // FilterEditJob is launched.
-                    if (!((FilterEditUi) uiState.getValue()).saving) {
-                        Object value;
-                        // Re-reads uiState and retries until uiState.h returns true for the value
-                        // just read, so the copy is always built from the latest state.
-                        while (!uiState.h(value = uiState.getValue(),
-                                FilterEditUi.copy$default((FilterEditUi) value, false, null, null, null, true, false, 1535))) {
-                        }
-                        c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null,
-                                new FilterEditJob(viewModel, filterIdValue, null), 3);
-                    }
-                }
+                // A null filterId starts nothing. While the state says saving, no further
+                // delete is launched.
+                viewModel.delete();
                 return unit;
             }
             case 12: {
@@ -205,13 +190,13 @@ public final class ActionDispatcher implements Function0 {
             case 13: {
                 FilterWarningEmitter emitter = (FilterWarningEmitter) target;
                 Map labels = (Map) argument;
-                emitter.submit(new LeagueLabelMapper(labels, 1));
+                emitter.updateDraft(new LeagueLabelMapper(labels, 1));
                 return unit;
             }
             case 14: {
                 LineEventViewModel viewModel = (LineEventViewModel) target;
                 int groupId = ((LineBetTypeGroupDto) argument).betTypeGroupId;
-                f7.z0_2 uiState = viewModel.uiState;
+                f7.z0_2 uiState = viewModel.state;
                 Object current;
                 LineEventUi ui;
                 Set collapsedGroups;
@@ -222,10 +207,10 @@ public final class ActionDispatcher implements Function0 {
                     Object value;
                     current = value = uiState.getValue();
                     ui = (LineEventUi) value;
-                    collapsedGroups = ui.collapsedGroups;
+                    collapsedGroups = ui.hiddenGroups;
                     key = groupId;
                 } while (!uiState.h(current,
-                        LineEventUi.copy$default(ui, false, null, null, null, false, false, false, null,
+                        LineEventUi.copy(ui, false, null, null, null, false, false, false, null,
                         collapsedGroups.contains(key) ? h6.c0_2.S(collapsedGroups, key) : h6.c0_2.V(collapsedGroups, key),
                         null, false, null, null, 260095)));
                 return unit;
@@ -233,7 +218,7 @@ public final class ActionDispatcher implements Function0 {
             case 15: {
                 LineEventViewModel viewModel = (LineEventViewModel) target;
                 HiddenFilter period = (HiddenFilter) argument;
-                f7.z0_2 uiState = viewModel.uiState;
+                f7.z0_2 uiState = viewModel.state;
                 Object current;
                 LineEventUi ui;
                 Set hiddenPeriods;
@@ -245,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
                     ui = (LineEventUi) value;
                     hiddenPeriods = ui.hiddenPeriods;
                 } while (!uiState.h(current,
-                        LineEventUi.copy$default(ui, false, null, null, null, false, false, false, null, null,
+                        LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null,
                         hiddenPeriods.contains(period) ? h6.c0_2.S(hiddenPeriods, period) : h6.c0_2.V(hiddenPeriods, period),
                         false, null, null, 253951)));
                 return unit;
@@ -254,7 +239,7 @@ public final class ActionDispatcher implements Function0 {
                 ResourceHolder holder = (ResourceHolder) target;
                 v0.o1_2 scope = (v0.o1_2) argument;
                 // scope.a() runs only when the holder's count is exactly zero.
-                if (((d1.a_2) holder.refCount).get() == 0) {
+                if (((d1.a_2) holder.primary).get() == 0) {
                     scope.a();
                 }
                 return unit;
@@ -304,7 +289,7 @@ public final class ActionDispatcher implements Function0 {
                 return new w.q0_2((g1.g_2) target, emptyMap, (g1.d_2) argument);
             // Any id not matched above lands here.
             default:
-                ((Function1) target).invoke(((Tab) argument).route);
+                ((Function1) target).invoke(((Tab) argument).UNDEFINED);
                 return unit;
         }
     }

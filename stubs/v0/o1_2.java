@@ -1,0 +1,6 @@
+/** Stand-in: androidx.compose.runtime.RememberObserver's forgotten callback under a minified name. */
+package v0;
+
+public interface o1_2 {
+    void a();
+}
