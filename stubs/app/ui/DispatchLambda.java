@@ -1,21 +1,21 @@
-/** Stand-in: androidx.compose.foundation.text.TextFieldKeyInput's command block (runs a key command on the prepared selection) under an invented name; the host lays out no text, so a command leaves the selection as it is. */
+/** Stand-in: a merged kotlin Function1 under an invented name; kind picks the body. The kinds its callers name (text links 1, text-field keys 3) touch only layout the host does not keep, so they do nothing. */
 package app.ui;
 
-public final class DispatchLambda implements s6.c_2 {
-    public final KeyAction action;
-    public final PublishSession session;
-    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
+public final class DispatchLambda implements s6.Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public DispatchLambda(KeyAction action, PublishSession session, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
-        this.action = action;
-        this.session = session;
-        this.consumed = consumed;
+    public DispatchLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object selection) {
-        return g6.a0_2.a;
+    public Object invoke(Object value) {
+        return g6.Unit.INSTANCE;
     }
 }
