@@ -2,6 +2,11 @@
 package errors;
 
 public final class IllegalStateErrorHolder extends RuntimeException {
+    /** The exception a when over an enum throws for a value it does not name. */
+    public IllegalStateErrorHolder() {
+        super();
+    }
+
     public IllegalStateErrorHolder(Throwable cause) {
         super(cause);
     }

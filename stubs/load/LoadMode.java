@@ -1,0 +1,8 @@
+/** Stand-in: kotlin.LazyThreadSafetyMode under an invented name. */
+package load;
+
+public enum LoadMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
