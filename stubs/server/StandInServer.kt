@@ -54,6 +54,9 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
     /** Answers a run or test puts in place of a seeded one, by seed key (such as line/odds). */
     val replaced: MutableMap<String, JsonElement> = Collections.synchronizedMap(HashMap())
 
+    /** Paths a run or test makes fail (such as line/odds-history), with the status and the error code of the body. */
+    val failing: MutableMap<String, Pair<Int, String>> = Collections.synchronizedMap(HashMap())
+
     /** Rows a run or test adds to the seeded bets of a kind (surebets, middlebets, valuebets). */
     val addedBets: MutableMap<String, MutableList<JsonObject>> = Collections.synchronizedMap(HashMap())
 
@@ -93,7 +96,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         val body = exchange.requestBody.readBytes().decodeToString()
         val verb = exchange.requestMethod
         requests.add(verb + " " + path + (exchange.requestURI.rawQuery?.let { "?$it" } ?: ""))
-        val (status, answer) = try {
+        val (status, answer) = failing[path]?.let { (status, code) -> status to error(code) } ?: try {
             synchronized(lock) { route(verb, path.split('/'), query, body, exchange.requestHeaders.getFirst("Authorization")) }
         } catch (e: Exception) {
             400 to error("bad_request")
@@ -152,7 +155,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             "hidden" -> 200 to hiddenCounts()
             else -> 200 to bets(parts[1], query)
         }
-        "line" -> 200 to seeded("line/" + parts[1])
+        "line" -> 200 to line(parts[1], query)
         else -> 200 to seeded(parts[0])
     }
 
@@ -311,6 +314,23 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
     }
 
     private fun seeded(key: String): JsonElement = replaced[key] ?: seed[key] ?: JsonObject(emptyMap())
+
+    /**
+     * A line answer for what the request asks: the seed may hold one per sport and bookmaker
+     * (line/events/SPORT/BOOKER), per sport (line/events/SPORT, line/bet-types/SPORT,
+     * line/evdator/SPORT) or per event (line/odds/EVENT, line/odds-history/EVENT); the key without
+     * them answers the rest. A replaced answer comes before a seeded one.
+     */
+    private fun line(name: String, query: Map<String, String>): JsonElement {
+        val sportId = query["sportId"]
+        val keys = listOfNotNull(
+            query["bookerId"]?.takeIf { sportId != null }?.let { "line/$name/$sportId/$it" },
+            sportId?.let { "line/$name/$it" },
+            query["eventId"]?.let { "line/$name/$it" },
+            "line/$name",
+        )
+        return keys.firstNotNullOfOrNull { replaced[it] } ?: keys.firstNotNullOfOrNull { seed[it] } ?: JsonObject(emptyMap())
+    }
 
     private fun seededUrl() = seed["url"]?.jsonPrimitive?.content ?: "https://vendor.example/event"
 

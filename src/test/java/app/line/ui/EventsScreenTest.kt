@@ -73,7 +73,7 @@ class EventsScreenTest {
 
         view.click("Tennis")
         waitUntil { server.requests.contains("GET line/events?sportId=2&bookerId=1") && !line.stateFlow.value.eventsLoading }
-        view.click("Milan - Inter")
-        assertEquals(listOf(listOf(2, 1, "Alpha", "Milan - Inter")), opened)
+        view.click("Nadal - Federer")
+        assertEquals(listOf(listOf(2, 1, "Alpha", "Nadal - Federer")), opened)
     }
 }

@@ -8,6 +8,7 @@ import app.di.SingletonComponent
 import app.network.ApiService
 import app.settings.LanguageSettings
 import com.bradabex.app.PbApplication
+import com.bradabex.app.R
 import com.bradabex.app.data.model.LineOddsResponse
 import com.bradabex.app.data.model.LoginRequest
 import kotlinx.coroutines.launch
@@ -138,6 +139,39 @@ class LineEventViewModelTest {
         event.openAtBooker()
         waitUntil { effects.isNotEmpty() }
         assertEquals(OpenUrl("https://vendor.example/event"), effects.single())
+    }
+
+    @Test
+    fun aHistoryThatFailsSaysWhy() {
+        val event = event()
+        waitUntil { event.ui.rows.isNotEmpty() }
+        event.setQuery("b-101-l")
+        for ((status, message) in listOf(403 to R.string.line_need_subscription, 429 to R.string.line_odds_throttled, 503 to R.string.line_history_unavailable)) {
+            server.failing["line/odds-history"] = status to "failed"
+            event.loadHistory()
+            waitUntil { event.ui.history is Failed }
+            assertEquals(Failed(message), event.ui.history)
+        }
+    }
+
+    @Test
+    fun aBookmakerLinkThatFailsGivesItsMessage() {
+        val event = event()
+        server.failing["go/event"] = 403 to "forbidden"
+        event.openAtBooker()
+        waitUntil { effects.size == 1 }
+        server.failing["go/event"] = 500 to "server"
+        event.openAtBooker()
+        waitUntil { effects.size == 2 }
+        assertEquals(listOf(Message(R.string.links_need_subscription), Message(R.string.error_open_bookmaker)), effects)
+    }
+
+    @Test
+    fun oddsThatNeedATariffSaySo() {
+        server.failing["line/odds"] = 403 to "subscription_required"
+        val event = event()
+        waitUntil { event.ui.error != null }
+        assertEquals(LineLoadError.NEED_TARIFF, event.ui.error)
     }
 
     @Test

@@ -81,6 +81,8 @@ class LineEventsViewModelTest {
         line.selectSport(2)
         waitUntil { server.requests.contains("GET line/events?sportId=2&bookerId=1") && !line.ui.eventsLoading }
         assertEquals(2, line.ui.sportId)
+        // The server answers with the events of the sport asked.
+        assertEquals(listOf("Nadal - Federer"), line.ui.events.map { (it as LineEventDto).name })
         line.onQueryChange("milan")
         assertEquals("milan", line.ui.query)
     }
