@@ -1,4 +1,4 @@
-/** Stand-in: R8-merged library statics under a minified name; a_3 caches the main thread for the main-thread check; k0 is serializer(KClass). */
+/** Stand-in: R8-merged library statics under a minified name; a_3 caches the main thread for the main-thread check; k0 is serializer(KClass); X and U are icons. */
 package c8;
 
 public class d_2 {
@@ -8,6 +8,19 @@ public class d_2 {
     }
 
     public static Thread a_3;
+
+    private static final w1.f_2 OPEN_IN_NEW = new w1.f_2("OpenInNew");
+    private static final w1.f_2 ARROW_BACK = new w1.f_2("ArrowBack");
+
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static w1.f_2 X() {
+        return OPEN_IN_NEW;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static w1.f_2 U() {
+        return ARROW_BACK;
+    }
 
     /** serializer(KClass): the route class's serializer, as navigation looks it up. */
     public static kotlinx.serialization.KSerializer k0(kotlin.reflect.KClass type) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class t_2 {
     private static final w1.f_2 SAVE = new w1.f_2("Save");
+    private static final w1.f_2 REFRESH = new w1.f_2("Refresh");
 
     /** stringResource(id). */
     public static String C(int id, Composer composer) {
@@ -21,6 +22,11 @@ public final class t_2 {
     /** Icons.Filled.Save. */
     public static w1.f_2 q() {
         return SAVE;
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static w1.f_2 v() {
+        return REFRESH;
     }
 
     private static Resources resources(Composer composer) {

@@ -1,9 +1,12 @@
 /** Stand-in: androidx.compose.foundation.lazy.LazyListState under a minified name; every item is shown, so nothing scrolls. */
 package v;
 
-public final class r_2 {
+public final class r_2 extends lazy.ListScrollState {
     /** The first item asked to be in view, for a screen that reads it; nothing scrolls. */
     public int firstVisibleItemIndex;
+
+    /** The scroll position: b the first visible item's index, c its scroll offset. */
+    public final ScrollPosition e = new ScrollPosition();
 
     public r_2() {
     }
@@ -11,6 +14,8 @@ public final class r_2 {
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
     public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.e.b.h(firstVisibleItemIndex);
+        this.e.c.h(firstVisibleItemScrollOffset);
     }
 
     /** The number of items the list was last laid out with; the host lays out nothing, so none is counted. */
@@ -24,6 +29,8 @@ public final class r_2 {
     /** scrollToItem(index, scrollOffset). */
     public void f(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
+        e.b.h(index);
+        e.c.h(scrollOffset);
     }
 
     /** scrollToItem(index, scrollOffset), as RangeSource names it. */

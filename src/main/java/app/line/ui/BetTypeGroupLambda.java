@@ -50,7 +50,7 @@ public final class BetTypeGroupLambda implements Function2 {
                 int n = (Integer) object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     LineEventUi lineEventUi = this.state;
-                    for (LinePeriod linePeriod : (List<LinePeriod>) lineEventUi.periods) {
+                    for (HiddenFilter linePeriod : (List<HiddenFilter>) lineEventUi.periods) {
                         // A chip shows as selected when its period is not in hiddenPeriods.
                         boolean bl = !lineEventUi.hiddenPeriods.contains(linePeriod);
                         LineEventViewModel lineEventViewModel = this.viewModel;

@@ -61,6 +61,8 @@ public abstract class EventsScreenKt {
     public static final d1.i_2 lambda670608727;
     public static final d1.i_2 refreshIconContent;
     public static final d1.i_2 tariffButtonContent;
+    /** The other bookmakers chip's label. */
+    public static final d1.i_2 ComposeLambda6 = new d1.i_2(1590218531, new ScreenLambda(2), false);
 
     static {
         lambdaMinus639664157 = new d1.i_2(-639664157, new u2.z_2(29), false);

@@ -408,6 +408,21 @@ public abstract class LineScreenKt {
         }
     }
 
+    /** eventHeader under the name its restart lambda (LineLoadLambda) calls. */
+    public static final void oddsSummary(LineEventUi ui, runtime.Composer composer, int changed) {
+        eventHeader(ui, (v0.p_2) composer, changed);
+    }
+
+    /** betTypeGroups under the name its restart lambda (BetTypeGroupLambda) calls. */
+    public static final void lineDetails(LineEventUi ui, LineEventViewModel viewModel, runtime.Composer composer, int changed) {
+        betTypeGroups(ui, viewModel, (v0.p_2) composer, changed);
+    }
+
+    /** scrollToHighlight under the name its restart lambda (LineSportsLambda) calls. */
+    public static final void scrollToRow(LineEventUi ui, lazy.ListScrollState listState, runtime.Composer composer, int changed) {
+        scrollToHighlight(ui, (v.r_2) listState, (v0.p_2) composer, changed);
+    }
+
     public static final void scrollToHighlight(LineEventUi ui, v.r_2 listState, v0.p_2 composer, int changed) {
         t6.k_2.f(ui, "ui");
         t6.k_2.f(listState, "listState");
