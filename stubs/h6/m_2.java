@@ -43,7 +43,7 @@ public final class m_2 {
     }
 
     /** toList(iterable). */
-    public static List S0(Iterable elements) {
+    public static <T> List<T> S0(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
 

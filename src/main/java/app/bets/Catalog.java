@@ -5,8 +5,8 @@ import java.util.List;
 import runtime.KotlinIntrinsics;
 
 public final class Catalog {
-    public final List evdator;
-    public final List sports;
+    public final List<com.bradabex.app.data.model.BookerDto> evdator;
+    public final List<com.bradabex.app.data.model.SportDto> sports;
 
     /**
      * The arguments are sports then evdator, and neither list may be null.

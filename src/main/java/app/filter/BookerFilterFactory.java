@@ -19,6 +19,13 @@ public final class BookerFilterFactory {
      * Both requirements start as OPTIONAL. The coefficient text "1".."1000" matches the bounds
      * validation checks, so a fresh booker passes. The id is passed twice.
      */
+    /** defaultRanges and create as the filter loader names them. */
+    public static final java.util.Map<FilterParam, String> defaultParams = (java.util.Map<FilterParam, String>) defaultRanges;
+
+    public static BookerDraft bookerDraft(BookerDto dto) {
+        return create(dto);
+    }
+
     public static BookerDraft create(BookerDto dto) {
         int id = dto.id;
         List items = dto.mirrors;

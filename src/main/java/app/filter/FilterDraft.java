@@ -26,8 +26,8 @@ public final class FilterDraft {
     public final List evdator;
 
     public final boolean useRules;
-    public final List rules;
-    public final List leagues;
+    public final List<RuleDraft> rules;
+    public final List<Integer> leagues;
     public final String hash;
 
     public FilterDraft(
@@ -44,8 +44,8 @@ public final class FilterDraft {
         Set betTypes, 
         List evdator, 
         boolean useRules, 
-        List rules, 
-        List leagues, 
+        List<RuleDraft> rules, 
+        List<Integer> leagues, 
         String hash) {
             // Only these four are checked. hashCode also dereferences kind, asian, breakOnly and
             // betTypes, so those must be non-null too; hash is the only field that may be null.

@@ -79,26 +79,44 @@ class FilterEditViewModel(
     @JvmField
     val selectedOption = SoundSelection()
 
-    private var defaultName: String? = null
+    private var startName: String? = null
+
+    /** The new filters' name (start's defaultName), as FilterStateLoader reads it. */
+    internal val defaultName: String get() = startName ?: ""
+
+    /** The draft as loaded, as FilterStateLoader stores it. */
+    internal var draft: FilterDraft?
+        get() = savedDraft
+        set(value) {
+            savedDraft = value
+        }
+
+    /** The catalog of sports and bookmakers. */
+    internal suspend fun loadDictionary(): app.bets.Catalog = catalog.catalog()
+
+    internal suspend fun loadFilter(id: Long): FilterDto = api.getFilter(filterPath(kind), id)
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun loadFilters(): List<FilterSummary> = api.getFilters(filterPath(kind)).filters as List<FilterSummary>
     private var loadJob: Job? = null
 
     private val ui get() = mutableUiState.value as FilterEditUi
 
     /** Loads the editor once; [defaultName] names new filters ("Filter" gives "Filter 1", "Filter 2"...). */
     fun start(defaultName: String) {
-        if (this.defaultName == null) {
-            this.defaultName = defaultName
+        if (startName == null) {
+            startName = defaultName
             load()
         }
     }
 
     /** Loads the catalog and the filter again, as after a failed load. */
     fun load() {
-        val name = defaultName ?: return
+        if (startName == null) return
         loadJob?.cancel()
         mutableUiState.j(null, FilterEditUi.`copy$default`(ui, true, null, null, null, false, false, 16 + 256 + 512 + 1024))
         loadJob = viewModelScope.launch {
-            val loaded = runCatching { loadState(name) }
+            val loaded = runCatching { coroutineScope { FilterStateLoader(this@FilterEditViewModel).load(this) } }
             val error = loaded.exceptionOrNull()
             if (error == null) {
                 val state = loaded.getOrThrow()
@@ -115,123 +133,6 @@ class FilterEditViewModel(
                 mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, message, null, null, false, false, 256 + 512 + 1024))
             }
         }
-    }
-
-    private suspend fun loadState(defaultName: String): FilterEditUi = coroutineScope {
-        val catalogCall = async { catalog.catalog() }
-        // Only an existing filter is loaded; a new one is numbered and coloured after the
-        // filters already there.
-        val filterCall = filterId?.let { id -> async { api.getFilter(filterPath(kind), id) } }
-        val existingCall = if (filterId == null) async { api.getFilters(filterPath(kind)).filters } else null
-        val catalog = catalogCall.await()
-        val sports = catalog.sports.map { it as SportDto }
-        val evdator = catalog.evdator.map { it as BookerDto }
-        val draft = if (filterCall == null) {
-            newDraft(sports, evdator, existingCall!!.await().map { it as FilterSummary }, defaultName)
-        } else {
-            draftFromFilter(filterCall.await(), sports, evdator)
-        }
-        FilterEditUi(kind, filterId == null, false, null, draft, sports, evdator, null, h6.w_2.d, false, false)
-    }
-
-    private fun newDraft(sports: List<SportDto>, evdator: List<BookerDto>, existing: List<FilterSummary>, defaultName: String): FilterDraft {
-        val number = existing.count { it.name.startsWith(defaultName) } + 1
-        val colors = FilterUtils.colorOptions.map { it as String }
-        // The first colour no filter uses yet; with every colour taken, "no_color".
-        val color = colors.firstOrNull { color -> existing.none { it.color == color } } ?: colors.last()
-        // Surebets, middles and value bets start with the first, second and third sound.
-        val sound = FilterUtils.soundOptions[kind.ordinal] as String
-        val bookers = evdator.map { booker ->
-            val draft = BookerFilterFactory.create(booker)
-            // Value bets start with every booker required.
-            if (kind == BetType.VALUE) BookerDraft.copy(draft, 0, TriState.REQUIRED, null, null, null, false, null, 0x3ff - 0x10) else draft
-        }
-        // A new filter starts off, with every market and bet type on and every sport optional.
-        return FilterDraft(
-            kind,
-            "$defaultName $number",
-            false,
-            color,
-            sound,
-            LinkedHashMap(BookerFilterFactory.defaultRanges as Map<*, *>),
-            false,
-            FilterKey.values().associateWith { true },
-            false,
-            sports.associate { it.id to TriState.OPTIONAL },
-            LinkedHashSet(FilterUtils.collectBetTypeIds(sports)),
-            bookers,
-            false,
-            emptyList<RuleDraft>(),
-            emptyList<Int>(),
-            null,
-        )
-    }
-
-    private fun draftFromFilter(filter: FilterDto, sports: List<SportDto>, evdator: List<BookerDto>): FilterDraft {
-        val ids = FilterUtils.collectBetTypeIds(sports).toSet()
-        val values = mapOf(
-            FilterParam.MIN_PROFIT to filter.minProfit, FilterParam.MAX_PROFIT to filter.maxProfit,
-            FilterParam.MIN_COEF to filter.minCoefficient, FilterParam.MAX_COEF to filter.maxCoefficient,
-            FilterParam.MIN_AGE to filter.minAge, FilterParam.MAX_AGE to filter.maxAge,
-            FilterParam.MIN_BETS to filter.minBets, FilterParam.MAX_BETS to filter.maxBets,
-            FilterParam.MIN_WIDTH to filter.minWidth,
-        )
-        val flags = mapOf(
-            FilterKey.WAH to filter.showWAH, FilterKey.QAH to filter.showQAH, FilterKey.WAT to filter.showWAT,
-            FilterKey.QAT to filter.showQAT, FilterKey.WAIT to filter.showWAIT, FilterKey.QAIT to filter.showQAIT,
-        )
-        val savedSports = filter.sports.map { it as FilterSportDto }.associate { it.sportId to it.isBreakOnly }
-        val savedBookers = filter.evdator.map { it as FilterBookerDto }
-        // Bookers missing from the saved filter get the default draft; saved bookers the catalog
-        // no longer has are dropped, and so are bet types no sport offers.
-        val bookers = evdator.map { booker ->
-            val draft = BookerFilterFactory.create(booker)
-            val saved = savedBookers.firstOrNull { it.bookerId == booker.id } ?: return@map draft
-            BookerDraft(
-                draft.bookerId,
-                draft.mirrors,
-                // A mirror id of 0 counts as unset.
-                if (saved.activeMirrorId != 0) saved.activeMirrorId else draft.activeMirrorId,
-                draft.fallbackName,
-                saved.isActive,
-                saved.isInitiator,
-                FilterUtils.formatNumber(saved.minCoefficient),
-                FilterUtils.formatNumber(saved.maxCoefficient),
-                saved.useBetType,
-                saved.betTypes.filterTo(LinkedHashSet()) { it in ids },
-            )
-        }
-        // Rules need two bookers; only the first two count.
-        val rules = (filter.rules ?: emptyList<Any?>()).map { it as FilterRuleDto }.filter { it.evdator.size >= 2 }.map { rule ->
-            RuleDraft(
-                (rule.evdator[0] as Number).toInt(),
-                (rule.evdator[1] as Number).toInt(),
-                FilterUtils.formatNumber(rule.minProfit),
-                FilterUtils.formatNumber(rule.maxProfit),
-                LinkedHashSet(rule.betTypes),
-            )
-        }
-        return FilterDraft(
-            kind,
-            filter.name,
-            filter.isActive,
-            // A colour or sound the app does not know falls back to none.
-            filter.color.takeIf { it in FilterUtils.colorOptions } ?: "no_color",
-            filter.sound.takeIf { it in FilterUtils.soundOptions } ?: "no_sound",
-            values.mapValuesTo(LinkedHashMap()) { FilterUtils.formatNumber(it.value) },
-            filter.onlyOverestimated,
-            flags,
-            filter.showMirrors,
-            // Sports missing from the saved filter are optional.
-            sports.associate { it.id to (savedSports[it.id] ?: TriState.OPTIONAL) },
-            filter.betTypes.filterTo(LinkedHashSet()) { it in ids },
-            bookers,
-            // Rules stay off for value bets, or when the saved filter has none.
-            kind != BetType.VALUE && filter.rules != null,
-            rules,
-            filter.allowLeagues.toList(),
-            filter.hash,
-        )
     }
 
     /**

@@ -22,6 +22,9 @@ public abstract class FilterUtils {
 
     public static final ArrayList colorOptions = h6.m_2.h1(Palette.colorKeys, "no_color");
 
+    /** colorOptions and soundOptions as the filter loader names them. */
+    public static final List<String> colors = colorOptions;
+
     static {
         // One "sound_" key is added for each value of this range, and the list is sized up front
         // from it.
@@ -38,6 +41,18 @@ public abstract class FilterUtils {
      * Gathers the bet-type group ids sport by sport, keeping the order of sports and of each
      * sport's groups.
      */
+    public static final List<String> sounds = soundOptions;
+
+    /** collectBetTypeIds as the filter loader names it. */
+    public static final ArrayList<Integer> collectIds(List sports) {
+        return collectBetTypeIds(sports);
+    }
+
+    /** formatNumber as the filter loader names it. */
+    public static final String format(double value) {
+        return formatNumber(value);
+    }
+
     public static final ArrayList collectBetTypeIds(List sports) {
         t6.k_2.f(sports, "sports");
         ArrayList list = new ArrayList<>();

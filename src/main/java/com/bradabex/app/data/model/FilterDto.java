@@ -23,7 +23,7 @@ public final class FilterDto {
     * position must stay equal to the element index.
     */
    public final List allowLeagues;
-   public final List evdator;
+   public final List<FilterBookerDto> evdator;
    public final List betTypes;
    public final String color;
    public final String hash;
@@ -40,7 +40,7 @@ public final class FilterDto {
    public final double minWidth;
    public final String name;
    public final boolean onlyOverestimated;
-   public final List rules;
+   public final List<FilterRuleDto> rules;
    public final boolean showMirrors;
    public final boolean showQAH;
    public final boolean showQAIT;
@@ -49,7 +49,7 @@ public final class FilterDto {
    public final boolean showWAIT;
    public final boolean showWAT;
    public final String sound;
-   public final List sports;
+   public final List<FilterSportDto> sports;
 
    /**
     * Defaults applied here must match the values serialize skips, or a round trip changes data.
