@@ -91,6 +91,17 @@ class FilterEditViewModel(
             savedDraft = value
         }
 
+    /** The editor has no league to keep to (FiltersLoadLambda loads the kind's filters without one). */
+    internal val leagueId: Int? = null
+
+    /** The kind, as FiltersLoadLambda names it. */
+    internal val filterType: BetType get() = kind
+
+    /** The state, as FiltersLoadLambda writes it. */
+    @Suppress("UNCHECKED_CAST")
+    internal val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<FilterEditUi>
+        get() = mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<FilterEditUi>
+
     /** The catalog of sports and bookmakers. */
     internal suspend fun loadDictionary(): app.bets.Catalog = catalog.catalog()
 

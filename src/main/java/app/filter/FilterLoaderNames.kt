@@ -77,3 +77,10 @@ fun FilterEditUi(
 
 /** A league's id is its group id (the id a filter's allowLeagues holds). */
 val LeagueDto.id: Int get() = leagueGroupId
+
+/** A kind's filters path (filters/{surebets|middlebets|valuebets}), as FiltersLoadLambda names it. */
+fun BetType.normalize(): String = app.filters.filterPath(this)
+
+/** The state after a load: no longer loading, with its error and draft. */
+fun FilterEditUi.copy(loadError: Int? = this.loadError, draft: FilterDraft? = this.draft): FilterEditUi =
+    FilterEditUi(kind, isNew, false, loadError, draft, sports, evdator, leagues, errors, saving, dirty)

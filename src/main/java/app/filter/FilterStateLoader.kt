@@ -12,7 +12,10 @@ import kotlinx.coroutines.async
 
 internal class FilterStateLoader(
     private val settings: FilterEditViewModel,
-) {
+) : suspend (CoroutineScope) -> FilterEditUi {
+    /** Run as a coroutineScope block (FiltersLoadLambda). */
+    override suspend fun invoke(scope: CoroutineScope): FilterEditUi = load(scope)
+
     suspend fun load(scope: CoroutineScope): FilterEditUi {
         val filterId = settings.filterId
         val kind = settings.kind

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 @kotlinx.serialization.Serializable()
 public final class FiltersResponse {
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List filters;
+    public final java.util.List<FilterSummary> filters;
     @org.jetbrains.annotations.NotNull()
     public static final FiltersResponseCompanion Companion = new FiltersResponseCompanion();
     // Serializer of the filters field, created on first use
