@@ -4,4 +4,7 @@ package app.flow
 open class ScrollDelta {
     @JvmField
     var pendingDelta: Float = 0.0f
+
+    /** The drag that moves by the delta (a decompiled suspend function); the host lays out nothing, so nothing moves. */
+    open fun perform(velocity: Any?, behavior: Any?, continuation: DragContinuation): Any? = g6.a0_2.a
 }

@@ -1,0 +1,6 @@
+/** Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name. */
+package t6;
+
+public class ValueRef {
+    public Object element;
+}
