@@ -1,7 +1,7 @@
 /** Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under a minified name. */
 package l0;
 
-public class y0_2 {
+public class y0_2 extends app.ui.input.TextFieldController {
 
     /** deselect(position): the host keeps no selection. */
     public void g(p1.b_2 position) {

@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt, ColorKt, RectangleShapeKt) under a minified name. */
+/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt, ColorKt, RectangleShapeKt) under a minified name; R8 merged Outline into it (d0_2 is Outline.Generic). */
 package q1;
 
-public final class x_2 {
+public class x_2 {
     /** RectangleShape. */
     public static final g0_2 b = new g0_2() {
     };

@@ -13,11 +13,11 @@ public final class KeyEventHandler implements Function3 {
     public final boolean callback;
     public final boolean navigator;
     public final z2.t_2 depth;
-    public final UndoStack store;
+    public final TextBuffer store;
     public final Function1 owner;
     public final int active;
 
-    public KeyEventHandler(FloatDecay2 floatDecay2, l0.y0_2 textFieldController, z2.a0_2 annotatedText, boolean callback, boolean navigator, z2.t_2 densityScope, UndoStack undoStack, Function1 function1, int active) {
+    public KeyEventHandler(FloatDecay2 floatDecay2, l0.y0_2 textFieldController, z2.a0_2 annotatedText, boolean callback, boolean navigator, z2.t_2 densityScope, TextBuffer undoStack, Function1 function1, int active) {
         this.config = floatDecay2;
         this.handle = textFieldController;
         this.enabled = annotatedText;
@@ -52,7 +52,7 @@ public final class KeyEventHandler implements Function3 {
         l0.e1_2 mutableFlag2 = (l0.e1_2) mutableFlag;
         Object rememberedDeadKey = composer.Q();
         if (rememberedDeadKey == empty) {
-            deadKeyState = new DeadKeyState();
+            deadKeyState = new InputHandler();
             composer.m0(deadKeyState);
         } else {
             deadKeyState = rememberedDeadKey;
@@ -60,7 +60,7 @@ public final class KeyEventHandler implements Function3 {
         DeadKeyState deadKeyState2 = (DeadKeyState) deadKeyState;
         // A PublishSession is built on every call. The handler lambda is rebuilt only when
         // composer.i reports a change or nothing is stored yet.
-        PublishSession publishSession = new PublishSession(this.config, this.handle, this.enabled, this.callback, this.navigator, mutableFlag2, this.depth, this.store, deadKeyState2, this.owner, this.active);
+        PublishSession publishSession = new PublishSession(this.config, this.handle, (app.text.AnnotatedText) this.enabled, this.callback, this.navigator, mutableFlag2, this.depth, this.store, (InputHandler) deadKeyState2, (app.functions.UnaryCallback) this.owner, this.active);
         boolean changed = composer.i(publishSession);
         Object rememberedHandler = composer.Q();
         if (changed || rememberedHandler == empty) {
