@@ -1,4 +1,4 @@
-/** Stand-in: kotlin.collections.CollectionsKt helpers, R8-outlined under a minified name, with other merged statics: StateFlow.collectAsState (T) and an icon accessor (g0). */
+/** Stand-in: kotlin.collections.CollectionsKt helpers, R8-outlined under a minified name, with other merged statics: StateFlow.collectAsState (T), an icon accessor (g0) and BackHandler (D). */
 package a;
 
 import java.util.List;
@@ -44,5 +44,29 @@ public class a_2 {
     /** TextUnit pack(value, type): the unit type in the high bits, the float's bits low. */
     public static long x0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a back press runs onBack instead of going back (the activity's back callbacks). */
+    public static void D(boolean enabled, s6.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        v0.u0_2 currentEnabled = v0.q_2.B(enabled, composer);
+        v0.u0_2 currentOnBack = v0.q_2.B(onBack, composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(context, scope -> {
+            kotlin.jvm.functions.Function0<Boolean> callback = () -> {
+                boolean handles = (Boolean) currentEnabled.getValue();
+                if (handles) {
+                    ((s6.a_2) currentOnBack.getValue()).a();
+                }
+                return handles;
+            };
+            if (context instanceof b.o_2) {
+                ((b.o_2) context).backCallbacks.add(callback);
+            }
+            return (v0.f0_2) () -> {
+                if (context instanceof b.o_2) {
+                    ((b.o_2) context).backCallbacks.remove(callback);
+                }
+            };
+        }, v0.p_2.of(composer).real, 0);
     }
 }

@@ -4,22 +4,67 @@ import app.ui.screen.NavigationScreen
 import app.ui.screen.Tab
 
 /**
- * Content lambdas merged into one class; [id] says which body runs. Id 9 is the tab bar's row: one
- * item a tab, selected when its route class is [selectedRoute], labelled with [labels] in the
- * style that fits them all; a click hands the tab's route to [onSelect].
+ * Content lambdas merged into one class; [id] says which body runs, and the arity it is called
+ * with. Id 9 (a row's content) is the tab bar's row: one item a tab, selected when its route class
+ * is the selected route, labelled with the labels in the style that fits them all; a click hands
+ * the tab's route to the select handler. Id 1 is the rates screen's bottom bar: the save footer
+ * (app.cabinet.SaveFooterContent) while there is a draft.
  */
 class q_2(
-    @JvmField val selectedRoute: kotlin.reflect.KClass<*>?,
-    @JvmField val onSelect: s6.c_2,
-    @JvmField val colors: app.ui.util.i4_2,
-    @JvmField val labels: java.util.ArrayList<*>,
-    @JvmField val style: app.line.mapper.p0,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
     @JvmField val id: Int,
-) : s6.f_2 {
+) : s6.f_2, s6.e_2, kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = if (id == 1) 2 else 3
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as v0.p_2
+        val changed = p2 as Int
+        if (composer.T(changed and 1, (changed and 3) != 2)) {
+            ratesBottomBar(composer)
+        } else {
+            composer.W()
+        }
+        return g6.a0_2.a
+    }
+
+    private fun ratesBottomBar(composer: v0.p_2) {
+        val draft = first as rates.RatesDraft?
+        val ui = second as rates.RatesUi
+        val viewModel = third as rates.RatesViewModel
+        val scroll = fifth as v.r_2
+        if (draft == null) {
+            composer.c0(-1422331707)
+            composer.q(false)
+            return
+        }
+        composer.c0(-1422329133)
+        val colors = composer.k(app.ui.util.e1_2.a) as app.ui.util.d1_2
+        val invalid = draft.getInvalidCurrencyIds()
+        // The error hint scrolls to the first row that is refused.
+        val onShowError = s6.a_2 {
+            val index = draft.rates.indexOfFirst { it.id in invalid }
+            if (index >= 0) scroll.f(index, 0)
+            g6.a0_2.a
+        }
+        val onSave = s6.a_2 {
+            viewModel.save(false)
+            g6.a0_2.a
+        }
+        val footer = app.cabinet.SaveFooterContent(colors, invalid.isEmpty(), draft.isChanged(), onShowError, ui.saving, onSave)
+        r0.k7_2.a(null, null, colors.c, 0L, 0.0f, 0.0f, d1.o_2.c(-1422310394, footer, composer), composer, 0, 0)
+        composer.q(false)
+    }
+
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val rowScope = p1 as t.x1_2
         val composer = p2 as v0.p_2
         val changed = p3 as Int
+        val onSelect = second as s6.c_2
+        val labels = fourth as java.util.ArrayList<*>
         if (composer.T(changed and 1, (changed and 0x11) != 0x10)) {
             NavigationScreen.items.forEachIndexed { index, item ->
                 val tab = item as Tab
@@ -32,17 +77,18 @@ class q_2(
                     composer.m0(onClick)
                 }
                 r0.m6_2.b(
-                    rowScope, tab.tag == selectedRoute, onClick as s6.a_2,
+                    rowScope, tab.tag == first, onClick as s6.a_2,
                     d1.o_2.c(1442419612, s6.e_2 { iconComposer, _ ->
                         r0.x2_2.b(tab.background, null, null, 0L, iconComposer as androidx.compose.runtime.Composer, 48, 12)
                         g6.a0_2.a
                     }, composer),
                     null, true,
                     d1.o_2.c(-1306426947, s6.e_2 { labelComposer, _ ->
-                        r0.j8_2.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, labelComposer as androidx.compose.runtime.Composer, 0, 0, 0)
+                        r0.j8_2.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, fifth as app.line.mapper.p0,
+                            labelComposer as androidx.compose.runtime.Composer, 0, 0, 0)
                         g6.a0_2.a
                     }, composer),
-                    true, colors, null, composer, 0, 0,
+                    true, third as app.ui.util.i4_2, null, composer, 0, 0,
                 )
                 composer.q(false)
             }

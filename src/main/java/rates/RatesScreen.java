@@ -32,7 +32,7 @@ import app.bets.state.a1_2;
 import o.w0_2;
 
 import app.evdator.ComposeContentLambda;
-import app.evdator.y_2;
+import p5.y_2;
 
 import q1.g0_2;
 import q1.x_2;
@@ -509,7 +509,7 @@ public abstract class RatesScreen {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(item, draft, valueWidth, enabled, onSelectBase, viewModel, changed);
+            scope.d = new RatesContentLambda(item, draft, valueWidth, enabled, onSelectBase, viewModel, changed);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class RatesScreen {
             // The bottom bar gets the draft, viewModel, coroutine scope and scroll state, so it
             // can act on the draft and move the scroll position.
             d1.i_2 bottomBar = o_2.c(-1731650942, new f0.q_2(draft, ui, viewModel, coroutineScope, scroll = scrollState, 1), composer);
-            d1.i_2 snackbarHost = o_2.c(1601691139, new y_2(hostState, 1), composer);
+            d1.i_2 snackbarHost = o_2.c(1601691139, new y_2(hostState, 3), composer);
             u0_2 picked;
             RatesDraft currentDraft;
             d1.i_2 content = o_2.c(-808132020, new a1_2(ui, currentDraft = draft, viewModel, scroll, picked = pickedState, 1), composer);

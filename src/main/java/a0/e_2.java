@@ -1,0 +1,34 @@
+package a0;
+
+/**
+ * Composable slots merged into one class; id selects the body. 22 and 23 are the labels of the
+ * rates' base currency confirmation: OK and Cancel.
+ */
+public final class e_2 implements s6.e_2 {
+    public final int id;
+
+    public e_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            switch (this.id) {
+                case 22:
+                    r0.j8_2.b(n4.t_2.C(android.R.string.ok, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                case 23:
+                    r0.j8_2.b(n4.t_2.C(android.R.string.cancel, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                default:
+                    throw new IllegalStateException("No lambda " + this.id);
+            }
+        } else {
+            composer.W();
+        }
+        return g6.a0_2.a;
+    }
+}

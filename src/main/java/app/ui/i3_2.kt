@@ -1,0 +1,29 @@
+package app.ui
+
+import app.line.ui.EventsScreenKt
+
+/**
+ * Restart blocks of three- and four-argument composables merged into one class; kind says which
+ * one recomposes. Kind 21 is the line's sport filter, kind 22 (and any other) its error message,
+ * kind 14 the rates' base currency confirmation.
+ */
+class i3_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : s6.e_2 {
+    constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Int) : this(first, second, third, null, changed, kind)
+
+    override fun g(composer: Any?, changedArg: Any?): Any? {
+        val flags = v0.q_2.G(changed or 1)
+        when (kind) {
+            14 -> rates.RatesScreen.CurrencyPicker(first as rates.RatesDraft, second as Int, third as s6.a_2, fourth as s6.a_2, composer as v0.p_2, flags)
+            21 -> EventsScreenKt.BookerFilter(first as List<*>, second as Int?, third as s6.c_2, composer as v0.p_2, flags)
+            else -> EventsScreenKt.EventsErrorMessage(first as String?, second as String?, third as s6.a_2, composer as v0.p_2, flags)
+        }
+        return g6.a0_2.a
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.screen;
+
+/** The settings screens' spacing, in dp: the app's spacing (components.Dimens) under the name these screens use. */
+public final class Spacing {
+    public static final float screenPadding = components.Dimens.screenPadding;
+    public static final float gap = components.Dimens.itemSpacing;
+
+    private Spacing() {
+    }
+}

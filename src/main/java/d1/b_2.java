@@ -1,0 +1,31 @@
+package d1;
+
+/**
+ * Actions merged into one class; id selects the body. 3 makes the picked currency the rates' base
+ * (TransformLambda 1 recalculates the draft) and closes the picker.
+ */
+public final class b_2 implements s6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int id;
+
+    public b_2(Object first, Object second, Object third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 3:
+                ((rates.RatesViewModel) first).updateDraft(new app.evdator.TransformLambda((Integer) second, 1));
+                ((v0.u0_2) third).setValue(null);
+                return g6.a0_2.a;
+            default:
+                throw new IllegalStateException("No lambda " + this.id);
+        }
+    }
+}
