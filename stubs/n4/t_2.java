@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class t_2 {
     private static final w1.f_2 SAVE = new w1.f_2("Save");
+    private static final w1.f_2 ERROR_OUTLINE = new w1.f_2("ErrorOutline");
 
     /** stringResource(id). */
     public static String C(int id, Composer composer) {
@@ -21,6 +22,11 @@ public final class t_2 {
     /** Icons.Filled.Save. */
     public static w1.f_2 q() {
         return SAVE;
+    }
+
+    /** Icons.Outlined.ErrorOutline. */
+    public static w1.f_2 r() {
+        return ERROR_OUTLINE;
     }
 
     private static Resources resources(Composer composer) {

@@ -1,10 +1,15 @@
-/** Stand-in: androidx.compose.foundation.layout.PaddingKt and SpacerKt under a minified name; padding is accepted and not kept. */
+/** Stand-in: androidx.compose.foundation.layout.PaddingKt and SpacerKt (and navigationBarsPadding, s) under a minified name; padding is accepted and not kept. */
 package t;
 
 import j1.r_2;
 
 public final class c_2 {
     /** padding(start, top, end, bottom) with the default mask. */
+    /** navigationBarsPadding(modifier): the host has no insets, so the modifier stays as it is. */
+    public static r_2 s(r_2 modifier) {
+        return modifier;
+    }
+
     public static r_2 B(r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
