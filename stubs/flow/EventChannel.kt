@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 class EventChannel(extraBufferCapacity: Int, private val flow: MutableSharedFlow<Any?> = MutableSharedFlow(0, extraBufferCapacity)) :
-    MutableSharedFlow<Any?> by flow {
+    MutableSharedFlow<Any?> by flow, EventHandle {
     /** tryEmit: sends without waiting; false when the buffer is full. */
     @JvmName("emit")
     fun send(value: Any?): Boolean = flow.tryEmit(value)

@@ -53,7 +53,7 @@ public final class DrawBlock implements s6.e_2 {
             case 3: {
                 v0.p_2 composer = (v0.p_2) composerObject;
                 ((Integer) changed).getClass();
-                LineScreenKt.LineRowItem((LineRow) this.target, composer, v0.q_2.G(this.flags | 1));
+                LineScreenKt.oddValue((LineRow) this.target, composer, v0.q_2.G(this.flags | 1));
                 return g6.a0_2.a;
             }
             default: {
