@@ -11,6 +11,12 @@ public class FloatDecay2 extends x1_2 {
     public v0.RecomposeScope recomposeScope;
     public long cursor;
     public long selection;
+    public app.text.input.EditSession session;
+
+    /** The current text layout result: the host lays out no text, so there is none. */
+    public Object now() {
+        return null;
+    }
 
     public void updateCursor(long range) {
         cursor = range;

@@ -19,15 +19,15 @@ public final class FilterDraft {
     public final String sound;
     public final Map numbers; // keyed by FilterParam
     public final boolean onlyOverestimated;
-    public final Map asian;
+    public final Map<FilterKey, Boolean> asian;
     public final boolean showMirrors;
     public final Map breakOnly;
     public final Set betTypes;
     public final List evdator;
 
     public final boolean useRules;
-    public final List rules;
-    public final List leagues;
+    public final List<RuleDraft> rules;
+    public final List<Integer> leagues;
     public final String hash;
 
     public FilterDraft(
@@ -44,8 +44,8 @@ public final class FilterDraft {
         Set betTypes, 
         List evdator, 
         boolean useRules, 
-        List rules, 
-        List leagues, 
+        List<RuleDraft> rules, 
+        List<Integer> leagues, 
         String hash) {
             // Only these four are checked. hashCode also dereferences kind, asian, breakOnly and
             // betTypes, so those must be non-null too; hash is the only field that may be null.
