@@ -1,14 +1,32 @@
-/** Stand-in: androidx.compose.ui.text.input.TextFieldValue (text, selection) under an invented name. */
+/** Stand-in: androidx.compose.ui.text.input.TextFieldValue (text, selection) under an invented name; z2.a0_2 is its minified name, text its AnnotatedString. */
 package textinput;
 
+import app.line.mapper.EditableText;
+
 public class AnnotatedText extends z2.a0_2 {
-    public final Object text;
+    public final EditableText text;
     public final long selection;
 
     public AnnotatedText(Object text, long selection) {
-        super(text instanceof u2.g_2 ? (u2.g_2) text : new u2.g_2(String.valueOf(text)), selection);
+        this(editable(text), selection);
+    }
+
+    /** TextFieldValue(text, selection) with its defaults mask; the composition range is left out. */
+    public AnnotatedText(int mask, long selection, String text) {
+        this(new EditableText(text), selection);
+    }
+
+    private AnnotatedText(EditableText text, long selection) {
+        super(text, selection);
         this.text = text;
         this.selection = selection;
+    }
+
+    private static EditableText editable(Object text) {
+        if (text instanceof EditableText) {
+            return (EditableText) text;
+        }
+        return new EditableText(text instanceof u2.g_2 ? ((u2.g_2) text).e : String.valueOf(text));
     }
 
     /** copy(text, selection, composition) with its defaults mask; the composition is not kept. */
