@@ -1,5 +1,5 @@
 /** Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under a minified name. */
 package k2;
 
-public interface n2_2 {
+public interface n2_2 extends KeyboardHost {
 }

@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.ui.focus.FocusManager under an invented name. */
+package o1;
+
+public interface FocusManager {
+}
