@@ -1,28 +1,22 @@
-/** Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under a minified name. */
+/** Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under a minified name; the app's own copy (app.ui.saveable.RememberSaveableKt) does the work. */
 package g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+
 import kotlin.jvm.functions.Function0;
 
-// runtime-saveable is not served as a jar, so the value is remembered, keyed by its inputs, for the
-// life of the composition; nothing is written to a saved-state registry.
 public final class l_2 {
     /** rememberSaveable(inputs, init). */
     public static Object d(Object[] inputs, Function0 init, Composer composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == runtime.Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return app.ui.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable(inputs, saver, init): the saver is not needed while nothing is saved. */
+    /** rememberSaveable(inputs, saver, init); a saver under a minified name that is no real Saver saves nothing. */
     public static Object c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        if (saver instanceof Saver) {
+            return app.ui.saveable.RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, init, composer, changed);
+        }
         return d(inputs, init, composer, changed);
     }
 }
