@@ -21,4 +21,14 @@ public final class StringResources {
         }
         return null;
     }
+
+    /** ScopeMap.remove(key, scope) of androidx.compose.runtime: the key no longer observed by the scope. */
+    public static void register(maps.KeyRegistry registry, Object key, Object scope) {
+        registry.elements.remove(key);
+    }
+
+    /** removeScope of the derived states' store. */
+    public static void unregister(maps.KeyRegistry store, runtime.ScopeKey key) {
+        store.elements.remove(key);
+    }
 }

@@ -5,6 +5,9 @@ public final class o0 {
     /** TextRange.Zero. */
     public static final long b = f0_2.b(0, 0);
 
+    /** The companion's field that R8 left (read and not used). */
+    public static final int c = 0;
+
     private o0() {
     }
 

@@ -13,4 +13,10 @@ public final class LayoutScope {
     public static java.util.ArrayList findChildren(java.util.List children, s6.Function0 provider) {
         return null;
     }
+
+    /** The cursor's rect in the laid-out text (getCursorRectInScroller); the host lays out no text, so Rect.Zero. */
+    public static p1.c_2 resolveSelection(h2.g1_2 scope, int cursorOffset, androidx.compose.ui.text.input.TransformedText transformedText, Object layoutResult,
+            boolean rtl, int width) {
+        return p1.c_2.e;
+    }
 }

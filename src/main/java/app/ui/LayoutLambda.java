@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TransformedText;
@@ -77,7 +76,7 @@ public final class LayoutLambda implements Function1 {
                 int i = verticalScrollModifier.cursorOffset;
                 TransformedText transformedText = verticalScrollModifier.transformedText;
                 TextLayoutResultHolder textLayoutResultHolder = (TextLayoutResultHolder) verticalScrollModifier.textLayoutResultProvider.invoke();
-                scrollState.update(Orientation.Vertical, LayoutScope.resolveSelection(semanticsScope, i, transformedText, textLayoutResultHolder != null ? textLayoutResultHolder.layoutResult : null, false, semanticsConfig.width), this.index, semanticsConfig.height);
+                scrollState.update(q.p1_2.Vertical, LayoutScope.resolveSelection(semanticsScope, i, transformedText, textLayoutResultHolder != null ? textLayoutResultHolder.layoutResult : null, false, semanticsConfig.width), this.index, semanticsConfig.height);
                 // Content is shifted up by the rounded scroll offset, so offset 120.6 places it at
                 // -121.
                 SemanticsScope.applyScroll(semanticsScope, semanticsConfig, 0, Math.round(-scrollState.offset.getValue()));

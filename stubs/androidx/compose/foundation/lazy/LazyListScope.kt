@@ -15,4 +15,8 @@ class LazyListScope {
             entries.add(key?.invoke(index) to { itemContent(index) })
         }
     }
+
+    /** items(count, key, contentType, itemContent); the tree keeps no content types. */
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
+        items(count, key, itemContent)
 }
