@@ -77,7 +77,7 @@ public final class ScreenInvoker implements s6.e_2 {
                 x6_2 state = (x6_2) this.fifthFunctionOrState;
                 v0.p_2 composer2 = (v0.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                FilterSettingsKt.FilterScreen(filterEditUi, filterTab, this.firstFunction, filterEditActions, firstAction, secondAction, this.modifier, set, errorReveal, state, composer2, v0.q_2.G(805502977));
+                FilterSettingsKt.FilterScreen(filterEditUi, filterTab, this.firstFunction, filterEditActions, firstAction, secondAction, this.modifier, set, errorReveal, state, composer2, v0.q_2.G(805502977), 0);
                 break;
         }
         return g6.a0_2.a;
