@@ -3,7 +3,7 @@ package d1;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class i_2 implements ComposableLambda {
+public class i_2 implements ComposableLambda, composable.ComposableLambdaImpl {
     private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public i_2(int key, Object block, boolean tracked) {

@@ -9,6 +9,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.bradabex.app.R;
 
 public final class StringResources {
+    /** stringResource(id), the resource string of the host's context. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return n4.t_2.C(id, composer);
+    }
+
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         Object current = view;
         while (current instanceof View) {

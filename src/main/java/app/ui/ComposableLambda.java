@@ -150,10 +150,10 @@ public final class ComposableLambda implements functions.Function2 {
                 return stdlib.Unit.INSTANCE;
             }
             case 6: {
-                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.valueB;
+                app.ui.s2_2 dispatchLambda2 = (app.ui.s2_2) this.valueB;
                 ui.Modifier modifier = (ui.Modifier) this.valueC;
                 List list = (List) this.valueA;
-                runtime.Composer c = (runtime.Composer) p0;
+                v0.p_2 c = (v0.p_2) p0;
                 app.bets.state.BetsScreenKt.HiddenScopeList(list, dispatchLambda2, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
                 return stdlib.Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class ComposableLambda implements functions.Function2 {
                 return stdlib.Unit.INSTANCE;
             }
             case 11: {
-                actions.ActionDelegate actionDelegate = (actions.ActionDelegate) this.valueC;
+                c5.ActionDelegate actionDelegate = (c5.ActionDelegate) this.valueC;
                 functions.Function1 function1 = (functions.Function1) this.valueA;
                 functions.Function0 function0 = (functions.Function0) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
@@ -251,10 +251,10 @@ public final class ComposableLambda implements functions.Function2 {
                 return stdlib.Unit.INSTANCE;
             }
             case 13: {
-                functions.Function1 function1 = (functions.Function1) this.valueA;
+                s6.c_2 function1 = (s6.c_2) this.valueA;
                 app.evdator.EvdatorViewModel evdatorViewModel = (app.evdator.EvdatorViewModel) this.valueB;
-                functions.Function0 function0 = (functions.Function0) this.valueC;
-                runtime.Composer composer = (runtime.Composer) p0;
+                s6.a_2 function0 = (s6.a_2) this.valueC;
+                v0.p_2 composer = (v0.p_2) p0;
                 app.evdator.BookerScreens.BookerRoute(function0, function1, evdatorViewModel, composer, runtime.ComposerKt.updateChangedFlags(1));
                 return stdlib.Unit.INSTANCE;
             }
@@ -277,10 +277,10 @@ public final class ComposableLambda implements functions.Function2 {
                 return stdlib.Unit.INSTANCE;
             }
             case 15: {
-                functions.Function0 function0 = (functions.Function0) this.valueC;
-                functions.Function1 function1 = (functions.Function1) this.valueA;
+                s6.a_2 function0 = (s6.a_2) this.valueC;
+                s6.c_2 function1 = (s6.c_2) this.valueA;
                 rates.RatesViewModel ratesViewModel = (rates.RatesViewModel) this.valueB;
-                runtime.Composer composer = (runtime.Composer) p0;
+                v0.p_2 composer = (v0.p_2) p0;
                 rates.RatesScreen.RatesRoute(function0, function1, ratesViewModel, composer, runtime.ComposerKt.updateChangedFlags(1));
                 return stdlib.Unit.INSTANCE;
             }
@@ -422,7 +422,7 @@ public final class ComposableLambda implements functions.Function2 {
             case 18: {
                 lists.StateHolder stateHolder = (lists.StateHolder) this.valueA;
                 app.filters.FiltersUi filtersUi = (app.filters.FiltersUi) this.valueC;
-                functions.Function2 function2 = (functions.Function2) this.valueB;
+                s6.e_2 function2 = (s6.e_2) this.valueB;
                 runtime.Composer c = (runtime.Composer) p0;
                 int t2 = ((Integer) p1).intValue();
                 if (c.shouldExecute(t2 & 1, (t2 & 3) != 2)) {
@@ -454,8 +454,8 @@ public final class ComposableLambda implements functions.Function2 {
             case 19: {
                 app.data.schema.TriState triState = (app.data.schema.TriState) this.valueC;
                 app.filter.TriLabels triLabels = (app.filter.TriLabels) this.valueA;
-                functions.Function1 function1 = (functions.Function1) this.valueB;
-                runtime.Composer c = (runtime.Composer) p0;
+                s6.c_2 function1 = (s6.c_2) this.valueB;
+                v0.p_2 c = (v0.p_2) p0;
                 app.filter.FilterComponentsKt.stateList(triState, triLabels, function1, c, runtime.ComposerKt.updateChangedFlags(1));
                 return stdlib.Unit.INSTANCE;
             }
@@ -464,7 +464,7 @@ public final class ComposableLambda implements functions.Function2 {
                 functions.Function1 function1 = (functions.Function1) this.valueB;
                 ui.Modifier modifier = (ui.Modifier) this.valueC;
                 runtime.Composer c = (runtime.Composer) p0;
-                app.filter.FilterSettingsKt.ColorPicker(colorName, function1, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
+                app.filter.FilterSettingsKt.ColorPicker(colorName, function1, modifier, c, runtime.ComposerKt.updateChangedFlags(1), 0);
                 return stdlib.Unit.INSTANCE;
             }
             case 21: {
@@ -472,7 +472,7 @@ public final class ComposableLambda implements functions.Function2 {
                 app.filter.FilterEditViewModel filterEditViewModel = (app.filter.FilterEditViewModel) this.valueB;
                 functions.Function0 function0 = (functions.Function0) this.valueC;
                 runtime.Composer composer = (runtime.Composer) p0;
-                app.filter.FilterSettingsKt.FilterSettingsRoute(function0, function1, filterEditViewModel, composer, runtime.ComposerKt.updateChangedFlags(1));
+                app.filter.FilterSettingsKt.FilterSettingsRoute(function0, function1, filterEditViewModel, composer, runtime.ComposerKt.updateChangedFlags(1), 0);
                 return stdlib.Unit.INSTANCE;
             }
             case 22: {
@@ -603,7 +603,7 @@ public final class ComposableLambda implements functions.Function2 {
             }
             case 25: {
                 String description = (String) this.valueA;
-                graphics.ImageVector imageVector = (graphics.ImageVector) this.valueC;
+                w1.f_2 imageVector = (w1.f_2) this.valueC;
                 functions.Function0 function0 = (functions.Function0) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.ui.screen.WidgetsKt.IconButton(imageVector, description, function0, composer, runtime.ComposerKt.updateChangedFlags(1));

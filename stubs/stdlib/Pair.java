@@ -1,0 +1,12 @@
+/** Stand-in: kotlin.Pair under an invented name. */
+package stdlib;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

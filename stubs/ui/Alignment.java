@@ -1,0 +1,11 @@
+/** Stand-in: androidx.compose.ui.Alignment's constants (TopStart, CenterVertically, Start) under an invented name; layout is not kept. */
+package ui;
+
+public final class Alignment {
+    public static final Object boxAlignment = new Object();
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment();
+    public static final Object columnAlignment = new Object();
+
+    private Alignment() {
+    }
+}
