@@ -45,4 +45,50 @@ public class a_2 {
     public static long x0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** BackHandler(enabled, onBack): the host's back press runs onBack while enabled. */
+    public static void D(boolean enabled, s6.a_2 onBack, v0.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(enabled, onBack, scope -> {
+            kotlin.jvm.functions.Function0<Boolean> callback = () -> {
+                onBack.a();
+                return Boolean.TRUE;
+            };
+            if (enabled && context instanceof b.o_2) {
+                ((b.o_2) context).backCallbacks.add(callback);
+            }
+            return () -> {
+                if (context instanceof b.o_2) {
+                    ((b.o_2) context).backCallbacks.remove(callback);
+                }
+            };
+        }, composer.real, 0);
+    }
+
+    /** buildList's builder. */
+    public static i6.b_2 V() {
+        return new i6.b_2();
+    }
+
+    /** buildList's result. */
+    public static java.util.List O(i6.b_2 builder) {
+        return builder;
+    }
+
+    /** The sp of a number. */
+    public static long h0(double value) {
+        return x0((float) value, 4294967296L);
+    }
+
+    public static long i0(int value) {
+        return x0((float) value, 4294967296L);
+    }
+
+    /** throwIndexOverflow. */
+    public static void F0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A cached icon (Icons.AutoMirrored.Outlined.CallSplit). */
+    public static w1.f_2 c_3;
 }

@@ -79,4 +79,9 @@ public class l_2 {
                 : androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory.factory, extras);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
+
+    /** The hide sheet's section of group with those of targets the row offers (app.bets.HideSection.of). */
+    public static app.bets.HideSection A(List available, app.bets.HideGroup group, app.bets.HideTarget... targets) {
+        return app.bets.HideSection.of(available, group, targets);
+    }
 }

@@ -6,4 +6,9 @@ public interface c_2 {
     default int Q(float dp) {
         return Math.round(dp);
     }
+
+    /** toDp for a TextUnit (sp); one dp per sp. */
+    default float L(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

@@ -56,4 +56,10 @@ public final class m_2 {
     public static List k1(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask). */
+    public static String a1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, s6.c_2 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform == null ? null : element -> (CharSequence) transform.h(element));
+    }
 }

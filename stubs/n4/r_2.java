@@ -64,4 +64,14 @@ public final class r_2 {
     public static boolean i(r7.f_2 builder, Number value) {
         return builder.a.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static long s(long value, long minimum, long maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static Comparable n(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
 }

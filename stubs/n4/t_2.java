@@ -26,4 +26,27 @@ public final class t_2 {
     private static Resources resources(Composer composer) {
         return (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
     }
+
+    /** A cached icon (Icons.Outlined.EventBusy). */
+    public static w1.f_2 i;
+
+    private static w1.f_2 moreVert;
+
+    /** Icons.Filled.MoreVert, built on first use. */
+    public static w1.f_2 t() {
+        if (moreVert == null) {
+            moreVert = new w1.f_2("Filled.MoreVert");
+        }
+        return moreVert;
+    }
+
+    private static w1.f_2 refresh;
+
+    /** Icons.Filled.Refresh, built on first use. */
+    public static w1.f_2 v() {
+        if (refresh == null) {
+            refresh = new w1.f_2("Filled.Refresh");
+        }
+        return refresh;
+    }
 }

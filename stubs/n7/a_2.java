@@ -16,4 +16,7 @@ public class a_2 {
     public static void w(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** A cached icon (Icons.Outlined.Flag). */
+    public static w1.f_2 h;
 }

@@ -18,4 +18,9 @@ public class q0_2 {
         host.Controls.toggle(composer, "checkbox", state == t2.a_2.On, onClick, modifier, state == t2.a_2.Indeterminate ? "indeterminate" : null,
                 enabled);
     }
+
+    /** The checkbox's implementation form (enabled, state, modifier, colors, icons): a checkbox node. */
+    public static void b(boolean enabled, t2.a_2 state, j1.r_2 modifier, l0_2 colors, s1.h_2 icon, s1.h_2 secondIcon, Composer composer, int changed) {
+        host.Controls.toggle(composer, "checkbox", state == t2.a_2.On, null, modifier, null, enabled);
+    }
 }

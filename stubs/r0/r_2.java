@@ -63,4 +63,20 @@ public class r_2 {
         kotlin.jvm.functions.Function0 onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         host.Controls.toggle(composer, "checkbox", checked, onClick, modifier, null, enabled);
     }
+
+    /** CardDefaults.cardColors from the scheme. */
+    public static h0_2 s(d1_2 colorScheme) {
+        return new h0_2(colorScheme.p, colorScheme.q, colorScheme.p, colorScheme.q);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a card node with its column content. */
+    public static void c(j1.r_2 modifier, Object shape, h0_2 colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "card", node -> node.setModifier(modifier), () -> host.Nodes.content(content, t.w_2.INSTANCE, composer));
+    }
+
+    /** A clickable surface (modifier, onClick, enabled, shape, colors, content): a button with its content. */
+    public static void i(j1.r_2 modifier, s6.a_2 onClick, boolean enabled, q1.k0_2 shape, app.ui.util.s2_2 colors, s6.e_2 content, Composer composer,
+            int changed) {
+        host.Controls.button(composer, onClick::a, modifier, null, enabled, () -> host.Nodes.content(content, composer));
+    }
 }

@@ -15,4 +15,7 @@ public final class z_2 {
     public static void e(b0_2 receiver, int role) {
         receiver.node.setModifierRole(new k_2(role).roleName());
     }
+
+    /** The semantics properties' delegated-property metadata ($$delegatedProperties). */
+    public static final x6.d_2[] a_3 = new x6.d_2[32];
 }

@@ -27,4 +27,14 @@ public final class a2_2 {
     public static r_2 a(r_2 modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** height(modifier, height). */
+    public static r_2 c(r_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** widthIn(modifier, min, max) with defaults. */
+    public static r_2 o(r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

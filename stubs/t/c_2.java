@@ -50,4 +50,9 @@ public final class c_2 {
     public static void a(j1.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         host.Nodes.content(content, new t_2(composer.consume(k2.m1_2.h), ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE), composer);
     }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static r_2 z(r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

@@ -3,4 +3,11 @@ package t;
 
 public final class q1_2 implements m1_2 {
     public static final q1_2 INSTANCE = new q1_2();
+
+    public q1_2() {
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public q1_2(float start, float top, float end, float bottom) {
+    }
 }

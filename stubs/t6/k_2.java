@@ -24,4 +24,9 @@ public class k_2 {
     public static boolean a(double first, Double second) {
         return second != null && first == second.doubleValue();
     }
+
+    /** checkNotNull(value). */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -72,4 +72,9 @@ public final class o_2 {
     public void m(float x1, float y1, float x2, float y2) {
         add("S", x1, y1, x2, y2);
     }
+
+    /** horizontalLineTo(x). */
+    public void h(float x) {
+        a.add("H" + x);
+    }
 }

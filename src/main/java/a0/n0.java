@@ -4,7 +4,9 @@ import app.ui.screen.NavigationScreen;
 
 /**
  * Restart blocks merged into one class; id selects the body. 26 recomposes the tab bar
- * (NavigationScreen.NavigationBar) with its selected route, select handler and modifier.
+ * (NavigationScreen.NavigationBar) with its selected route, select handler and modifier. For
+ * the bets list: 4 is the report's send button, 5 and 6 recompose the report sheet and the hidden
+ * scopes, 7 is a banner's message and action.
  */
 public final class n0 implements s6.e_2 {
     public final Object first;
@@ -21,9 +23,27 @@ public final class n0 implements s6.e_2 {
         this.id = id;
     }
 
+    /** A content lambda without a changed value. */
+    public n0(Object first, Object second, Object third, int id) {
+        this(first, second, third, 0, id);
+    }
+
     @Override
     public final Object g(Object composer, Object changedArg) {
         switch (this.id) {
+            case 4:
+                app.bets.state.BannerContent.SendButton((s6.e_2) first, (v0.u0_2) second, (v0.u0_2) third, (v0.p_2) composer, ((Number) changedArg).intValue());
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                app.bets.state.BetsScreenKt.BetDetailSheet((app.bets.BetRow) first, (s6.e_2) second, (b.e0_2) third, (v0.p_2) composer, v0.q_2.G(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                app.bets.state.BetsScreenKt.HiddenScopeList((java.util.List) first, (app.ui.s2_2) second, (j1.r_2) third, (v0.p_2) composer,
+                        v0.q_2.G(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                app.bets.state.BannerContent.Content((String) first, (String) second, (s6.a_2) third, (v0.p_2) composer, ((Number) changedArg).intValue());
+                return kotlin.Unit.INSTANCE;
             case 26:
                 NavigationScreen.NavigationBar((kotlin.reflect.KClass) this.first, (s6.c_2) this.second, (j1.r_2) this.third, (v0.p_2) composer, v0.q_2.G(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,11 @@ package h0;
 import app.line.ui.EventsScreenKt;
 import app.line.ui.LineEventsViewModel;
 
-/** Restart blocks merged into one class; kind 20 recomposes the line list's route with its arguments. */
+/**
+ * Restart blocks merged into one class; kind 20 recomposes the line list's route with its arguments.
+ * Kinds 2, 3 and 4 recompose the bets list's content, hide sheet and hide row. Kind 1 is the
+ * abuse report's text: a checkbox per reason the row's legs offer and the comment field.
+ */
 public final class d_2 implements s6.e_2 {
     public final Object first;
     public final Object second;
@@ -21,9 +25,30 @@ public final class d_2 implements s6.e_2 {
         this.kind = kind;
     }
 
+    /** A content lambda without a changed value: (first, second, third, fourth, kind). */
+    public d_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     @Override
     public final Object g(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 1:
+                app.bets.state.AbuseReasons.Content((v0.u0_2) first, (com.bradabex.app.data.model.Shoulder) second,
+                        (com.bradabex.app.data.model.Shoulder) third, (v0.u0_2) fourth, (v0.p_2) composer, ((Number) changedArg).intValue());
+                break;
+            case 2:
+                app.bets.state.BetsScreenKt.BetsContent((app.bets.state.BetsUiState) first, (app.bets.state.ScreenParams) second, (j1.r_2) third,
+                        (s6.a_2) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1));
+                break;
+            case 3:
+                app.bets.state.BetsScreenKt.HideActions((app.bets.BetRow) first, (s6.c_2) second, (s6.a_2) third, (b.e0_2) fourth, (v0.p_2) composer,
+                        v0.q_2.G(changed | 1));
+                break;
+            case 4:
+                app.bets.state.BetsScreenKt.HideRow((app.bets.BetRow) first, (s6.c_2) second, (s6.a_2) third, (j1.r_2) fourth, (v0.p_2) composer,
+                        v0.q_2.G(changed | 1));
+                break;
             default:
                 EventsScreenKt.EventsRoute((s6.a_2) first, (s6.g_2) second, (s6.a_2) third, (LineEventsViewModel) fourth, (v0.p_2) composer,
                         v0.q_2.G(changed | 1));

@@ -26,6 +26,12 @@ public final class BetRow {
     public final String updateTime;
     public final String updateTime2;
     public final int hiddenOrdinal;
+    /** The screen's names: shoulders are the legs, type the kind, eventId the events link, eventTitle the first leg's event. */
+    public final List shoulders;
+    public final BetType type;
+    public final long eventId;
+    public final String eventTitle;
+    public final Double averageValue;
 
     public BetRow(BetType kind, long id, long eventsLinkId, double profit, int ageSeconds, int sportId, int colorId, int soundId, boolean needPlaySound, List legs, MiddleInfo middle, Double averageCoefficient, String updateTime, String updateTime2, int hiddenOrdinal) {
         KotlinIntrinsics.checkNotNullParameter(kind, "kind");
@@ -45,6 +51,20 @@ public final class BetRow {
         this.updateTime = updateTime;
         this.updateTime2 = updateTime2;
         this.hiddenOrdinal = hiddenOrdinal;
+        this.shoulders = legs;
+        this.type = kind;
+        this.eventId = eventsLinkId;
+        this.averageValue = averageCoefficient;
+        this.eventTitle = legs.isEmpty() ? "" : ((com.bradabex.app.data.model.Shoulder) legs.get(0)).eventName;
+    }
+
+    public final String id() {
+        return storageKey();
+    }
+
+    /** A guest's placeholder row: its contents are locked. */
+    public final boolean isLocked() {
+        return isHidden();
     }
 
     /**

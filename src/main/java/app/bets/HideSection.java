@@ -9,6 +9,17 @@ public final class HideSection {
     public final HideGroup group;
     public final ArrayList targets;
 
+    /** The section of group holding those of targets that available offers; none is no section (null). */
+    public static HideSection of(java.util.List available, HideGroup group, HideTarget... targets) {
+        ArrayList offered = new ArrayList();
+        for (HideTarget target : targets) {
+            if (available.contains(target)) {
+                offered.add(target);
+            }
+        }
+        return offered.isEmpty() ? null : new HideSection(group, offered);
+    }
+
     public HideSection(HideGroup group, ArrayList targets) {
         this.group = group;
         this.targets = targets;

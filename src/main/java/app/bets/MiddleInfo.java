@@ -11,6 +11,8 @@ public final class MiddleInfo {
     public final Double expectedValue;
     public final kotlinx.serialization.json.JsonElement marketDetails;
     public final Double width;
+    /** The cards' name for the expected value. */
+    public final Double ev;
 
     /**
      * Argument order here differs from the field declarations. Equality and the hash follow this
@@ -21,6 +23,7 @@ public final class MiddleInfo {
         this.expectedValue = expectedValue;
         this.estimatedProbability = estimatedProbability;
         this.marketDetails = marketDetails;
+        this.ev = expectedValue;
     }
 
     @Override

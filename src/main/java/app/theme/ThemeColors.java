@@ -92,4 +92,8 @@ public abstract class ThemeColors {
         }
         return null;
     }
+
+    /** The filter colours 1 to 10 in order, as the cards name them. */
+    public static final List palette = java.util.Arrays.asList(colorAt(1), colorAt(2), colorAt(3), colorAt(4), colorAt(5), colorAt(6), colorAt(7),
+            colorAt(8), colorAt(9), colorAt(10));
 }

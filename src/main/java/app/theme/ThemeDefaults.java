@@ -202,4 +202,19 @@ public abstract class ThemeDefaults {
             endRestartGroup.updateScope = new ComposeLambda(isBackdrop, navigationCallback, flags, 3);
         }
     }
+
+    /** The cards' names: the light scheme, and the profit and loss colours of a scheme. */
+    public static final AppColors colorScheme = lightColorScheme;
+
+    public static final boolean isDark(r0.d1_2 colors) {
+        return colors instanceof AppColors && isDark((AppColors) colors);
+    }
+
+    public static final long positiveColor(r0.d1_2 colors) {
+        return colors instanceof AppColors ? getSuccessColor((AppColors) colors) : colors.a;
+    }
+
+    public static final long negativeColor(r0.d1_2 colors) {
+        return colors.w;
+    }
 }

@@ -2,7 +2,9 @@ package app.ui;
 
 /**
  * Two-argument lambdas merged into one class; id says which body runs. Id 14 is the save half of
- * the nav controller's saver: the scope, then the controller whose state is saved.
+ * the nav controller's saver: the scope, then the controller whose state is saved. Ids 16 to 21
+ * are the bets list's slots (composer, changed): 16 the hidden dialog's title, 18 to 21 the
+ * search, filters, hidden and back icons.
  */
 public final class c3_2 implements s6.e_2 {
     public final int id;
@@ -14,6 +16,25 @@ public final class c3_2 implements s6.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         switch (this.id) {
+            case 16:
+            case 18:
+            case 19:
+            case 20:
+            case 21: {
+                v0.p_2 composer = (v0.p_2) first;
+                int changed = ((Number) second).intValue();
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                } else if (id == 16) {
+                    app.bets.state.BannerContent.text(n4.t_2.C(com.bradabex.app.R.string.hidden_title, composer), composer);
+                } else {
+                    String icon = id == 18 ? "Filled.Search" : id == 19 ? "Filled.FilterList" : id == 20 ? "Filled.VisibilityOff" : "AutoMirrored.Filled.ArrowBack";
+                    int description = id == 18 ? com.bradabex.app.R.string.search : id == 19 ? com.bradabex.app.R.string.filters
+                            : id == 20 ? com.bradabex.app.R.string.hidden_title : com.bradabex.app.R.string.back;
+                    app.ui.util.x2_2.b(new w1.f_2(icon), n4.t_2.C(description, composer), null, 0L, composer, 0, 4);
+                }
+                return g6.a0_2.a;
+            }
             default:
                 m4.a0_2 navController = (m4.a0_2) second;
                 t6.k_2.f(first, "$this$Saver");

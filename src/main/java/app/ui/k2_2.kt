@@ -10,7 +10,8 @@ import app.ui.screen.ValuebetsRoute
  * Lambdas over the main screen's navigation merged into one class; [id] says which body runs.
  * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
- * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content.
+ * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
+ * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2).
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -51,9 +52,9 @@ class k2_2(
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
-        graph.a(t6.w_2.a(SurebetsRoute::class.java), null)
-        graph.a(t6.w_2.a(MiddlesRoute::class.java), null)
-        graph.a(t6.w_2.a(ValuebetsRoute::class.java), null)
+        graph.a(t6.w_2.a(SurebetsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 13))
+        graph.a(t6.w_2.a(MiddlesRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 14))
+        graph.a(t6.w_2.a(ValuebetsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 15))
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
         return g6.a0_2.a
@@ -71,7 +72,15 @@ class k2_2(
         }
         v0.q_2.a(k4.a_2.b.provides(owner), s6.e_2 { inner, _ ->
             val innerComposer = inner as v0.p_2
-            if (id == 11) {
+            if (id in 13..15) {
+                // Sign in and the tariff prompt's action open the account tab; a line event opens its route.
+                // The calculator and the filters open once their routes are in the graph.
+                app.ui.screen.BetKindContent(
+                    navigateAction, s6.a_2 { g6.a0_2.a }, showMessage, app.ui.screen.LeagueDtoCompanion { g6.a0_2.a },
+                    navigateAction, showMessageWithAction,
+                    app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
+                ).m(p1, entry, innerComposer, 0)
+            } else if (id == 11) {
                 // An event opens once LineEventRoute's screen is in the graph.
                 app.line.ui.EventsScreenKt.EventsRoute(
                     m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },

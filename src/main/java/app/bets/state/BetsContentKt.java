@@ -25,6 +25,10 @@ public final class BetsContentKt {
      * indicator while they load and an error when they could not be loaded.
      */
     public static void HiddenScopeList(BetsUiState state, ScreenParams params, v0.p_2 composer, int changed) {
+        HiddenScopeList(state, params.clearHidden, composer, changed);
+    }
+
+    public static void HiddenScopeList(BetsUiState state, app.ui.s2_2 onClear, v0.p_2 composer, int changed) {
         HiddenCountsDto hiddenCounts = state.hidden;
         if (state.hiddenLoading) {
             composer.c0(822463676);
@@ -43,7 +47,7 @@ public final class BetsContentKt {
                     new g6.j_2(EntityType.EVENTS, hiddenCounts.hiddenEventsCount),
                     new g6.j_2(EntityType.BETS, hiddenCounts.hiddenBetsCount)
             };
-            BetsScreenKt.HiddenScopeList(a.a_2.s0(metricPairs), params.background, null, composer, 0);
+            BetsScreenKt.HiddenScopeList(a.a_2.s0(metricPairs), onClear, null, composer, 0);
             composer.q(false);
         }
     }

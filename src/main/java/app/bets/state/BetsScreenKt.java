@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bets.AbuseChoice;
 import app.bets.BetRow;
 import app.bets.BetType;
-import app.bets.HiddenScope;
+import app.bets.EntityType;
 import app.bets.HideGroup;
 import app.bets.HideSection;
 import app.bets.HideTarget;
@@ -257,7 +257,7 @@ public abstract class BetsScreenKt {
             // When the body runs, the clock is always CurrentTimeLambda. The currentTime argument
             // is only handed on to the restart lambda, on passes where the body is skipped.
             if (clockValue == empty) {
-                clockValue = CurrentTimeLambda.INSTANCE;
+                clockValue = CurrentTime.INSTANCE;
                 composer.m0(clockValue);
             }
             clock = (s6.a_2) (t6.h_2) clockValue;
@@ -555,7 +555,7 @@ public abstract class BetsScreenKt {
      * instance.
      */
     public static final void BetsScreen(BetType type, s6.a_2 onSignIn, s6.a_2 onOpenCalculator, s6.c_2 showMessage, s6.c_2 onToolbarAction,
-            s6.a_2 onEffectAction, s6.f_2 onEffectOpen, s6.c_2 onEffectResult, CalcListViewModel viewModel, v0.p_2 composer, int changed) {
+            s6.a_2 onEffectAction, s6.f_2 onEffectOpen, s6.c_2 onEffectResult, AppController viewModel, v0.p_2 composer, int changed) {
         t6.k_2.f(onSignIn, "onSignIn");
         t6.k_2.f(onOpenCalculator, "onOpenCalculator");
         t6.k_2.f(showMessage, "showMessage");
@@ -567,13 +567,13 @@ public abstract class BetsScreenKt {
                 | (composer.i(showMessage) ? 2048 : 1024) | (composer.i(onToolbarAction) ? 16384 : 8192) | (composer.i(onEffectAction) ? 131072 : 65536)
                 | (composer.i(onEffectOpen) ? 1048576 : 524288) | (composer.i(onEffectResult) ? 8388608 : 4194304) | 0x2000000;
         boolean resultChanged = true;
-        CalcListViewModel resolvedViewModel;
+        AppController resolvedViewModel;
         // The body is skipped only when bit 0 is clear and every group from type to viewModel
         // holds its low value. That pattern is 0x2492492 = 38347922.
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.Y();
             int dirtyAfterDefaults;
-            CalcListViewModel currentViewModel;
+            AppController currentViewModel;
             // When bit 0 of changed is set and composer.C() is false, the passed viewModel is
             // reused and no new one is obtained.
             if ((changed & 1) != 0 && !composer.C()) {
@@ -583,7 +583,7 @@ public abstract class BetsScreenKt {
                 dirtyAfterDefaults = dirty & 0xf1ffffff;
                 currentViewModel = viewModel;
             } else {
-                // The key is the enum name, so each BetType gets its own CalcListViewModel under
+                // The key is the enum name, so each BetType gets its own AppController under
                 // the same owner.
                 String key = type.name();
                 androidx.lifecycle.a1_2 owner = k4.a_2.a(composer);
@@ -594,7 +594,7 @@ public abstract class BetsScreenKt {
                 }
                 b6.f_2 factory = v6.a_2.p(owner, composer);
                 j4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : j4.a_2.b;
-                currentViewModel = (CalcListViewModel) c8.l_2.Q(t6.w_2.a(CalcListViewModel.class), owner, key, factory, extras, composer);
+                currentViewModel = (AppController) c8.l_2.Q(t6.w_2.a(AppController.class), owner, key, factory, extras, composer);
                 dirtyAfterDefaults = dirty & 0xf1ffffff;
             }
             composer.r();
@@ -608,7 +608,7 @@ public abstract class BetsScreenKt {
                 composer.m0(loadValue);
             }
             v0.q_2.f(currentViewModel, type, (s6.e_2) loadValue, composer);
-            r2_2 uiState = a.a_2.T(currentViewModel.uiState, composer);
+            r2_2 uiState = a.a_2.T(currentViewModel.getState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Resources resources = (Resources) composer.k(AndroidCompositionLocals_androidKt.c);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(h4.g_2.a);
@@ -661,31 +661,31 @@ public abstract class BetsScreenKt {
                 resolvedViewModel = currentViewModel;
             } else {
                 resolvedViewModel = currentViewModel;
-                ScreenParams createdActions = new ScreenParams(new s2_2(1, resolvedViewModel, CalcListViewModel.class, "onQueryChange",
+                ScreenParams createdActions = new ScreenParams(new s2_2(1, resolvedViewModel, AppController.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 8),
-                        new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "openSearch", "openSearch()V", 0, 0, 6),
-                        new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 7),
-                        new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "toggleAutoUpdate", "toggleAutoUpdate()V", 0, 0, 8),
-                        new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "resumeAutoUpdate", "resumeAutoUpdate()V", 0, 0, 9),
-                        new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "refresh", "refresh()V", 0, 0, 10), new ToolbarActionLambda(onToolbarAction, type, 0),
-                        new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "openHidden", "openHidden()V", 0, 0, 11),
-                        new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "closeHidden", "closeHidden()V", 0, 0, 12),
-                        new s2_2(1, resolvedViewModel, CalcListViewModel.class, "clearHidden",
+                        new b.e0_2(0, resolvedViewModel, AppController.class, "openSearch", "openSearch()V", 0, 0, 6),
+                        new b.e0_2(0, resolvedViewModel, AppController.class, "closeSearch", "closeSearch()V", 0, 0, 7),
+                        new b.e0_2(0, resolvedViewModel, AppController.class, "toggleAutoUpdate", "toggleAutoUpdate()V", 0, 0, 8),
+                        new b.e0_2(0, resolvedViewModel, AppController.class, "resumeAutoUpdate", "resumeAutoUpdate()V", 0, 0, 9),
+                        new b.e0_2(0, resolvedViewModel, AppController.class, "refresh", "refresh()V", 0, 0, 10), new ToolbarActionLambda(onToolbarAction, type, 0),
+                        new b.e0_2(0, resolvedViewModel, AppController.class, "openHidden", "openHidden()V", 0, 0, 11),
+                        new b.e0_2(0, resolvedViewModel, AppController.class, "closeHidden", "closeHidden()V", 0, 0, 12),
+                        new s2_2(1, resolvedViewModel, AppController.class, "clearHidden",
                         "clearHidden(Lcom/bradabex/app/data/HiddenScope;)V", 0, 0, 4),
-                        new TwoArgFunctionReference(2, resolvedViewModel, CalcListViewModel.class, "openLeg",
+                        new TwoArgFunctionReference(2, resolvedViewModel, AppController.class, "openLeg",
                         "openLeg(Lcom/bradabex/app/data/BetRow;Lcom/bradabex/app/data/model/Shoulder;)V", 0, 0, 0),
-                        new TwoArgFunctionReference(2, resolvedViewModel, CalcListViewModel.class, "openLine",
+                        new TwoArgFunctionReference(2, resolvedViewModel, AppController.class, "openLine",
                         "openLine(Lcom/bradabex/app/data/BetRow;Lcom/bradabex/app/data/model/Shoulder;)V", 0, 0,
                         1),
-                        new s2_2(1, resolvedViewModel, CalcListViewModel.class, "openCalculator",
+                        new s2_2(1, resolvedViewModel, AppController.class, "openCalculator",
                         "openCalculator(Lcom/bradabex/app/data/BetRow;)V", 0, 0, 5),
-                        new s2_2(1, resolvedViewModel, CalcListViewModel.class, "openHide", "openHide(Lcom/bradabex/app/data/BetRow;)V", 0, 0,
-                        6), new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "closeHide", "closeHide()V", 0, 0, 4),
-                        new TwoArgFunctionReference(2, resolvedViewModel, CalcListViewModel.class, "hide",
+                        new s2_2(1, resolvedViewModel, AppController.class, "openHide", "openHide(Lcom/bradabex/app/data/BetRow;)V", 0, 0,
+                        6), new b.e0_2(0, resolvedViewModel, AppController.class, "closeHide", "closeHide()V", 0, 0, 4),
+                        new TwoArgFunctionReference(2, resolvedViewModel, AppController.class, "hide",
                         "hide(Lcom/bradabex/app/data/BetRow;Lcom/bradabex/app/data/HideTarget;)V", 0, 0, 2),
-                        new s2_2(1, resolvedViewModel, CalcListViewModel.class, "openAbuse", "openAbuse(Lcom/bradabex/app/data/BetRow;)V", 0,
-                        0, 7), new b.e0_2(0, resolvedViewModel, CalcListViewModel.class, "closeAbuse", "closeAbuse()V", 0, 0, 5),
-                        new ThreeArgFunctionReference(3, resolvedViewModel, CalcListViewModel.class, "sendAbuse",
+                        new s2_2(1, resolvedViewModel, AppController.class, "openAbuse", "openAbuse(Lcom/bradabex/app/data/BetRow;)V", 0,
+                        0, 7), new b.e0_2(0, resolvedViewModel, AppController.class, "closeAbuse", "closeAbuse()V", 0, 0, 5),
+                        new ThreeArgFunctionReference(3, resolvedViewModel, AppController.class, "sendAbuse",
                         "sendAbuse(Lcom/bradabex/app/data/BetRow;Lcom/bradabex/app/data/AbuseChoice;Ljava/lang/String;)V",
                         0, 0), onSignIn);
                 composer.m0(createdActions);
@@ -774,7 +774,7 @@ public abstract class BetsScreenKt {
             v0.q_2.D(columnModifier, j2.f_2.d, composer);
             composer.c0(-1178739571);
             for (g6.j_2 entry : (List<g6.j_2>) counts) {
-                HiddenScope hiddenScope = (HiddenScope) entry.d;
+                EntityType hiddenScope = (EntityType) entry.d;
                 int count = ((Number) entry.e).intValue();
                 // Each row has the toolbar height and centres its children vertically.
                 j1.r_2 rowHeight = a2_2.d(a2_2.a, Dimens.toolbarHeight, Float.NaN);
@@ -1098,7 +1098,7 @@ public abstract class BetsScreenKt {
         if (restartScope != null) {
             // The restart lambda receives the values after the defaults were applied, together
             // with defaults, so the same substitution repeats.
-            restartScope.d = new TitleLambda(icon, title, onClick, subtitleValue, subtitleMaxLines, trailingValue, iconTint, titleColor, changed, defaults);
+            restartScope.d = new ContentRowLambda(icon, title, onClick, subtitleValue, subtitleMaxLines, trailingValue, iconTint, titleColor, changed, defaults);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class BetsScreenKt {
                 v0.q_2.D(materializedInfo, setModifier, composer);
                 Widgets.LabelText(row.eventTitle, null, 0.0F, ((a9) composer.k(typography)).l, 0L, 0.0F, " \u00b7", composer, 1572864);
                 t.c_2.g(a2_2.n(6), composer);
-                String bookmakerName = firstShoulder.bookmakerName;
+                String bookmakerName = firstShoulder.bookerName;
                 u2.p0 infoStyle = ((a9) composer.k(typography)).l;
                 j8_2.b(bookmakerName, null, colors.s, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, infoStyle, composer, 0, 24960, 110586);
                 composer.q(true);
@@ -1386,7 +1386,7 @@ public abstract class BetsScreenKt {
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.e(target.ordinal());
                     Object clickValue = composer.Q();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new HideTargetClick(onHide, target, 0);
+                        clickValue = new ItemClickAction(onHide, target, 0);
                         composer.m0(clickValue);
                     }
                     // dirty & 0xe forwards only the row group.
@@ -1456,7 +1456,7 @@ public abstract class BetsScreenKt {
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new h0.d_2(row, onHide, onReport, modifier, changed);
+            restartScope.d = new h0.d_2(row, onHide, onReport, modifier, changed, 4);
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class BetsScreenKt {
         // This check covers two groups: 2 + 16 = 18.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             m.c_2 rotation = Widgets.rememberRefreshRotation(state.isRefreshing, composer);
-            r0.r_2.h(actions.refresh, null, !state.isLoading, null, null, d1.o_2.c(657010252, new RefreshIconContent(rotation, 0), composer), composer, 1572864, 58);
+            r0.r_2.h(actions.refresh, null, !state.isLoading, null, null, d1.o_2.c(657010252, new UpdateBar(rotation, 0), composer), composer, 1572864, 58);
         } else {
             composer.W();
         }
@@ -1829,7 +1829,7 @@ public abstract class BetsScreenKt {
                         // An event option shows the event name with the bookmaker as its subtitle.
                         // defaults 240 keeps maxLines at 1 and takes the tint and colour from the
                         // theme.
-                        TitleRow(eventBusyIcon, shoulder.eventName, onClick, shoulder.bookmakerName, 0, null, 0L, 0L, composer, dirty & 0x380, 240);
+                        TitleRow(eventBusyIcon, shoulder.eventName, onClick, shoulder.bookerName, 0, null, 0L, 0L, composer, dirty & 0x380, 240);
                         composer.q(false);
                     }
                 } else {
@@ -1880,7 +1880,7 @@ public abstract class BetsScreenKt {
                     // defaults 192 = 0x40 + 0x80, so the subtitle, 2 lines and the trailing odds
                     // are all supplied. 0x6000 sets both bits of the maxLines group, and the odds
                     // are formatted with 2 decimals.
-                    TitleRow(removeIcon, shoulder.eventName, onClick, shoulder.betName, 2, ProfitFormat.formatDecimal(shoulder.odds, 2), 0L, 0L, composer, dirty & 0x380 | 0x6000, 192);
+                    TitleRow(removeIcon, shoulder.eventName, onClick, shoulder.betName, 2, ProfitFormat.formatDecimal(shoulder.coefficient, 2), 0L, 0L, composer, dirty & 0x380 | 0x6000, 192);
                     composer.q(false);
                 }
             } else {
@@ -2054,7 +2054,7 @@ public abstract class BetsScreenKt {
                     if (labelChanged || semanticsValue == empty) {
                         // Accessibility reads the full "updated at" string, while the visible text
                         // is only the time.
-                        semanticsValue = new TextSemanticsLambda(updatedLabel, 1);
+                        semanticsValue = new SemanticsUpdater(updatedLabel, 1);
                         composer.m0(semanticsValue);
                     }
                     j1.r_2 timeModifier = r2.r_2.a(weightModifier, false, (s6.c_2) semanticsValue);
@@ -2104,6 +2104,11 @@ public abstract class BetsScreenKt {
         }
     }
 
+    /** The cards' name for [workIsOk$util_release]: a leg whose event can be opened and hidden. */
+    public static final boolean isHideable(BetRow row, Shoulder leg) {
+        return workIsOk$util_release(row, leg);
+    }
+
     /**
      * True only when the row is not locked and the row eventId, the leg eventId and the leg
      * bookmakerId are all strictly positive.
@@ -2113,6 +2118,6 @@ public abstract class BetsScreenKt {
         t6.k_2.f(leg, "leg");
         // The hide sheet offers event targets for any non-zero eventId, so a negative id can be
         // hideable yet still fail this check. A locked row always fails.
-        return !row.isLocked() && row.eventId > 0L && leg.eventId > 0L && leg.bookmakerId > 0;
+        return !row.isLocked() && row.eventId > 0L && leg.eventId > 0L && leg.bookerId > 0;
     }
 }

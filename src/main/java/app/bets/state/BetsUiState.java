@@ -28,6 +28,13 @@ public final class BetsUiState {
    public final boolean fetching;
    public final boolean isGuest;
    public final ItemFactory error;
+   /** The screen's names for the fields above: isUnavailable is auto-update on (no refresh button, no retry). */
+   public final boolean isLoading;
+   public final boolean isRefreshing;
+   public final boolean isUnavailable;
+   public final boolean isAutoUpdateStopped;
+   public final boolean isHiddenOpen;
+   public final boolean isSearchOpen;
 
    public BetsUiState(List rows, Set newKeys, boolean loading, boolean fetching, boolean isGuest, ItemFactory error, boolean autoUpdate, boolean autoUpdateStopped, boolean searchOpen, String query, Long updatedAt, HiddenCountsDto hidden, boolean hiddenLoading, boolean hiddenOpen, BetRow hideRow, BetRow abuseRow) {
       this.rows = rows;
@@ -46,6 +53,12 @@ public final class BetsUiState {
       this.hiddenOpen = hiddenOpen;
       this.hideRow = hideRow;
       this.abuseRow = abuseRow;
+      this.isLoading = loading;
+      this.isRefreshing = fetching;
+      this.isUnavailable = autoUpdate;
+      this.isAutoUpdateStopped = autoUpdateStopped;
+      this.isHiddenOpen = hiddenOpen;
+      this.isSearchOpen = searchOpen;
    }
 
    /** Copies the state; every bit set in mask keeps the matching value of state instead of the argument. */

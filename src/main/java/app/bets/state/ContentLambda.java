@@ -117,7 +117,7 @@ public final class ContentLambda implements s6.e_2 {
             // Cases 0 and 4 pass the fixed values 9 and 1 to G. Every other case passes number |
             // 1, which always sets the lowest bit of that value.
             int changed = v0.q_2.G(9);
-            ChipComposables.chip(row, enabled, onSelect, onOpen, onClose, number, onChange, composer, changed);
+            EventCards.LegRow(row, enabled, onSelect, onOpen, onClose, number, onChange, composer, changed);
             break;
          }
          case 1: {

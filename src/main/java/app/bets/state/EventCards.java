@@ -134,7 +134,7 @@ public abstract class EventCards {
             // recompositions.
             r0.r_2.c(a2_2.a, null, cardColors, null,
                     d1.o_2.c(-631809854,
-                            new d_2(legColor, betRow, ageSeconds, onOpenCalculator, onAction, onLegClick, onLegLink),
+                            new EventCardContent(legColor, betRow, ageSeconds, onOpenCalculator, onAction, onLegClick, onLegLink),
                             composer),
                     composer, 196614, 26);
         } else {
@@ -144,7 +144,7 @@ public abstract class EventCards {
         // rather than dirty, so a restart recomputes the mask from scratch.
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e_2(betRow, selected, onLegClick, onOpenCalculator, onAction, ageSeconds, onLegLink, changed);
+            scope.d = new ContentLambda(betRow, selected, onLegClick, onOpenCalculator, onAction, ageSeconds, onLegLink, changed);
         }
     }
 
@@ -917,8 +917,8 @@ public abstract class EventCards {
             // dirty << 3 & 0x1c00 moves the modifier's slot from bits 7 to 9 up to bits 10 to 12,
             // the fourth parameter of q8.b. The content lambdas use fixed keys so their slots
             // persist.
-            q8.b(n8.a(0, composer), d1.o_2.c(1634153642, new h_2(linkLabel, 0), composer), q8.c(composer), modifier,
-                    false, d1.o_2.c(-1542766, new i_2(linkDescription, onClick, topPadding), composer), composer,
+            q8.b(n8.a(0, composer), d1.o_2.c(1634153642, new LabelLambda(linkLabel, 0), composer), q8.c(composer), modifier,
+                    false, d1.o_2.c(-1542766, new LabelRow(linkDescription, onClick, topPadding), composer), composer,
                     dirty << 3 & 0x1c00 | 0x6000030, 240);
         } else {
             composer.W();

@@ -27,7 +27,7 @@ public final class LabelLambda implements s6.f_2 {
             t6.k_2.f(scope, "$this$TooltipBox");
             // changed & 0xe keeps bits 1 to 3 of the incoming value, and the bits of 0x30000000
             // are always added.
-            q8.a(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, d1.o_2.c(1364418812, new BetTypeGroupState(this.text, 0, (byte) 0), composer), composer,
+            q8.a(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, d1.o_2.c(1364418812, new RatesConfirmLambda(this.text, 0, (byte) 0), composer), composer,
                   changed & 0xe | 0x30000000);
             break;
          }
@@ -61,7 +61,7 @@ public final class LabelLambda implements s6.f_2 {
             v0.p_2 composer = (v0.p_2) second;
             int changed = (Integer) third;
             t6.k_2.f(scope, "$this$TooltipBox");
-            q8.a(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, d1.o_2.c(728260805, new BetTypeGroupState(this.text, 7, (byte) 0), composer), composer,
+            q8.a(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, d1.o_2.c(728260805, new RatesConfirmLambda(this.text, 7, (byte) 0), composer), composer,
                   changed & 0xe | 0x30000000);
             break;
          }

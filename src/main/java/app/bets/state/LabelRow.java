@@ -31,7 +31,7 @@ public final class LabelRow implements s6.e_2 {
          // LabelSemantics is rebuilt only when g(label) is true or Q() returned v0.l_2.a.
          // Otherwise the stored instance is reused.
          if (labelChanged || semantics == v0.l_2.a) {
-            semantics = new LabelSemantics(label, 0);
+            semantics = new SemanticsUpdater(label, 0);
             composer.m0(semantics);
          }
 

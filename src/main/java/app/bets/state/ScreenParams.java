@@ -27,6 +27,19 @@ public final class ScreenParams {
    public final b.e0_2 sticky;
    public final b.e0_2 titleStyle;
    public final s2_2 trailing;
+   /** The screen's names for the callbacks above, in the constructor's order. */
+   public final s2_2 onQueryChange;
+   public final b.e0_2 openSearch;
+   public final b.e0_2 closeSearch;
+   public final b.e0_2 toggleAutoUpdate;
+   public final b.e0_2 resumeAutoUpdate;
+   public final b.e0_2 refresh;
+   public final StorePriceSnapshot onToolbarAction;
+   public final b.e0_2 openHidden;
+   public final b.e0_2 closeHidden;
+   public final s2_2 clearHidden;
+   public final b.e0_2 closeHide;
+   public final b.e0_2 closeAbuse;
 
    /**
     * The argument order differs from the field order. Many parameters share a type (b.e0_2, s2_2,
@@ -74,5 +87,17 @@ public final class ScreenParams {
       this.sticky = sticky;
       this.shape = shape;
       this.onSignIn = onSignIn;
+      this.onQueryChange = header;
+      this.openSearch = titleStyle;
+      this.closeSearch = subtitleStyle;
+      this.toggleAutoUpdate = priceStyle;
+      this.resumeAutoUpdate = oddsStyle;
+      this.refresh = dateStyle;
+      this.onToolbarAction = layout;
+      this.openHidden = iconStyle;
+      this.closeHidden = badgeStyle;
+      this.clearHidden = background;
+      this.closeHide = footer;
+      this.closeAbuse = sticky;
    }
 }

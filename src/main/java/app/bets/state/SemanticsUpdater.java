@@ -2,7 +2,7 @@ package app.bets.state;
 
 import app.evdator.MirrorEdit;
 import app.filter.BookerDraft;
-import com.bradabex.app.filter.FilterDraft;
+import app.filter.FilterDraft;
 import app.filter.FilterParam;
 
 // Merged single-string lambdas: semantics setters and draft updaters, selected by [kind].
@@ -23,7 +23,7 @@ public final class SemanticsUpdater implements s6.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         String str = this.text;
         switch (i) {
             case 0:

@@ -44,13 +44,12 @@ public class ShellTest {
         for (String label : new String[]{"Surebets", "Middles", "Value bets", "Line", "Account"}) {
             assertEquals("tab", host.find(label).upTo(node -> node.getClick() != null).getShownRole());
         }
-        assertNotNull(host.find("SurebetsRoute"));
+        assertEquals(Boolean.TRUE, host.find("Surebets").upTo(node -> node.getClick() != null).isSelected());
 
         host.click("Middles");
         settle();
 
-        assertNotNull(host.find("MiddlesRoute"));
-        assertEquals(null, host.find("SurebetsRoute"));
+        assertEquals(Boolean.FALSE, host.find("Surebets").upTo(node -> node.getClick() != null).isSelected());
         assertEquals(Boolean.TRUE, host.find("Middles").upTo(node -> node.getClick() != null).isSelected());
     }
 

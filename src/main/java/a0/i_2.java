@@ -1,0 +1,22 @@
+package a0;
+
+/** Restart blocks of two-argument composables merged into one class; kind 4 recomposes a hide sheet section's header. */
+public final class i_2 implements s6.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public i_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        app.bets.state.BetsScreenKt.SectionHeader((String) first, (String) second, (v0.p_2) composer, v0.q_2.G(changed | 1));
+        return g6.a0_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package a0;
+
+import app.bets.BetRow;
+import app.bets.BetType;
+import app.bets.state.BannerContent;
+import com.bradabex.app.R;
+
+/**
+ * Content lambdas of one capture merged into one class; id 11 is the report's cancel button, 12
+ * its title for the row's kind, 13 the hidden dialog's close button.
+ */
+public final class q0_2 implements s6.e_2 {
+    public final int id;
+    public final Object capture;
+
+    public q0_2(int id, Object capture) {
+        this.id = id;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return g6.a0_2.a;
+        }
+        switch (id) {
+            case 11:
+                BannerContent.button(n4.t_2.C(R.string.web_filters_delete_modal_cancel, composer), (s6.a_2) capture, composer);
+                break;
+            case 12:
+                BetType kind = ((BetRow) capture).kind;
+                BannerContent.text(n4.t_2.C(kind == BetType.SUREBET ? R.string.abuse_title_surebet : kind == BetType.MIDDLE ? R.string.abuse_title_middle
+                        : R.string.abuse_title_value, composer), composer);
+                break;
+            default:
+                BannerContent.button(n4.t_2.C(R.string.close, composer), (s6.a_2) capture, composer);
+                break;
+        }
+        return g6.a0_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package a0;
+
+import app.bets.BetRow;
+import app.bets.HideTarget;
+import app.bets.state.ScreenParams;
+
+/** One-argument actions merged into one class; id 18 hides a target of the row (app.ui.ActionLambda's case 18 is the same body). */
+public final class u_2 implements s6.c_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public u_2(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        ((ScreenParams) first).actions.perform((BetRow) second, (HideTarget) argument);
+        return g6.a0_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in: androidx.compose.ui.draw.DrawModifierKt under a minified name; nothing is drawn. */
+package n1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** drawBehind(modifier, onDraw). */
+    public static j1.r_2 d(j1.r_2 modifier, s6.c_2 onDraw) {
+        return modifier;
+    }
+}

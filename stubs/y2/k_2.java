@@ -1,0 +1,13 @@
+/** Stand-in: androidx.compose.ui.text.font.FontWeight under a minified name; g is Medium, h SemiBold, i Bold. */
+package y2;
+
+public final class k_2 {
+    public static final k_2 g = new k_2(500);
+    public static final k_2 h = new k_2(600);
+    public static final k_2 i = new k_2(700);
+    public final int a;
+
+    public k_2(int weight) {
+        this.a = weight;
+    }
+}
