@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.text.style.TextAlign under a minified name; the tree keeps no alignment. */
+/** Stand-in: androidx.compose.ui.text.style.TextAlign under a minified name; text is not laid out. */
 package f3;
 
 public final class k_2 {

@@ -11,4 +11,9 @@ public interface c_2 {
     default float L(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** toPx for a dp value: one pixel per dp, as above. */
+    default float toPx(float dp) {
+        return dp;
+    }
 }

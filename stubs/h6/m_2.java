@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
+    /** singleOrNull(list): the only item, or null when there is none or more than one. */
+    public static Object j1(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
     /** getOrNull(list, index). */
     public static Object W0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -24,6 +29,11 @@ public final class m_2 {
         list.addAll(elements);
         list.add(element);
         return list;
+    }
+
+    /** minus(iterable, element): the list without the element's first occurrence. */
+    public static List f1(Iterable elements, Object element) {
+        return CollectionsKt.minus(elements, element);
     }
 
     /** zip(first, second): pairs (g6.j_2) up to the shorter list's size. */
@@ -43,7 +53,7 @@ public final class m_2 {
     }
 
     /** toList(iterable). */
-    public static List S0(Iterable elements) {
+    public static <T> List<T> S0(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
 

@@ -1,10 +1,14 @@
-/** Stand-in: the material icons' holders under a minified name; k_3 and l_3 cache Icons.Outlined.SwapVert and VisibilityOff. */
+/** Stand-in: material icons under a minified name; w is Icons.Filled.Search; k_3 and l_3 cache SwapVert and VisibilityOff. */
 package n4;
 
 public final class c0_2 {
+    private static final w1.f_2 SEARCH = new w1.f_2("Search");
+
+    public static w1.f_2 w() {
+        return SEARCH;
+    }
+
+    /** Cached icons: k_3 Icons.Outlined.SwapVert, l_3 Icons.Outlined.VisibilityOff. */
     public static w1.f_2 k_3;
     public static w1.f_2 l_3;
-
-    private c0_2() {
-    }
 }

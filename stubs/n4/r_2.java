@@ -74,4 +74,9 @@ public final class r_2 {
     public static Comparable n(Comparable value, Comparable minimum) {
         return value.compareTo(minimum) < 0 ? minimum : value;
     }
+
+    /** RangesKt.coerceIn(value, minimum, maximum). */
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

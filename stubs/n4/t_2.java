@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class t_2 {
     private static final w1.f_2 SAVE = new w1.f_2("Save");
+    private static final w1.f_2 REFRESH = new w1.f_2("Refresh");
+    private static final w1.f_2 ERROR_OUTLINE = new w1.f_2("ErrorOutline");
 
     /** stringResource(id). */
     public static String C(int id, Composer composer) {
@@ -21,6 +23,16 @@ public final class t_2 {
     /** Icons.Filled.Save. */
     public static w1.f_2 q() {
         return SAVE;
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static w1.f_2 v() {
+        return REFRESH;
+    }
+
+    /** Icons.Outlined.ErrorOutline. */
+    public static w1.f_2 r() {
+        return ERROR_OUTLINE;
     }
 
     private static Resources resources(Composer composer) {
@@ -40,13 +52,4 @@ public final class t_2 {
         return moreVert;
     }
 
-    private static w1.f_2 refresh;
-
-    /** Icons.Filled.Refresh, built on first use. */
-    public static w1.f_2 v() {
-        if (refresh == null) {
-            refresh = new w1.f_2("Filled.Refresh");
-        }
-        return refresh;
-    }
 }

@@ -8,6 +8,13 @@ public class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull(value). */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
@@ -23,10 +30,5 @@ public class k_2 {
     /** areEqual(double, Double). */
     public static boolean a(double first, Double second) {
         return second != null && first == second.doubleValue();
-    }
-
-    /** checkNotNull(value). */
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,8 +1,9 @@
 package a0;
 
-import com.bradabex.app.R;
-
-/** Composable slots merged into one class; id 2 is the label of a hidden scope's clear button. */
+/**
+ * Composable slots merged into one class; id selects the body. 22 and 23 are the labels of the
+ * rates' base currency confirmation: OK and Cancel. 2 is the label of a hidden scope's clear button.
+ */
 public final class e_2 implements s6.e_2 {
     public final int id;
 
@@ -15,7 +16,19 @@ public final class e_2 implements s6.e_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            app.bets.state.BannerContent.text(n4.t_2.C(R.string.clear, composer), composer);
+            switch (this.id) {
+                case 2:
+                    app.bets.state.BannerContent.text(n4.t_2.C(com.bradabex.app.R.string.clear, composer), composer);
+                    break;
+                case 22:
+                    r0.j8_2.b(n4.t_2.C(android.R.string.ok, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                case 23:
+                    r0.j8_2.b(n4.t_2.C(android.R.string.cancel, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                default:
+                    throw new IllegalStateException("No lambda " + this.id);
+            }
         } else {
             composer.W();
         }

@@ -1,0 +1,15 @@
+/** Stand-in: androidx.navigation.NavDestination.Companion.getHierarchy under an invented name: the destination and its parents; R8 merged okhttp3.internal.tls.CertificateChainCleaner into it. */
+package net.ralmero.platform;
+
+public abstract class LazyListComposable extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected LazyListComposable() {
+    }
+
+    public static Iterable getHierarchy(m4.NavDestination destination) {
+        java.util.List hierarchy = new java.util.ArrayList();
+        for (m4.NavDestination d = destination; d != null; d = d.destination == d ? null : d.destination) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
+    }
+}
