@@ -1,4 +1,4 @@
-/** Stand-in: material icons under a minified name; w is Icons.Filled.Search. */
+/** Stand-in: material icons under a minified name; w is Icons.Filled.Search; k_3 and l_3 cache SwapVert and VisibilityOff. */
 package n4;
 
 public final class c0_2 {
@@ -7,4 +7,8 @@ public final class c0_2 {
     public static w1.f_2 w() {
         return SEARCH;
     }
+
+    /** Cached icons: k_3 Icons.Outlined.SwapVert, l_3 Icons.Outlined.VisibilityOff. */
+    public static w1.f_2 k_3;
+    public static w1.f_2 l_3;
 }

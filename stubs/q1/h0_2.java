@@ -22,4 +22,10 @@ public class h0_2 {
     public void r(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
+
+    public float rotationZ;
+
+    public void h(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
 }

@@ -15,4 +15,14 @@ public class x_2 {
     public static android.graphics.Rect x(g3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** compositeOver(foreground, background): the foreground, colours are not drawn. */
+    public static long k(long foreground, long background) {
+        return foreground;
+    }
+
+    /** graphicsLayer(modifier, block): layers are not drawn. */
+    public static j1.r_2 o(j1.r_2 modifier, s6.c_2 block) {
+        return modifier;
+    }
 }
