@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function1 under a minified name. */
 package s6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, g6.e_2 {
+public interface c_2 extends functions.Function1, g6.e_2 {
     Object h(Object arg);
 
     @Override

@@ -1,6 +1,6 @@
 /**
  * Stand-in: R8-merged lambda class under a minified name; kind 24 is DataMigrationInitializer's init task. Kind 16 is
- * the line event screen's language follower and kind 17 the line list's refresh clock, handed on to the app's Kotlin.
+ * the line event screen's language follower and kind 17 the line list's refresh clock (CoroutineTask case 17), handed on to the app's Kotlin.
  */
 package app.flow;
 
@@ -34,7 +34,10 @@ public class j1_2 implements s6.e_2 {
     @Override
     public Object invoke(Object api, Object continuation) {
         if (kind == 17) {
-            return app.line.ui.EventsClockKt.tickUntilRefresh((app.line.ui.LineUi) first, (v0.b1_2) second, (Continuation) continuation);
+            // CoroutineTask case 17 moves the clock on until the line's refresh may be used again.
+            v0.b1_2 now = (v0.b1_2) second;
+            app.line.LineUiState throttle = new app.line.LineUiState(false, false, null, ((app.line.ui.LineUi) first).refreshAllowedAt);
+            return new CoroutineTask(throttle, (app.state.TimeCell) now::h, null, 17).g(api, continuation);
         }
         if (kind == 16) {
             return app.line.ui.LineEventPollingKt.followLanguage((app.cabinet.LanguageSettings) first, (app.line.ui.LineEventViewModel) second,
