@@ -17,6 +17,9 @@ public final class LineRow {
         stability = 8;
     }
 
+    /** stability under the name LegView reads. */
+    public static final int $stable = stability;
+
     public LineRow(LineOddDto odd, boolean isNew, OddChange change) {
         this.odd = odd;
         this.isNew = isNew;

@@ -110,7 +110,7 @@ public abstract class LineScreenKt {
             d1_2 colors = (d1_2) composer.k(e1_2.a);
             // Trend ordinal 0 shows no arrow in the neutral colour colors.q, 1 an up triangle in
             // upColor and 2 a down triangle in downColor. Any other ordinal throws c7.q_2.
-            int ordinal = row.trend.ordinal();
+            int ordinal = row.change.ordinal();
             g6.j_2 arrowAndColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -416,6 +416,21 @@ public abstract class LineScreenKt {
     /** betTypeGroups under the name its restart lambda (BetTypeGroupLambda) calls. */
     public static final void lineDetails(LineEventUi ui, LineEventViewModel viewModel, runtime.Composer composer, int changed) {
         betTypeGroups(ui, viewModel, (v0.p_2) composer, changed);
+    }
+
+    /** oddsList under the name its restart (app.ui.ComposableLambda 24) calls. */
+    public static final void lineList(LineEventUi ui, Object listState, kotlin.jvm.functions.Function1 onOpenRow, runtime.Composer composer, int changed) {
+        oddsList(ui, (v.r_2) listState, onOpenRow instanceof s6.c_2 ? (s6.c_2) onOpenRow : onOpenRow::invoke, (v0.p_2) composer, changed);
+    }
+
+    /** oddValue under the name its restart (app.ui.DrawBlock 3) calls. */
+    public static final void LineRowItem(LineRow row, v0.p_2 composer, int changed) {
+        oddValue(row, composer, changed);
+    }
+
+    /** oddDetails under the name the bet sheet (app.cabinet.ScreenLambda2 8) calls, with its history loader. */
+    public static final void oddItem(LineRow row, BetHistory history, functions.Function0 loadHistory, runtime.Composer composer, int changed) {
+        oddDetails(row, history, loadHistory instanceof s6.a_2 ? (s6.a_2) loadHistory : loadHistory::invoke, (v0.p_2) composer, changed);
     }
 
     /** scrollToHighlight under the name its restart lambda (LineSportsLambda) calls. */
@@ -844,7 +859,7 @@ public abstract class LineScreenKt {
         int dirty = (composer.e(lineLoadError.ordinal()) ? 4 : 2) | changed | (composer.i(onRetry) ? 32 : 16) | (composer.i(onOpenTariffs) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             long background = ((d1_2) composer.k(e1_2.a)).y;
-            k7_2.a(a2_2.a, null, background, 0L, 0.0F, 0.0F, d1.o_2.c(1568097832, new ErrorContentLambda(lineLoadError, onOpenTariffs, onRetry), composer),
+            k7_2.a(a2_2.a, null, background, 0L, 0.0F, 0.0F, d1.o_2.c(1568097832, new TariffNoticeLambda(lineLoadError, onOpenTariffs, onRetry), composer),
                     composer, 12582918, 122);
         }
         else {
@@ -853,7 +868,7 @@ public abstract class LineScreenKt {
 
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorContentLambda(lineLoadError, onRetry, onOpenTariffs, changed);
+            scope.d = new TariffNoticeLambda(lineLoadError, onRetry, onOpenTariffs, changed);
         }
     }
 
@@ -871,7 +886,7 @@ public abstract class LineScreenKt {
             boolean invalid = composer.i(ui) | ((dirty & 0x380) == 256 ? true : callbackSame);
             Object itemsContent = composer.Q();
             if (invalid || itemsContent == v0.l_2.a) {
-                itemsContent = new app.odds.OddsListLambda(29, ui, onOpenRow);
+                itemsContent = new rates.RateEditAction(29, ui, onOpenRow);
                 composer.m0(itemsContent);
             }
             n4.r_2.a(fillMaxSize, listState, paddingValues, null, null, null, false, null, (s6.c_2) itemsContent, composer, dirty & 0x70 | 0x186, 504);
@@ -903,7 +918,7 @@ public abstract class LineScreenKt {
                     | ((dirty & 0x380) == 256 ? true : clickSame);
             Object itemsContent = composer.Q();
             if (invalid || itemsContent == v0.l_2.a) {
-                app.ui.OddItemsLambda items = new app.ui.OddItemsLambda(lineOddDto, history, row, onClick, 10);
+                app.ui.MultiActionLambda items = new app.ui.MultiActionLambda(lineOddDto, history, row, onClick, 10);
                 composer.m0(items);
                 itemsContent = items;
             }
