@@ -13,17 +13,21 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun Node(role: String, setup: (UiNode) -> Unit, content: @Composable () -> Unit) {
     val composer = currentComposer
-    composer.startReplaceGroup(role.hashCode())
-    composer.startNode()
-    if (composer.inserting) {
-        composer.createNode { UiNode(role) }
-    } else {
-        composer.useNode()
-    }
-    composer.apply<Unit, UiNode>(Unit) {
+    // The lambdas are made before the node starts: the compiler may remember them, and nothing may
+    // come between startNode and createNode.
+    val factory: () -> UiNode = { UiNode(role) }
+    val update: UiNode.(Unit) -> Unit = {
         this.role = role
         setup(this)
     }
+    composer.startReplaceGroup(role.hashCode())
+    composer.startNode()
+    if (composer.inserting) {
+        composer.createNode(factory)
+    } else {
+        composer.useNode()
+    }
+    composer.apply(Unit, update)
     content()
     composer.endNode()
     composer.endReplaceGroup()

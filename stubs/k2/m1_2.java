@@ -3,7 +3,7 @@ package k2;
 
 public final class m1_2 {
     /** LocalDensity: the host lays nothing out, so one pixel per dp. */
-    public static final v0.a0_2 h = new v0.a0_2(() -> new g3.c_2() {
+    public static final v0.a0_2 h = new v0.a0_2(() -> new androidx.compose.ui.unit.Density() {
     });
 
     /** LocalLayoutDirection: left to right. */

@@ -51,7 +51,7 @@ class FilterEditViewModel(
     val filterId: Long? = savedStateHandle.get<Long>("filterId")?.takeIf { it != 0L }
 
     @JvmField
-    val mutableUiState = f7.z0_2(FilterEditUi(kind, filterId == null, true, null, null, null, null, 4 or 16 or 32 or 64 or 128))
+    val mutableUiState = f7.z0_2(FilterEditUi(kind, filterId == null, true, blankDraft(kind), null, null, null, 4 or 32 or 64 or 128))
 
     @JvmField
     val uiState = mutableUiState
@@ -259,6 +259,14 @@ class FilterEditViewModel(
             JsonObject(mapOf("sportId" to JsonPrimitive(sport.id), "isBreakOnly" to JsonPrimitive(state.name.lowercase(Locale.ROOT))))
         })
         return body
+    }
+
+    private companion object {
+        /** The empty form FilterSettings.kt shows while the filter loads (it reads a draft from the first frame). */
+        fun blankDraft(kind: BetType) = FilterDraft(
+            kind, "", false, "no_color", "no_sound", emptyMap<FilterParam, String>(), false, emptyMap<FilterKey, Boolean>(), false,
+            emptyMap<Int, TriState>(), emptySet<Int>(), emptyList<BookerDraft>(), false, emptyList(), emptyList(), null,
+        )
     }
 
     /** Picks a sound by its place in FilterUtils.soundOptions. */

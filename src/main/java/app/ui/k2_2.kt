@@ -56,6 +56,8 @@ class k2_2(
         graph.a(t6.w_2.a(ValuebetsRoute::class.java), null)
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
+        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 13))
         return g6.a0_2.a
     }
 
@@ -77,10 +79,20 @@ class k2_2(
                     m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
                     null, innerComposer, 0,
                 )
+            } else if (id == 13) {
+                // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
+                val editor: @androidx.compose.runtime.Composable () -> Unit = {
+                    app.filter.FilterSettingsRoute(onBack = { navController.popBackStack() }, showMessage = { showMessage.h(it) })
+                }
+                @Suppress("UNCHECKED_CAST")
+                (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
             } else {
-                // The tariffs, filters, evdator and rates screens open once their routes are in the graph.
+                // The tariffs, evdator and rates screens open once their routes are in the graph; the
+                // filters row opens the surebets' filters.
                 app.cabinet.CabinetUiKt.cabinetScreen(
-                    { g6.a0_2.a }, { g6.a0_2.a }, { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
+                    { g6.a0_2.a },
+                    { navController.a(com.bradabex.app.ui.BetFiltersRoute(app.bets.BetType.SUREBET.name), null); g6.a0_2.a },
+                    { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
                 )
             }
             g6.a0_2.a
@@ -94,6 +106,12 @@ class k2_2(
 
         override fun d(): androidx.lifecycle.w0_2 = activity.d()
 
-        override fun e(): j4.b_2 = activity.e()
+        /** As a NavBackStackEntry's: the entry's own saved-state handles, with the route's fields as their arguments. */
+        override fun e(): j4.b_2 {
+            val extras = activity.e() as j4.c_2
+            extras.a[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY] = this
+            extras.a[androidx.lifecycle.DEFAULT_ARGS_KEY] = androidx.savedstate.savedState(m4.RouteArguments.of(entry.route))
+            return extras
+        }
     }
 }
