@@ -191,7 +191,7 @@ class FilterEditViewModelTest {
         assertFalse(ui(model).dirty)
     }
 
-    private companion object {
+    companion object {
         /** The stand-in's seed with two bookers and bet types, so the editor has a catalog. */
         fun catalogSeed(): File {
             val seed = Json.parseToJsonElement(File("stubs/server/seed.json").readText()).jsonObject

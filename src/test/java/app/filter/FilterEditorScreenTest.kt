@@ -1,0 +1,96 @@
+package app.filter
+
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
+import app.auth.TokenRefresher
+import app.bets.BetType
+import app.bets.CatalogRepository
+import app.bets.IntStateStore
+import app.di.SingletonComponent
+import app.network.ApiService
+import app.player.Player
+import com.bradabex.app.PbApplication
+import com.bradabex.app.data.model.FilterSummary
+import com.bradabex.app.data.model.LoginRequest
+import host.ContentHostView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The filter editor's screen (FilterSettings.kt) driven through the host, as FilterEditRoute shows it. */
+@RunWith(RobolectricTestRunner::class)
+class FilterEditorScreenTest {
+    private val server = StandInServer.fromSeedFile(FilterEditViewModelTest.catalogSeed()).start()
+        .also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
+    private val component = (RuntimeEnvironment.getApplication() as PbApplication).generatedComponent() as SingletonComponent
+    private val api get() = component.apiService.get() as ApiService
+    private val view = ContentHostView(RuntimeEnvironment.getApplication())
+    private val messages = ArrayList<String>()
+    private var closed = false
+
+    @Before
+    fun signIn() = runBlocking {
+        (component.tokenRefresher.get() as TokenRefresher).setToken(api.login(LoginRequest("demo@example.com", "demo-password")))
+    }
+
+    @After
+    fun stop() {
+        view.dispose()
+        runCatching { server.stop() }
+    }
+
+    @Test
+    fun aNewFilterIsCheckedThenSaved() {
+        show(BetType.SUREBET)
+        assertEquals("New filter 1", view.find("Filter name")!!.text)
+
+        // A minimum over the range, and no name: the save is refused with the errors shown.
+        view.type("Profit minimum", "150")
+        view.type("Filter name", "")
+        awaitMain { view.find("Save filter")!!.upTo { it.click != null }!!.isEnabled }
+        view.click("Save filter")
+        awaitMain { view.find("Fix the errors in the filter") != null }
+        assertNotNull(view.find("From -15 to 100"))
+        assertNotNull(view.find("Enter a filter name"))
+        assertTrue(saved().isEmpty())
+
+        view.type("Profit minimum", "2.5")
+        view.type("Filter name", "Evening")
+        view.click("Save filter")
+        awaitMain { closed }
+        assertEquals(listOf("Filter created"), messages)
+        assertEquals(listOf("Evening"), saved().map { it.name })
+    }
+
+    private fun show(kind: BetType, filterId: Long = 0) {
+        val model = FilterEditViewModel(
+            SavedStateHandle(mapOf("kind" to kind.name, "filterId" to filterId)),
+            api, component.intStateStore.get() as IntStateStore, component.player.get() as Player,
+            component.catalogRepository.get() as CatalogRepository,
+        )
+        val content: @Composable () -> Unit = { FilterSettingsRoute(onBack = { closed = true }, showMessage = { messages.add(it) }, model = model) }
+        view.setContent(content)
+        awaitMain { view.find("Filter name")?.text?.isNotEmpty() == true }
+    }
+
+    private fun saved() = runBlocking { api.getFilters("surebets").filters.map { it as FilterSummary } }
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out:\n" + view.printTree() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}
