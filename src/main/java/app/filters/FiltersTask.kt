@@ -14,8 +14,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.drop
 
 /**
- * The filters screens' suspend lambdas in one class; [caseIndex] picks the body. Started through
- * c7.z_2.s, which passes the scope as the receiver.
+ * The filters screens' suspend lambdas in one class; [caseIndex] picks the body (loading a kind's
+ * filters is LineDetailJob's case 0). Started through c7.z_2.s, which passes the scope as the
+ * receiver.
  */
 class FiltersTask(
     private val first: Any?,
@@ -30,23 +31,12 @@ class FiltersTask(
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
-            0 -> loadFilters(first as FiltersViewModel, second as BetType)
             8 -> saveActive(second as FiltersViewModel, first as List<*>, third as FiltersUi)
             14 -> reloadOnChanges(first as IntStateStore, second as FiltersViewModel)
             // Loads the catalog ahead of the filter editor; a failure is left for the editor to retry.
             else -> runCatching { (first as CatalogRepository).catalog() }
         }
         return Unit
-    }
-
-    private suspend fun loadFilters(viewModel: FiltersViewModel, betType: BetType) {
-        val result = runCatching { viewModel.api.getFilters(filterPath(betType)).filters }
-        val state = viewModel.filtersState
-        // A result is only applied while the same bet type is still selected; a failure keeps
-        // no filters from before.
-        if ((state.value as FiltersUi).kind == betType) {
-            state.value = FiltersUi(betType, false, result.getOrNull() ?: emptyList<Any?>(), result.isFailure, false)
-        }
     }
 
     private suspend fun saveActive(viewModel: FiltersViewModel, filters: List<*>, original: FiltersUi) {

@@ -71,7 +71,7 @@ public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
         z0_2 mutableStateFlow = this.filtersState;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, newValue);
-        z_2.s(androidx.lifecycle.p0.h(this), null, new FiltersTask(this, kind, null, 0), 3);
+        z_2.s(androidx.lifecycle.p0.h(this), null, new LineDetailJob(this, kind, null), 3);
     }
 
     /** Shows the filter as active or not at once and saves which are active; a failed save puts the list back. */
