@@ -18,6 +18,8 @@ public final class FilterDraft {
     public final String color;
     public final String sound;
     public final Map numbers; // keyed by FilterParam
+    /** numbers, as the draft lambdas name it. */
+    public final Map params;
     public final boolean onlyOverestimated;
     public final Map<FilterKey, Boolean> asian;
     public final boolean showMirrors;
@@ -59,6 +61,7 @@ public final class FilterDraft {
             this.color = color;
             this.sound = sound;
             this.numbers = numbers;
+            this.params = numbers;
             this.onlyOverestimated = onlyOverestimated;
             this.asian = asian;
             this.showMirrors = showMirrors;

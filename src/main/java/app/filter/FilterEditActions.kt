@@ -27,8 +27,8 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
     fun setSound(sound: String) = update { FilterDraft.copy(it, null, false, null, sound, null, false, null, false, null, null, null, null, KEEP and 0x10.inv()) }
 
     /** The text of a number field as typed; validation reads it on save. */
-    fun setValue(param: FilterParam, text: String) = update {
-        FilterDraft.copy(it, null, false, null, null, it.numbers + (param to text), false, null, false, null, null, null, null, KEEP and 0x20.inv())
+    fun setValue(param: FilterParam, text: String) {
+        StringValueHandler(this, param, 0).invoke(text)
     }
 
     /** The middles' width field. */

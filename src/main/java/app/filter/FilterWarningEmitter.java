@@ -28,6 +28,11 @@ public class FilterWarningEmitter {
         }
     }
 
+    /** updateDraft, as the draft lambdas name it. */
+    public final void emitWarnings(s6.c_2 function1) {
+        updateDraft(function1);
+    }
+
     /** Applies {@code function1} to the current draft and emits each warning once when saved selections may break. */
     public final void updateDraft(s6.c_2 function1) {
         FilterEditViewModel filterEditViewModel = this.viewModel;
