@@ -26,6 +26,15 @@ public final class m_2 {
         return list;
     }
 
+    /** plus(collection, elements). */
+    public static ArrayList g1(Collection elements, Iterable more) {
+        ArrayList list = new ArrayList(elements);
+        for (Object element : more) {
+            list.add(element);
+        }
+        return list;
+    }
+
     /** minus(iterable, element): the list without the element's first occurrence. */
     public static List f1(Iterable elements, Object element) {
         return CollectionsKt.minus(elements, element);

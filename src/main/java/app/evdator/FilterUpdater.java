@@ -37,7 +37,7 @@ public final class FilterUpdater implements s6.c_2 {
             default:
                 FilterDraft filterDraft = (FilterDraft) obj;
                 t6.k_2.f(filterDraft, "d");
-                return FilterPanels.withSelectedItem(filterDraft, this.id, new TransformLambda(this.value, 2));
+                return FilterPanels.updateBooker(filterDraft, this.id, new TransformLambda(this.value, 2));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenRenderer implements s6.e_2 {
                 int changed = (Integer) obj2;
                 // When T returns false, W skips the group and nothing is emitted.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Integer num = mirrorEdit.step;
+                    Integer num = mirrorEdit.roundingPrecision;
                     // Code 0 comes first, ahead of STEP_CODES. It has no stepValue, and a null
                     // step selects it.
                     ArrayList options = h6.m_2.g1(a.a_2.r0(0), BetStepConstants.STEP_CODES);
@@ -97,7 +97,7 @@ public final class ScreenRenderer implements s6.e_2 {
                 BookerLabels labels = (BookerLabels) this.owner;
                 s6.c_2 function12 = (s6.c_2) this.callback;
                 s6.c_2 function13 = (s6.c_2) this.item;
-                FilterPanels.showAllEvdatorFilter(filterDraft, this.enabled, labels, function12, function13, (v0.p_2) obj, v0.q_2.G(9));
+                FilterPanels.allEvdatorCard(filterDraft, this.enabled, labels, function12, function13, (v0.p_2) obj, v0.q_2.G(9));
                 break;
         }
         return g6.a0_2.a;

@@ -35,13 +35,8 @@ class EvdatorViewModelTest {
     private val EvdatorViewModel.bookers get() = ui.draft!!.evdator as List<BookerEdit>
 
     /** Sets the selected mirror's commission and max bet. */
-    private fun EvdatorViewModel.setMirror(id: Int, commission: Double?, maxBet: Double) = updateBooker(id, s6.c_2 { booker ->
-        booker as BookerEdit
-        @Suppress("UNCHECKED_CAST")
-        val mirrors = (booker.mirrors as List<MirrorEdit>).map {
-            if (it.mirrorId == booker.mirrorId) MirrorEdit.`copy$default`(it, null, null, null, commission, maxBet, 0x38) else it
-        }
-        BookerEdit.copy(booker, ArrayList(mirrors), 0, 8)
+    private fun EvdatorViewModel.setMirror(id: Int, commission: Double?, maxBet: Double) = updateBooker(id, s6.c_2 { mirror ->
+        MirrorEdit.`copy$default`(mirror as MirrorEdit, null, null, null, commission, maxBet, 0x38)
     })
 
     @Test

@@ -1,0 +1,27 @@
+package a0;
+
+/**
+ * One-argument lambdas merged into one class; id selects the body. 28 sets a booker's mirror
+ * currency (the evdator settings' currency picker); the draw blocks among them draw nothing in the
+ * node tree.
+ */
+public final class a_2 implements s6.c_2 {
+    public final int id;
+    public final Object capture;
+
+    public a_2(int id, Object capture) {
+        this.id = id;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.id) {
+            case 28:
+                // Mask 4079 takes only the currency id from here; the mirror keeps its other fields.
+                return app.evdator.MirrorEdit.copy$default((app.evdator.MirrorEdit) arg, null, (Integer) this.capture, null, null, 0.0d, 4079);
+            default:
+                return g6.a0_2.a;
+        }
+    }
+}
