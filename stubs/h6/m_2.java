@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
+    /** singleOrNull(list): the only item, or null when there is none or more than one. */
+    public static Object j1(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
     /** getOrNull(list, index). */
     public static Object W0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -57,7 +62,7 @@ public final class m_2 {
     }
 
     /** toList(iterable). */
-    public static List S0(Iterable elements) {
+    public static <T> List<T> S0(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
 
