@@ -85,4 +85,16 @@ class CabinetScreenTest {
         assertTrue(host.printTree().contains("Dark"))
         assertEquals("DARK", graph.application.getSharedPreferences("pb_settings", 0).getString("theme_mode", null))
     }
+
+    @Test
+    fun installWithoutThePermissionAsksForIt() {
+        show()
+        graph.settle { host.find("Install update") != null }
+        host.click("Install update")
+        graph.settle { host.find("Allow installing apps from this source to update") != null }
+        host.click("Allow installing updates")
+        val started = org.robolectric.Shadows.shadowOf(graph.application).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started.action)
+        assertEquals("package:" + graph.application.packageName, started.dataString)
+    }
 }
