@@ -1,4 +1,4 @@
-/** Stand-in: Compose text.android's IndentationFixSpan helpers (an ellipsized line's left padding) under an invented name; the host draws no text, so there is none. */
+/** Stand-in: Compose text.android's IndentationFixSpan helpers (an ellipsized line's left padding) under an invented name; the host draws no text, so there is none. R8 merged an icon accessor in (getExpandIcon). */
 package navigation;
 
 import android.graphics.Paint;
@@ -11,5 +11,15 @@ public final class IconsHolder {
 
     public static float getEllipsisWidth(Layout layout, int line, Paint paint) {
         return 0.0f;
+    }
+
+    private static w1.f_2 expandIcon;
+
+    /** Icons.Filled.ExpandMore, built on first use. */
+    public static w1.f_2 getExpandIcon() {
+        if (expandIcon == null) {
+            expandIcon = new w1.f_2("ExpandMore");
+        }
+        return expandIcon;
     }
 }

@@ -82,7 +82,7 @@ public final class ContentLambda implements s6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         boolean z = this.f$5;
         Object obj3 = this.f$4;
         Object obj4 = this.f$3;
@@ -117,7 +117,7 @@ public final class ContentLambda implements s6.e_2 {
                         onUpdate = new DraftFieldUpdater(vm, b, 5);
                         composer.m0(onUpdate);
                     }
-                    WidgetsKt.OptionsDropdown(m.squareTradeCurrencyId, unPlaced, (s6.c_2) onSelect, (s6.c_2) onUpdate, null, z, null, null, composer, 0, 464);
+                    WidgetsKt.OptionsDropdown(m.currencyId, unPlaced, (s6.c_2) onSelect, (s6.c_2) onUpdate, null, z, null, null, composer, 0, 464);
                 } else {
                     composer.W();
                 }
