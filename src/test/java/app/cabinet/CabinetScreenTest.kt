@@ -97,4 +97,26 @@ class CabinetScreenTest {
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started.action)
         assertEquals("package:" + graph.application.packageName, started.dataString)
     }
+
+    @Test
+    fun aContactIsCopiedToTheClipboard() {
+        graph.signIn()
+        show()
+        graph.settle { host.find("demo@example.com") != null }
+        // The first copy button is the login's.
+        host.click("Copy")
+        val clipboard = graph.application.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("demo", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(opened.contains("message Copied"))
+    }
+
+    @Test
+    fun anActiveSubscriptionIsListed() {
+        kotlinx.coroutines.runBlocking {
+            graph.session.setToken(graph.api.login(com.bradabex.app.data.model.LoginRequest("pro@example.com", "pro-password")))
+        }
+        show()
+        graph.settle { host.find("pro@example.com") != null }
+        assertNotNull(host.find("Active"))
+    }
 }
