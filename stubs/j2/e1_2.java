@@ -1,5 +1,9 @@
-/** Stand-in: androidx.compose.ui.node.NodeCoordinator under a minified name (only named as a type). */
+/** Stand-in: androidx.compose.ui.node.NodeCoordinator under a minified name; the host lays nothing out, so it sits at the origin. */
 package j2;
 
 public class e1_2 {
+    /** localToRoot(relativeToLocal): a packed Offset. */
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }
