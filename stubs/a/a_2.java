@@ -69,4 +69,31 @@ public class a_2 {
             };
         }, v0.p_2.of(composer).real, 0);
     }
+
+    /** buildList's builder. */
+    public static i6.b_2 V() {
+        return new i6.b_2();
+    }
+
+    /** buildList's result. */
+    public static java.util.List O(i6.b_2 builder) {
+        return builder;
+    }
+
+    /** The sp of a number. */
+    public static long h0(double value) {
+        return x0((float) value, 4294967296L);
+    }
+
+    public static long i0(int value) {
+        return x0((float) value, 4294967296L);
+    }
+
+    /** throwIndexOverflow. */
+    public static void F0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A cached icon (Icons.AutoMirrored.Outlined.CallSplit). */
+    public static w1.f_2 c_3;
 }
