@@ -1,9 +1,9 @@
-/** Stand-in: androidx.compose.ui.text.input.TextFieldValue (text, selection) under an invented name; z2.a0_2 is its minified name, text its AnnotatedString. */
+/** Stand-in: androidx.compose.ui.text.input.TextFieldValue (text, selection) under an invented name; z2.a0_2 is its minified name and z2.AnnotatedText another, text its AnnotatedString. */
 package textinput;
 
 import app.line.mapper.EditableText;
 
-public class AnnotatedText extends z2.a0_2 {
+public class AnnotatedText extends z2.AnnotatedText {
     public final EditableText text;
     public final long selection;
 

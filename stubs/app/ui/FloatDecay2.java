@@ -9,6 +9,7 @@ public class FloatDecay2 extends x1_2 {
     public app.line.mapper.EditableText editableText;
     public s6.Function1 onValueChange;
     public v0.RecomposeScope recomposeScope;
+    public TextLayoutResultHolder textLayoutResultHolder;
     public long cursor;
     public long selection;
     public app.text.input.EditSession session;
@@ -24,6 +25,10 @@ public class FloatDecay2 extends x1_2 {
 
     public void updateSelection(long range) {
         selection = range;
+    }
+
+    public TextLayoutResultHolder getTextLayoutResultHolder() {
+        return textLayoutResultHolder;
     }
 
     private static v0.MutableHolder holder(androidx.compose.runtime.MutableState state) {

@@ -48,7 +48,7 @@ public final class StateCallback implements Function1 {
                 // Handles are reset only when the text changes; an update with the same text
                 // leaves them alone. A set focusFlag is cleared in place of hiding the handle.
                 if (!KotlinIntrinsics.areEqual(text, editableText != null ? editableText.text : null)) {
-                    viewModel.handleMode.setValue(HandleMode.None);
+                    viewModel.handleMode.setValue(l1_2.None);
                     if ((Boolean) focusFlag.getValue()) {
                         focusFlag.setValue(Boolean.FALSE);
                     } else {
