@@ -19,11 +19,11 @@ public class a_2 {
         return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
     }
 
-    /** StateFlow.collectAsState(): the flow's value as state, kept current while composed. */
-    public static v0.r2_2 T(Object stateFlow, androidx.compose.runtime.Composer composer) {
+    /** StateFlow.collectAsState(): the flow's value as state, kept current while composed; callers may hold it as a MutableState. */
+    public static v0.u0_2 T(Object stateFlow, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, v0.p_2.of(composer).real, 0, 0);
-        return state::getValue;
+        return new app.state.CollectedState(state);
     }
 
     private static w1.f_2 listIcon;

@@ -36,4 +36,10 @@ public class a_2 {
         dagger.internal.Provider provider = dagger.internal.DoubleCheck.provider(new app.di.BindingProvider(component, id));
         return provider::get;
     }
+
+    /** A layout's inlined content: the content with its changed bits, then the node ends when isNode. */
+    public static void r(int changed, d1.i_2 content, v0.p_2 composer, boolean isNode) {
+        content.g(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -2,4 +2,8 @@
 package u2;
 
 public class p0 {
+    /** spanStyle: b is the font size. */
+    public final SpanStyleValues a = new SpanStyleValues();
+    /** paragraphStyle: c is the line height. */
+    public final ParagraphStyleValues b = new ParagraphStyleValues();
 }

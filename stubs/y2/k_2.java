@@ -1,7 +1,8 @@
-/** Stand-in: androidx.compose.ui.text.font.FontWeight under a minified name; g is Medium, h SemiBold, i Bold. */
+/** Stand-in: androidx.compose.ui.text.font.FontWeight under a minified name; f is Normal, g Medium, h SemiBold, i Bold. */
 package y2;
 
 public final class k_2 {
+    public static final k_2 f = new k_2(400);
     public static final k_2 g = new k_2(500);
     public static final k_2 h = new k_2(600);
     public static final k_2 i = new k_2(700);

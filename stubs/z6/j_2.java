@@ -21,4 +21,9 @@ public final class j_2 {
     public static String N(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** split(text, delimiters): the parts between the delimiters. */
+    public static java.util.List K(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

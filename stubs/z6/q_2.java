@@ -11,4 +11,9 @@ public final class q_2 {
     public static boolean i(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** toLongOrNull(text). */
+    public static Long r(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }
