@@ -4,7 +4,9 @@ import app.data.schema.TriState
 
 /**
  * What the filter editor's screen does to the view model. Every edit goes through
- * FilterWarningEmitter.updateDraft, which keeps the dirty flag, the errors and the warnings.
+ * FilterWarningEmitter.updateDraft, which keeps the dirty flag, the errors and the warnings; the
+ * draft lambdas that are in the build (SettingsCopier, ThemeLambda, StringValueHandler) make the
+ * edits they hold.
  */
 class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(viewModel) {
 
@@ -20,7 +22,7 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
 
     fun setName(name: String) = update { FilterDraft.copy(it, name, false, null, null, null, false, null, false, null, null, null, null, KEEP and 2.inv()) }
 
-    fun setActive(active: Boolean) = update { FilterDraft.copy(it, null, active, null, null, null, false, null, false, null, null, null, null, KEEP and 4.inv()) }
+    fun setActive(active: Boolean) = updateDraft(app.di.SettingsCopier(3, active))
 
     fun setColor(color: String) = update { FilterDraft.copy(it, null, false, color, null, null, false, null, false, null, null, null, null, KEEP and 8.inv()) }
 
@@ -34,18 +36,16 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
     /** The middles' width field. */
     fun setWidth(text: String) = setValue(FilterParam.MIN_WIDTH, text)
 
-    fun setOverestimated(on: Boolean) = update { FilterDraft.copy(it, null, false, null, null, null, on, null, false, null, null, null, null, KEEP and 0x40.inv()) }
+    fun setOverestimated(on: Boolean) = updateDraft(app.di.SettingsCopier(2, on))
 
-    fun setAsian(key: FilterKey, on: Boolean) = update {
-        FilterDraft.copy(it, null, false, null, null, null, false, it.asian + (key to on), false, null, null, null, null, KEEP and 0x80.inv())
-    }
+    fun setAsian(key: FilterKey, on: Boolean) = updateDraft(app.di.ThemeLambda(1, key, on))
 
     /** Sets a whole-line and a quarter-line market together. */
     fun setAsianPair(whole: FilterKey, quarter: FilterKey, on: Boolean) = update {
         FilterDraft.copy(it, null, false, null, null, null, false, it.asian + mapOf(whole to on, quarter to on), false, null, null, null, null, KEEP and 0x80.inv())
     }
 
-    fun setShowMirrors(on: Boolean) = update { FilterDraft.copy(it, null, false, null, null, null, false, null, on, null, null, null, null, KEEP and 0x100.inv()) }
+    fun setShowMirrors(on: Boolean) = updateDraft(app.di.SettingsCopier(5, on))
 
     /** A sport's break tri-state: required, missing or optional. */
     fun setSport(sportId: Int, state: TriState) = update {
