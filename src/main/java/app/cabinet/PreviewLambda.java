@@ -27,7 +27,7 @@ public final class PreviewLambda implements s6.e_2 {
         d1.i_2 modifier = this.$content;
         // Cases 0, 1, 2, 5 and the default pass fixed constants to G and never read the changed
         // argument.
-        CabinetUiKt.contentCard(modifier, composer1, v0.q_2.G(7));
+        CabinetUiKt.cardContainer(modifier, composer1, v0.q_2.G(7));
         return g6.a0_2.a;
       case 1:
         float size = r0.i_2.a;
