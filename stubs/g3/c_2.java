@@ -16,9 +16,4 @@ public interface c_2 {
     default float toPx(float dp) {
         return dp;
     }
-
-    /** toPx for a TextUnit (sp in the low 32 bits as float bits): one pixel per sp, as above. */
-    default float L(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
 }
