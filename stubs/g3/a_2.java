@@ -6,4 +6,9 @@ public final class a_2 {
     public static int i(long constraints) {
         return (int) (constraints >> 32);
     }
+
+    /** getMaxHeight. */
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
 }
