@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.draw.DrawModifierKt under a minified name; nothing is drawn. */
+/** Stand-in: androidx.compose.ui.draw's modifiers (DrawModifierKt, RotateKt and kin) under a minified name; nothing is drawn, so they return the modifier. */
 package n1;
 
 public final class g_2 {
@@ -7,6 +7,11 @@ public final class g_2 {
 
     /** drawBehind(modifier, onDraw). */
     public static j1.r_2 d(j1.r_2 modifier, s6.c_2 onDraw) {
+        return modifier;
+    }
+
+    /** rotate(modifier, degrees). */
+    public static j1.r_2 h(j1.r_2 modifier, float degrees) {
         return modifier;
     }
 }
