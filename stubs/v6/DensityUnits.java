@@ -17,4 +17,11 @@ public final class DensityUnits {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return util.DensityUnits.plusContext(context, other);
     }
+
+    /** androidx.navigation's graph lookup (findStartDestination) under the same name; the tree keeps no graph, so it is empty. */
+    public static m4.NavDestination of(Object id) {
+        m4.NavDestination destination = new m4.NavDestination();
+        destination.destination = new m4.NavDestination();
+        return destination;
+    }
 }
