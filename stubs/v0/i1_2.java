@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class i1_2 implements composer.CompositionLocalMap, runtime.CompositionLocalMap, v0.CompositionLocalMap {
+public final class i1_2 implements composer.CompositionLocalMap, runtime.CompositionLocalMap, v0.CompositionLocalMap, app.ui.runtime.LocalValueMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public i1_2(androidx.compose.runtime.CompositionLocalMap real) {
