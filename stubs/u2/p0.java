@@ -2,18 +2,10 @@
 package u2;
 
 public class p0 {
-
-    /** The span style and paragraph style as the code reads their font size: a.b and b.c (packed TextUnits). */
-    public final SpanSize a = new SpanSize();
-    public final ParagraphSize b = new ParagraphSize();
-
-    public static final class SpanSize {
-        public final long b = 0x100000000L | Float.floatToRawIntBits(14.0F);
-    }
-
-    public static final class ParagraphSize {
-        public final long c = 0x100000000L | Float.floatToRawIntBits(14.0F);
-    }
+    /** spanStyle: b is the font size. */
+    public final SpanStyleValues a = new SpanStyleValues();
+    /** paragraphStyle: c is the line height. */
+    public final ParagraphStyleValues b = new ParagraphStyleValues();
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, other, mask): styling is not kept. */
     public static p0 a(p0 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
