@@ -1,5 +1,5 @@
 /** Stand-in: kotlin.coroutines.CoroutineContext.Key under an invented name. */
 package app.coroutines;
 
-public interface SportNameResolver {
+public interface SportNameResolver extends CoroutineContextKey {
 }

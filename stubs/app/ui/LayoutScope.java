@@ -19,4 +19,8 @@ public final class LayoutScope {
             boolean rtl, int width) {
         return p1.c_2.e;
     }
+
+    /** The text field's selection handles and toolbar for its controller; the host lays out no text, so there are none. */
+    public static void bind(app.ui.input.TextFieldController controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

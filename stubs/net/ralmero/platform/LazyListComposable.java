@@ -12,4 +12,8 @@ public abstract class LazyListComposable extends okhttp3.internal.tls.Certificat
         }
         return hierarchy;
     }
+
+    /** A graphics-layer composable's restart; the host draws nothing, so it shows nothing. */
+    public static void compose(navigation.GraphicsLayerHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

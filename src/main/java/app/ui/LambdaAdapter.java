@@ -481,7 +481,7 @@ public final class LambdaAdapter implements BinaryCallback {
                 LineHistoryRowDto point = (LineHistoryRowDto) this.state;
                 UiComposer composer8 = (UiComposer) first;
                 ((Number) second).intValue();
-                LineScreenKt.historyRow(point, composer8, ComposerOps.currentKey(1));
+                LineScreenKt.historyRow(point, (v0.p_2) composer8, ComposerOps.currentKey(1));
                 return VoidResult.INSTANCE;
             case 27:
                 HiddenFilter filter = (HiddenFilter) this.state;

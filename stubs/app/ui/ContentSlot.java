@@ -1,0 +1,6 @@
+/** Stand-in: a Compose composable's restart holder under an invented name: render(changed, composer). */
+package app.ui;
+
+public interface ContentSlot {
+    void render(int changed, androidx.compose.runtime.Composer composer);
+}
