@@ -4,6 +4,16 @@ package a;
 import java.util.List;
 
 public class a_2 {
+    /** createListBuilder(). */
+    public static i6.b_2 V() {
+        return new i6.b_2();
+    }
+
+    /** build(builder). */
+    public static i6.b_2 O(i6.b_2 builder) {
+        return builder;
+    }
+
     /** listOf(elements). */
     public static List L(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -16,6 +16,10 @@ public final class w_2 {
     public final List historical;
     public final long scrollDelta;
     public final long originalEventPosition;
+    /** position under its minified name. */
+    public final long c;
+    /** Whether a handler consumed the change. */
+    public boolean consumed;
 
     public w_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition,
             boolean previousPressed, int type, List historical, long scrollDelta, long originalEventPosition) {
@@ -31,5 +35,11 @@ public final class w_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+        this.c = position;
+    }
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
     }
 }

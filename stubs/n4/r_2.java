@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
+    /** coerceIn(value, min, max). */
+    public static int r(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     // Icons built on first use by the files and kept here.
     public static w1.f_2 c;
     public static w1.f_2 e;

@@ -55,8 +55,8 @@ import t.v1_2;
 import t.v_2;
 import t.w1_2;
 
-import filters.FilterDraft;
-import filters.FilterEditUi;
+import app.filter.FilterDraft;
+import app.filter.FilterEditUi;
 import app.filter.FilterPanels;
 import app.filter.FilterToggleAction2;
 import app.filter.FilterWarningEmitter;
@@ -202,11 +202,11 @@ public final class ComposeBlock implements s6.e_2 {
                         String rulesText = n4.t_2.C(R.string.web_abuse_report_diff_rules, composer);
                         items.add(new j_2(rulesText, bets.AbuseReason.RULES));
                         Object[] outcomeArgs = new Object[2];
-                        outcomeArgs[0] = shoulder.label;
+                        outcomeArgs[0] = shoulder.bookerName;
                         // The assignment stores the value in the format array and also keeps it
                         // for the delay text further down. Because of the cast, shoulder.value
                         // must hold a String or null, otherwise this throws ClassCastException.
-                        String shoulderValue = (String) (outcomeArgs[1] = shoulder.value);
+                        String shoulderValue = (String) (outcomeArgs[1] = shoulder.betName);
                         String outcomeText = n4.t_2.D(R.string.web_abuse_report_scan_other_result, outcomeArgs, composer);
                         items.add(new j_2(outcomeText, bets.AbuseReason.OUTCOME1));
                         // Both sides of this branch open a group, so the q(false) after it always
@@ -215,19 +215,19 @@ public final class ComposeBlock implements s6.e_2 {
                         if (otherShoulder != null) {
                             composer.c0(-630030434);
                             String otherOutcomeText = n4.t_2.D(R.string.web_abuse_report_scan_other_result,
-                                    new Object[]{otherShoulder.label, otherShoulder.value}, composer);
+                                    new Object[]{otherShoulder.bookerName, otherShoulder.betName}, composer);
                             items.add(new j_2(otherOutcomeText, bets.AbuseReason.OUTCOME2));
                         } else {
                             composer.c0(-646851034);
                         }
                         composer.q(false);
                         String delayText = n4.t_2.D(R.string.web_abuse_report_more_30_sec,
-                                new Object[]{shoulder.label, shoulderValue}, composer);
+                                new Object[]{shoulder.bookerName, shoulderValue}, composer);
                         items.add(new j_2(delayText, bets.AbuseReason.DELAY1));
                         if (otherShoulder != null) {
                             composer.c0(-629694394);
                             String otherDelayText = n4.t_2.D(R.string.web_abuse_report_more_30_sec,
-                                    new Object[]{otherShoulder.label, otherShoulder.value}, composer);
+                                    new Object[]{otherShoulder.bookerName, otherShoulder.betName}, composer);
                             items.add(new j_2(otherDelayText, bets.AbuseReason.DELAY2));
                         } else {
                             composer.c0(-646851034);
