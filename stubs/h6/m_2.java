@@ -31,6 +31,15 @@ public final class m_2 {
         return list;
     }
 
+    /** plus(collection, elements). */
+    public static ArrayList g1(Collection elements, Iterable more) {
+        ArrayList list = new ArrayList(elements);
+        for (Object element : more) {
+            list.add(element);
+        }
+        return list;
+    }
+
     /** minus(iterable, element): the list without the element's first occurrence. */
     public static List f1(Iterable elements, Object element) {
         return CollectionsKt.minus(elements, element);
@@ -65,5 +74,11 @@ public final class m_2 {
     /** sortedWith(comparator). */
     public static List k1(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask). */
+    public static String a1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, s6.c_2 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform == null ? null : element -> (CharSequence) transform.h(element));
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt, ColorKt, RectangleShapeKt) under a minified name. */
+/** Stand-in: androidx.compose.ui.graphics' static helpers (RectHelper_androidKt, ColorKt, RectangleShapeKt) under a minified name; R8 merged Outline into it (d0_2 is Outline.Generic). */
 package q1;
 
-public final class x_2 {
+public class x_2 {
     /** RectangleShape. */
     public static final g0_2 b = new g0_2() {
     };
@@ -14,5 +14,15 @@ public final class x_2 {
     /** IntRect.toAndroidRect(). */
     public static android.graphics.Rect x(g3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** compositeOver(foreground, background): the foreground, colours are not drawn. */
+    public static long k(long foreground, long background) {
+        return foreground;
+    }
+
+    /** graphicsLayer(modifier, block): layers are not drawn. */
+    public static j1.r_2 o(j1.r_2 modifier, s6.c_2 block) {
+        return modifier;
     }
 }
