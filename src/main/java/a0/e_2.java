@@ -4,11 +4,18 @@ package a0;
  * Composable slots merged into one class; id selects the body. 22 and 23 are the labels of the
  * rates' base currency confirmation: OK and Cancel. 2 is the label of a hidden scope's clear button.
  */
-public final class e_2 implements s6.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.f_2 {
     public final int id;
 
     public e_2(int id) {
+        // Slot 2 is a text button's content, which gets the button's row scope first.
+        super(id == 2 ? 3 : 2);
         this.id = id;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return g(composerArg, changedArg);
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.line.ui.EventsScreenKt
 /**
  * Restart blocks of three- and four-argument composables merged into one class; kind says which
  * one recomposes. Kind 21 is the line's sport filter, kind 22 (and any other) its error message,
- * kind 14 the rates' base currency confirmation. Kind 8 is a bet row's result header; kinds 10
- * and 11 the bets list's hidden dialog and toolbar area.
+ * kind 14 the rates' base currency confirmation. Kind 8 is a bet row's result header, kind 9 a
+ * leg's line link; kinds 10 and 11 the bets list's hidden dialog and toolbar area.
  */
 class i3_2(
     @JvmField val first: Any?,
@@ -22,6 +22,7 @@ class i3_2(
         val flags = v0.q_2.G(changed or 1)
         when (kind) {
             8 -> app.bets.state.EventCards.ResultCard(first as app.bets.BetRow, second as Int, third as s6.a_2?, fourth as s6.a_2?, composer as v0.p_2, flags)
+            9 -> app.bets.state.EventCards.BookerLink(first as String?, second as s6.a_2, third as j1.r_2, composer as v0.p_2, flags)
             10 -> app.bets.state.BetsScreenKt.AutoUpdateBanner(first as app.bets.state.BetsUiState, second as s2_2, third as b.e0_2, composer as v0.p_2, flags)
             11 -> app.bets.state.BetsScreenKt.BetsBody(first as app.bets.state.BetsUiState, second as app.bets.state.ScreenParams, third as j1.r_2?, composer as v0.p_2, flags)
             14 -> rates.RatesScreen.CurrencyPicker(first as rates.RatesDraft, second as Int, third as s6.a_2, fourth as s6.a_2, composer as v0.p_2, flags)

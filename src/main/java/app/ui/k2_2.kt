@@ -57,6 +57,8 @@ class k2_2(
         graph.a(t6.w_2.a(ValuebetsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 15))
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
+        // A bet's leg opens its line event here; the event screen joins with LineScreenKt.
+        graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
         return g6.a0_2.a
     }
 

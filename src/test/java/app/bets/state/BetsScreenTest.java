@@ -1,5 +1,6 @@
 package app.bets.state;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,12 +27,13 @@ import server.StandInServer;
 public class BetsScreenTest {
     private StandInServer server;
     private ContentHostView host;
+    private Activity activity;
 
     @Before
     public void start() throws Exception {
         server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -48,6 +50,83 @@ public class BetsScreenTest {
         waitFor(() -> host.find("Milan - Inter") != null);
         host.click("Value bets");
         waitFor(() -> host.find("Porto - Benfica") != null);
+    }
+
+    @Test
+    public void aHiddenRowLeavesTheListAndShowingItsScopeAgainBringsItBack() throws Exception {
+        signIn();
+        host.click("Hide");
+        waitFor(() -> host.find("Hide only this surebet") != null);
+        host.click("Hide only this surebet");
+        waitFor(() -> host.find("Arsenal - Chelsea") == null);
+        assertTrue(server.getRequests().contains("POST bets/hide"));
+
+        host.click("Hidden items");
+        waitFor(() -> host.find("Event links") != null);
+        host.click("Clear");
+        waitFor(() -> host.find("Arsenal - Chelsea") != null);
+        assertTrue(server.getRequests().contains("POST bets/show"));
+    }
+
+    @Test
+    public void anAbuseReportSendsTheTickedReasonsAndTheComment() throws Exception {
+        signIn();
+        host.click("Hide");
+        waitFor(() -> host.find("Report this surebet") != null);
+        host.click("Report this surebet");
+        waitFor(() -> host.find("Different rules") != null);
+        host.click("Different rules");
+        host.type("Comment", "odds moved");
+        host.click("Send");
+        waitFor(() -> !server.getAbuseReports().isEmpty());
+        String report = server.getAbuseReports().get(0).toString();
+        assertTrue(report, report.contains("odds moved"));
+        waitFor(() -> host.find("Thank you, the report was sent") != null);
+    }
+
+    @Test
+    public void searchAsksForTheEventName() throws Exception {
+        waitFor(() -> host.find("Arsenal - Chelsea") != null);
+        host.click("Search");
+        waitFor(() -> host.find("Search event") != null);
+        host.type("Search event", "Nadal");
+        waitFor(() -> host.find("Arsenal - Chelsea") == null && host.find("Nadal - Federer") != null);
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.contains("eventName=Nadal")));
+    }
+
+    @Test
+    public void withAutoUpdateOffTheRefreshButtonLoadsAgain() throws Exception {
+        waitFor(() -> host.find("Arsenal - Chelsea") != null);
+        host.click("Auto-update");
+        waitFor(() -> host.find("Update once") != null);
+        long before = server.getRequests().stream().filter(request -> request.startsWith("GET bets/surebets")).count();
+        host.click("Update once");
+        waitFor(() -> server.getRequests().stream().filter(request -> request.startsWith("GET bets/surebets")).count() > before);
+    }
+
+    @Test
+    public void aLegOpensAtItsBookmakerAndInTheLine() throws Exception {
+        signIn();
+        host.click("Beta");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEW", intent.getAction());
+        assertEquals("https://vendor.example/event", intent.getDataString());
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
+
+        host.click("Open at Beta");
+        waitFor(() -> host.find("LineEventRoute") != null);
+    }
+
+    private void signIn() throws Exception {
+        host.click("Account");
+        waitFor(() -> host.find("Password") != null);
+        host.type("Login", "pro@example.com");
+        host.type("Password", "pro-password");
+        host.click("Sign in");
+        waitFor(() -> host.find("Password") == null);
+        host.click("Surebets");
+        waitFor(() -> host.find("Hidden") != null && host.find("Arsenal - Chelsea") != null);
     }
 
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

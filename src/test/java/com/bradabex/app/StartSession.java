@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The program's run, started by {@link Start}: MainActivity in Robolectric, its screen printed,
  * then commands from standard input (click TEXT, type FIELD TEXT, back, wait MS, screen, quit),
- * the screen printed after each.
+ * the screen printed after each, then any activity the app started meanwhile (its action and data).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -58,6 +58,20 @@ public class StartSession {
             settle(200);
             System.out.println("--");
             System.out.print(host.printTree());
+            printStartedActivities(activity);
+        }
+    }
+
+    // As the device would open them: each intent the activity or the application started since the last command.
+    private static void printStartedActivities(Activity activity) {
+        for (android.content.Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null;
+                intent = shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("started: " + intent.getAction() + " " + intent.getDataString());
+        }
+        android.app.Application application = activity.getApplication();
+        for (android.content.Intent intent = shadowOf(application).getNextStartedActivity(); intent != null;
+                intent = shadowOf(application).getNextStartedActivity()) {
+            System.out.println("started: " + intent.getAction() + " " + intent.getDataString());
         }
     }
 
