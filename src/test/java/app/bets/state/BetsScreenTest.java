@@ -53,6 +53,20 @@ public class BetsScreenTest {
     }
 
     @Test
+    public void aFailedRefreshKeepsTheRowsAndOffersARetry() throws Exception {
+        waitFor(() -> host.find("Arsenal - Chelsea") != null);
+        host.click("Auto-update");
+        waitFor(() -> host.find("Update once") != null);
+        server.getFailing().put("bets/surebets", new kotlin.Pair<>(500, "internal"));
+        host.click("Update once");
+        waitFor(() -> host.find("Could not refresh bets") != null);
+        assertNotNull(host.find("Arsenal - Chelsea"));
+        server.getFailing().clear();
+        host.click("Retry");
+        waitFor(() -> host.find("Could not refresh bets") == null);
+    }
+
+    @Test
     public void aHiddenRowLeavesTheListAndShowingItsScopeAgainBringsItBack() throws Exception {
         signIn();
         host.click("Hide");
@@ -85,13 +99,15 @@ public class BetsScreenTest {
     }
 
     @Test
-    public void searchAsksForTheEventName() throws Exception {
+    public void searchAsksForTheEventNameAndAnEmptyAnswerSaysSo() throws Exception {
         waitFor(() -> host.find("Arsenal - Chelsea") != null);
         host.click("Search");
         waitFor(() -> host.find("Search event") != null);
         host.type("Search event", "Nadal");
         waitFor(() -> host.find("Arsenal - Chelsea") == null && host.find("Nadal - Federer") != null);
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.contains("eventName=Nadal")));
+        host.type("Search event", "Nobody");
+        waitFor(() -> host.find("No bets match your filters") != null);
     }
 
     @Test
