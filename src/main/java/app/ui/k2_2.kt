@@ -11,7 +11,8 @@ import app.ui.screen.ValuebetsRoute
  * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
- * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2).
+ * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
+ * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles).
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -57,6 +58,7 @@ class k2_2(
         graph.a(t6.w_2.a(ValuebetsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 15))
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
+        graph.a(t6.w_2.a(app.ui.screen.CalculatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
         // A bet's leg opens its line event here; the event screen joins with LineScreenKt.
         graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
         return g6.a0_2.a
@@ -76,12 +78,14 @@ class k2_2(
             val innerComposer = inner as v0.p_2
             if (id in 13..15) {
                 // Sign in and the tariff prompt's action open the account tab; a line event opens its route.
-                // The calculator and the filters open once their routes are in the graph.
+                // The filters open once their route is in the graph.
                 app.ui.screen.BetKindContent(
-                    navigateAction, s6.a_2 { g6.a0_2.a }, showMessage, app.ui.screen.LeagueDtoCompanion { g6.a0_2.a },
+                    navigateAction, s6.a_2 { navController.a(app.ui.screen.CalculatorRoute.INSTANCE, null); g6.a0_2.a }, showMessage, app.ui.screen.LeagueDtoCompanion { g6.a0_2.a },
                     navigateAction, showMessageWithAction,
                     app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
                 ).m(p1, entry, innerComposer, 0)
+            } else if (id == 16) {
+                app.calculator.CalculatorUiKt.CalculatorRoute({ navController.popBackStack() }, showMessage, null, innerComposer, 0)
             } else if (id == 11) {
                 // An event opens once LineEventRoute's screen is in the graph.
                 app.line.ui.EventsScreenKt.EventsRoute(

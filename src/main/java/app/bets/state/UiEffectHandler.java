@@ -72,7 +72,7 @@ public final class UiEffectHandler implements f7.f_2 {
                 action = this.onRates;
             }
             this.showDialog.d(string, str, action);
-        } else if (t6.k_2.b(uiEffect, Dismiss.INSTANCE)) {
+        } else if (t6.k_2.b(uiEffect, RowSaved.INSTANCE)) {
             this.onDismiss.a();
         } else if (uiEffect instanceof OpenLine) {
             LineEventRoute route = ((OpenLine) uiEffect).route;

@@ -6,11 +6,8 @@ interface UiEffect
 /** The name the effect classes of this package implement [UiEffect] by. */
 interface HideRequestCompanion : UiEffect
 
-/** Closes the sheet or dialog that is open. */
-object Dismiss : HideRequestCompanion
-
 /** The abuse report was sent. */
 object AbuseReported : HideRequestCompanion
 
-/** The row was put into the calculator. */
+/** The row was put into the calculator: the screen opens the calculator. */
 object RowSaved : HideRequestCompanion

@@ -134,6 +134,18 @@ public class BetsScreenTest {
         waitFor(() -> host.find("LineEventRoute") != null);
     }
 
+    @Test
+    public void aRowOpensInTheCalculatorWhichRecalculatesATypedTotal() throws Exception {
+        signIn();
+        host.click("Calculator");
+        waitFor(() -> host.find("Maximum stake") != null);
+        assertTrue(host.printTree(), host.printTree().contains("field \"51.16\""));
+        host.type("Maximum stake", "200");
+        waitFor(() -> host.printTree().contains("field \"102.00\""));
+        activity.onBackPressed();
+        waitFor(() -> host.find("Maximum stake") == null && host.find("Arsenal - Chelsea") != null);
+    }
+
     private void signIn() throws Exception {
         host.click("Account");
         waitFor(() -> host.find("Password") != null);
