@@ -21,7 +21,7 @@ public final class DecimalRoundingAction extends m6.SuspendLambda implements s6.
         // Runs the body straight through on a fresh copy and always returns Unit. It never
         // suspends.
         DecimalRoundingAction action = (DecimalRoundingAction) create((c7.w_2) obj, (app.coroutines.Continuation) obj2);
-        g6.Unit unit = g6.Unit.INSTANCE;
+        kotlin.Unit unit = g6.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

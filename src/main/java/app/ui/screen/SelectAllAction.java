@@ -17,7 +17,7 @@ public final class SelectAllAction extends m6.SuspendLambda implements s6.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectAllAction selectAllAction = (SelectAllAction) create((c7.w_2) obj, (app.coroutines.Continuation) obj2);
-        g6.Unit unit = g6.Unit.INSTANCE;
+        kotlin.Unit unit = g6.Unit.INSTANCE;
         selectAllAction.invokeSuspend(unit);
         return unit;
     }

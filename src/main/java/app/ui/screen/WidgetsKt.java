@@ -51,13 +51,13 @@ public final class WidgetsKt {
             boolean readOnly, boolean isError, boolean isTotal, int minLines, int maxLength, int imeAction, int keyboardHint, Object interaction,
             Object suffix, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         char separator = decimalSeparator(composer);
-        v0.u0_2 typedState = Controls.remember(composer, () -> new v0.d1_2(null));
-        String typed = (String) typedState.getValue();
-        Double typedAmount = typed == null ? null : parseAmount(typed);
-        boolean typedMeansAmount = typedAmount != null && formatDecimal(typedAmount, AMOUNT_DECIMALS).equals(formatDecimal(amount, AMOUNT_DECIMALS));
-        String shown = typedMeansAmount ? typed : formatWithSeparator(amount, AMOUNT_DECIMALS, separator);
+        v0.u0_2 textState = Controls.remember(composer, () -> new v0.d1_2(textValue(formatWithSeparator(amount, AMOUNT_DECIMALS, separator))));
+        // A new amount rewrites the text unless the text already shows it (DecimalRoundingAction).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(amount, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new DecimalRoundingAction(AMOUNT_DECIMALS, amount, separator, textState, null).invokeSuspend(kotlin.Unit.INSTANCE), composer, 0);
+        String shown = ((z2.a0_2) textState.getValue()).a.e;
         Function1 onTextChange = text -> {
-            typedState.setValue(text);
+            textState.setValue(textValue((String) text));
             Double typedValue = parseAmount((String) text);
             if (typedValue != null) {
                 onAmountChange.invoke(typedValue);
@@ -284,6 +284,11 @@ public final class WidgetsKt {
                 }
             });
         });
+    }
+
+    /** A field's text with the cursor at its end. */
+    private static z2.a0_2 textValue(String text) {
+        return new z2.a0_2(4, u2.f0_2.b(text.length(), text.length()), text);
     }
 
     /** The value with exactly that many decimals and a dot, e.g. 12.5 with 2 gives "12.50". */
