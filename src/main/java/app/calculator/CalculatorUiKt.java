@@ -59,17 +59,14 @@ public final class CalculatorUiKt {
                 }, false), composer, 0, 2);
     }
 
-    /** Shows each message of the view model through showMessage while the screen is there. */
+    /** Shows each message of the view model through showMessage while the screen is there (EffectHandler mode 0). */
     private static void Messages(CalculatorViewModel model, Function1 showMessage, Composer composer) {
-        android.content.res.Resources resources = ((android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         v0.q_2.d(model, scope -> {
-            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.getEvents(), (message, continuation) -> {
-                if (showMessage != null) {
-                    showMessage.invoke(resources.getString(((TextMessage) message).textRes));
-                }
-                return kotlin.Unit.INSTANCE;
-            }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            EffectHandler handler = new EffectHandler(text -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.invoke(text), context.getResources(),
+                    context);
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> model.getEvents().collect(handler, continuation));
             return (v0.f0_2) () -> job.cancel(null);
         }, composer);
     }

@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import app.line.ui.Message;
-import app.line.ui.OpenLink;
 import app.line.ui.UiEvent;
 import com.bradabex.app.R;
 
@@ -65,9 +64,9 @@ public final class EffectHandler implements f7.f_2 {
             }
             default: {
                 UiEvent event = (UiEvent) action;
-                if (event instanceof OpenLink) {
+                if (event instanceof app.line.ui.OpenUrl) {
                     try {
-                        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((OpenLink) event).url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((app.line.ui.OpenUrl) event).url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException e) {
                         String text = this.resources.getString(R.string.error_no_browser);
                         t6.k_2.e(text, "getString(...)");
