@@ -9,6 +9,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.bradabex.app.R;
 
 public final class StringResources {
+    /** stringResource(id), the resource string of the host's context. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return n4.t_2.C(id, composer);
+    }
+
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         Object current = view;
         while (current instanceof View) {
@@ -20,5 +25,15 @@ public final class StringResources {
             current = parent;
         }
         return null;
+    }
+
+    /** ScopeMap.remove(key, scope) of androidx.compose.runtime: the key no longer observed by the scope. */
+    public static void register(maps.KeyRegistry registry, Object key, Object scope) {
+        registry.elements.remove(key);
+    }
+
+    /** removeScope of the derived states' store. */
+    public static void unregister(maps.KeyRegistry store, runtime.ScopeKey key) {
+        store.elements.remove(key);
     }
 }

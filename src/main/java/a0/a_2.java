@@ -1,6 +1,10 @@
 package a0;
 
-/** Draw blocks merged into one class; id 17 paints a bet card's edge in its filter colour (the tree draws nothing). */
+/**
+ * One-argument lambdas merged into one class; id selects the body. 28 sets a booker's mirror
+ * currency (the evdator settings' currency picker); the draw blocks among them (id 17 paints a bet
+ * card's edge in its filter colour) draw nothing in the node tree.
+ */
 public final class a_2 implements s6.c_2 {
     public final int id;
     public final Object capture;
@@ -11,7 +15,13 @@ public final class a_2 implements s6.c_2 {
     }
 
     @Override
-    public final Object h(Object drawScope) {
-        return g6.a0_2.a;
+    public final Object h(Object arg) {
+        switch (this.id) {
+            case 28:
+                // Mask 4079 takes only the currency id from here; the mirror keeps its other fields.
+                return app.evdator.MirrorEdit.copy$default((app.evdator.MirrorEdit) arg, null, (Integer) this.capture, null, null, 0.0d, 4079);
+            default:
+                return g6.a0_2.a;
+        }
     }
 }

@@ -12,7 +12,8 @@ import app.ui.screen.ValuebetsRoute
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
  * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
- * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles).
+ * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles),
+ * id 17 the filter editor.
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -61,6 +62,8 @@ class k2_2(
         graph.a(t6.w_2.a(app.ui.screen.CalculatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
         // A bet's leg opens its line event here; the event screen joins with LineScreenKt.
         graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
         return g6.a0_2.a
     }
 
@@ -92,10 +95,20 @@ class k2_2(
                     m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
                     null, innerComposer, 0,
                 )
+            } else if (id == 17) {
+                // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
+                val editor: @androidx.compose.runtime.Composable () -> Unit = {
+                    app.filter.FilterSettingsRoute(onBack = { navController.popBackStack() }, showMessage = { showMessage.h(it) })
+                }
+                @Suppress("UNCHECKED_CAST")
+                (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
             } else {
-                // The tariffs, filters, evdator and rates screens open once their routes are in the graph.
+                // The tariffs, evdator and rates screens open once their routes are in the graph; the
+                // filters row opens the surebets' filters.
                 app.cabinet.CabinetUiKt.cabinetScreen(
-                    { g6.a0_2.a }, { g6.a0_2.a }, { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
+                    { g6.a0_2.a },
+                    { navController.a(com.bradabex.app.ui.BetFiltersRoute(app.bets.BetType.SUREBET.name), null); g6.a0_2.a },
+                    { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
                 )
             }
             g6.a0_2.a
@@ -109,6 +122,12 @@ class k2_2(
 
         override fun d(): androidx.lifecycle.w0_2 = activity.d()
 
-        override fun e(): j4.b_2 = activity.e()
+        /** As a NavBackStackEntry's: the entry's own saved-state handles, with the route's fields as their arguments. */
+        override fun e(): j4.b_2 {
+            val extras = activity.e() as j4.c_2
+            extras.a[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY] = this
+            extras.a[androidx.lifecycle.DEFAULT_ARGS_KEY] = androidx.savedstate.savedState(m4.RouteArguments.of(entry.route))
+            return extras
+        }
     }
 }
