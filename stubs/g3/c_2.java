@@ -7,13 +7,13 @@ public interface c_2 {
         return Math.round(dp);
     }
 
+    /** toDp for a TextUnit (sp); one dp per sp. */
+    default float L(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
     /** toPx for a dp value: one pixel per dp, as above. */
     default float toPx(float dp) {
         return dp;
-    }
-
-    /** toPx for a TextUnit (sp in the low 32 bits as float bits): one pixel per sp, as above. */
-    default float L(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
     }
 }

@@ -38,4 +38,18 @@ public final class t_2 {
     private static Resources resources(Composer composer) {
         return (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
     }
+
+    /** A cached icon (Icons.Outlined.EventBusy). */
+    public static w1.f_2 i;
+
+    private static w1.f_2 moreVert;
+
+    /** Icons.Filled.MoreVert, built on first use. */
+    public static w1.f_2 t() {
+        if (moreVert == null) {
+            moreVert = new w1.f_2("Filled.MoreVert");
+        }
+        return moreVert;
+    }
+
 }
