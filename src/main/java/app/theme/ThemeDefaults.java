@@ -217,4 +217,13 @@ public abstract class ThemeDefaults {
     public static final long negativeColor(r0.d1_2 colors) {
         return colors.w;
     }
+
+    /** The line event screen's names for them: a risen odd in the profit colour, a fallen one in the loss colour. */
+    public static final long upColor(r0.d1_2 colors) {
+        return positiveColor(colors);
+    }
+
+    public static final long downColor(r0.d1_2 colors) {
+        return negativeColor(colors);
+    }
 }

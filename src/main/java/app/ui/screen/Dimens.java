@@ -4,6 +4,8 @@ package app.ui.screen;
 public final class Dimens {
     public static final float horizontalPadding = 12.0F;
     public static final float verticalPadding = 8.0F;
+    /** The line event screen's side padding. */
+    public static final float screenPadding = 16.0F;
 
     private Dimens() {
     }
