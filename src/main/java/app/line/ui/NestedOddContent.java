@@ -60,13 +60,13 @@ public final class NestedOddContent implements s6.g_2 {
       v0.q_2.v($composer, hashCode, j2.f_2.g);
       v0.q_2.z($composer, j2.f_2.h);
       v0.q_2.D(materialized, j2.f_2.d, $composer);
-      String name = nested.name;
+      String name = nested.bookerName;
       if (!(1.0F > 0.0)) {
         u.a_2.a("invalid weight; must be greater than zero");
       }
       j8_2.b(name, new d1_2(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
           262140);
-      j8_2.b(LineWidgets.formatValue(nested.value), null, 0L, null, 0L, y2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null,
+      j8_2.b(LineWidgets.formatValue(nested.coefficient), null, 0L, null, 0L, y2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null,
           $composer, 1572864, 0, 262078);
       // q(true) comes before q(false), mirroring f0 after c0 above; keep this nesting if the row
       // gains children.
