@@ -9,6 +9,9 @@ public final class ComposeNode {
     public static final NodeSetter setCompositeKeyHash = (node, value) -> j2.f_2.g.invoke(node, value);
     public static final NodeCallback applyPending = node -> j2.f_2.h.invoke(node);
 
+    /** Its companion, as TariffNoticeLambda reads it. */
+    public static final ComposeNodeCompanion COMPANION = new ComposeNodeCompanion();
+
     private ComposeNode() {
     }
 }

@@ -5,6 +5,8 @@ public final class Alignment {
     public static final Object boxAlignment = new Object();
     public static final VerticalAlignment rowAlignment = new VerticalAlignment();
     public static final Object columnAlignment = new Object();
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
 
     private Alignment() {
     }

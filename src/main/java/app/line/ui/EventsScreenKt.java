@@ -61,6 +61,9 @@ public abstract class EventsScreenKt {
     public static final d1.i_2 lambda670608727;
     public static final d1.i_2 refreshIconContent;
     public static final d1.i_2 tariffButtonContent;
+    /** The event screen's error row: the tariffs and the retry buttons' labels. */
+    public static final lambdas.ComposableLambda ComposeLambda4 = new lambdas.ComposableLambda(-1788615104, new t5.d_2(17), false);
+    public static final lambdas.ComposableLambda ComposeLambda5 = new lambdas.ComposableLambda(-1788615105, new t5.d_2(18), false);
     /** The other bookmakers chip's label. */
     public static final d1.i_2 ComposeLambda6 = new d1.i_2(1590218531, new ScreenLambda(2), false);
 

@@ -872,6 +872,13 @@ public abstract class LineScreenKt {
         }
     }
 
+    /** errorContent as its restart (TariffNoticeLambda) calls it, with its callbacks as functions.Function0. */
+    public static final void errorContent(LineLoadError lineLoadError, functions.Function0 onRetry, functions.Function0 onOpenTariffs, runtime.Composer composer,
+            int changed) {
+        errorContent(lineLoadError, onRetry instanceof s6.a_2 ? (s6.a_2) onRetry : onRetry::invoke,
+                onOpenTariffs instanceof s6.a_2 ? (s6.a_2) onOpenTariffs : onOpenTariffs::invoke, (v0.p_2) composer, changed);
+    }
+
     public static final void oddsList(LineEventUi ui, v.r_2 listState, s6.c_2 onOpenRow, v0.p_2 composer, int changed) {
         t6.k_2.f(ui, "ui");
         t6.k_2.f(onOpenRow, "onOpenRow");

@@ -1,0 +1,9 @@
+/** Stand-in: material3's LocalTypography under an invented name; local is r0.b9.a. */
+package app.ui.util;
+
+public final class AppTypographyLocal {
+    public static final v0.s2_2 local = r0.b9.a;
+
+    private AppTypographyLocal() {
+    }
+}
