@@ -48,7 +48,7 @@ public class r_2 {
     }
 
     /** The row scope a button's content gets. */
-    public static final class RowScope implements t.x1_2 {
+    public static final class RowScope implements t.x1_2, layout.FloatDecay2 {
         public static final RowScope INSTANCE = new RowScope();
     }
 

@@ -2,6 +2,9 @@
 package app.ui.util;
 
 public class AppColors extends d1_2 {
+    /** error, the same colour as w. */
+    public final long error;
+
     public final long background;
 
     /** The scheme's 36 colours, then the 12 fixed ones (accepted, not kept). */
@@ -29,6 +32,7 @@ public class AppColors extends d1_2 {
         this.u = inverseSurface;
         this.v = inverseOnSurface;
         this.w = error;
+        this.error = error;
         this.x = onError;
         this.y = errorContainer;
         this.z = onErrorContainer;
