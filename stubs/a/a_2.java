@@ -4,6 +4,16 @@ package a;
 import java.util.List;
 
 public class a_2 {
+    /** createListBuilder(). */
+    public static i6.b_2 V() {
+        return new i6.b_2();
+    }
+
+    /** build(builder). */
+    public static i6.b_2 O(i6.b_2 builder) {
+        return builder;
+    }
+
     /** listOf(elements). */
     public static List L(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -68,16 +78,6 @@ public class a_2 {
                 }
             };
         }, v0.p_2.of(composer).real, 0);
-    }
-
-    /** buildList's builder. */
-    public static i6.b_2 V() {
-        return new i6.b_2();
-    }
-
-    /** buildList's result. */
-    public static java.util.List O(i6.b_2 builder) {
-        return builder;
     }
 
     /** The sp of a number. */
