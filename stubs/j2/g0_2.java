@@ -6,4 +6,7 @@ public class g0_2 {
     public boolean H() {
         return false;
     }
+
+    /** The owner's view configuration; the host attaches no node, so none. */
+    public k2.s2_2 D;
 }

@@ -5,4 +5,9 @@ import java.util.Comparator;
 
 public final class k_2 {
     public static final Comparator<g0_2> a = (first, second) -> Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+
+    /** requireLayoutNode(node): the host attaches no layout node, so a detached one. */
+    public static g0_2 v(Object node) {
+        return new g0_2();
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.res.StringResources_androidKt and material icons under a minified name. */
+/** Stand-in: androidx.compose.ui.res.StringResources_androidKt and material icons under a minified name; R8 outlined awaitEachGesture (g) into it. */
 package n4;
 
 import android.content.res.Resources;
@@ -52,4 +52,8 @@ public final class t_2 {
         return moreVert;
     }
 
+    /** awaitEachGesture(scope, block), outlined here: the host sends no pointer input, so no gesture comes. */
+    public static Object g(d2.b0_2 scope, Object block, k6.c_2 continuation) {
+        return g6.a0_2.a;
+    }
 }

@@ -20,7 +20,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         int i = this.kind;
         Object target = this.payload;
         Object unit = g6.a0_2.a;
-        l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = l6.a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0: {
                 l0.y0_2 controller = (l0.y0_2) target;
