@@ -1,13 +1,13 @@
-/** Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under an invented name; hands on to j2.f_2's members. */
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under an invented name; hands on to app.ui.node.NodeSetters. */
 package node;
 
 public final class ComposeNode {
-    public static final NodeFactory constructor = () -> j2.f_2.b.invoke();
-    public static final NodeSetter setModifier = (node, value) -> j2.f_2.d.invoke(node, value);
-    public static final NodeSetter setCompositionLocalMap = (node, value) -> j2.f_2.e.invoke(node, value);
-    public static final NodeSetter setMeasurePolicy = (node, value) -> j2.f_2.f.invoke(node, value);
-    public static final NodeSetter setCompositeKeyHash = (node, value) -> j2.f_2.g.invoke(node, value);
-    public static final NodeCallback applyPending = node -> j2.f_2.h.invoke(node);
+    public static final NodeFactory constructor = () -> app.ui.node.NodeSetters.CONSTRUCTOR.invoke();
+    public static final NodeSetter setModifier = (node, value) -> app.ui.node.NodeSetters.SET_MODIFIER.invoke(node, value);
+    public static final NodeSetter setCompositionLocalMap = (node, value) -> app.ui.node.NodeSetters.SET_LOCALS.invoke(node, value);
+    public static final NodeSetter setMeasurePolicy = (node, value) -> app.ui.node.NodeSetters.SET_MEASURE_POLICY.invoke(node, value);
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> app.ui.node.NodeSetters.SET_KEY_HASH.invoke(node, value);
+    public static final NodeCallback applyPending = node -> app.ui.node.NodeSetters.APPLY_NODE.invoke(node);
 
     private ComposeNode() {
     }
