@@ -80,10 +80,11 @@ class k2_2(
         v0.q_2.a(k4.a_2.b.provides(owner), s6.e_2 { inner, _ ->
             val innerComposer = inner as v0.p_2
             if (id in 13..15) {
-                // Sign in and the tariff prompt's action open the account tab; a line event opens its route.
-                // The filters open once their route is in the graph.
+                // Sign in and the tariff prompt's action open the account tab; the toolbar's filters open the
+                // list's kind's filters, a row its calculator, a line event its route.
                 app.ui.screen.BetKindContent(
-                    navigateAction, s6.a_2 { navController.a(app.ui.screen.CalculatorRoute.INSTANCE, null); g6.a0_2.a }, showMessage, app.ui.screen.LeagueDtoCompanion { g6.a0_2.a },
+                    navigateAction, s6.a_2 { navController.a(app.ui.screen.CalculatorRoute.INSTANCE, null); g6.a0_2.a }, showMessage,
+                    app.ui.screen.LeagueDtoCompanion { kind -> navController.a(com.bradabex.app.ui.BetFiltersRoute((kind as app.bets.BetType).name), null); g6.a0_2.a },
                     navigateAction, showMessageWithAction,
                     app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
                 ).m(p1, entry, innerComposer, 0)

@@ -146,6 +146,15 @@ public class BetsScreenTest {
         waitFor(() -> host.find("Maximum stake") == null && host.find("Arsenal - Chelsea") != null);
     }
 
+    @Test
+    public void theToolbarOpensTheFiltersOfTheListsKind() throws Exception {
+        signIn();
+        host.click("Middles");
+        waitFor(() -> host.find("Milan - Inter") != null);
+        host.click("Filters");
+        waitFor(() -> host.find("BetFiltersRoute") != null);
+    }
+
     private void signIn() throws Exception {
         host.click("Account");
         waitFor(() -> host.find("Password") != null);
