@@ -11,4 +11,14 @@ public final class o0 {
     public static Object e(Object animationSpec, int mask) {
         return animationSpec;
     }
+
+    /** expandVertically$default(mask): an enter transition that shows at once. */
+    public static t0_2 c(int mask) {
+        return t0_2.b;
+    }
+
+    /** shrinkVertically$default(mask): an exit transition that hides at once. */
+    public static u0_2 h(int mask) {
+        return u0_2.b;
+    }
 }

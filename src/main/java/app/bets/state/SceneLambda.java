@@ -11,7 +11,7 @@ import app.bets.state.EventCards;
 import app.events.TabContentLambda;
 import app.filters.FilterComposables;
 import payment.PaymentScreenKt;
-import app.payment.TariffKind;
+import payment.TariffKind;
 import app.ui.Dropdowns;
 import app.ui.screen.Tab;
 
@@ -96,7 +96,7 @@ public final class SceneLambda implements s6.e_2 {
             s6.a_2 onSecond = (s6.a_2) this.extra;
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = v0.q_2.G(1);
-            ChipComposables.eventCard(shoulder, this.flag, onFirst, onSecond, composer, changed);
+            EventCards.EventSection(shoulder, this.flag, onFirst, onSecond, composer, changed);
             break;
          }
          case 1: {

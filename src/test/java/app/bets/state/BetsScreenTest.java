@@ -147,7 +147,7 @@ public class BetsScreenTest {
     }
 
     @Test
-    public void theToolbarOpensTheFiltersOfTheListsKind() throws Exception {
+    public void theToolbarOpensTheFilters() throws Exception {
         signIn();
         host.click("Middles");
         waitFor(() -> host.find("Milan - Inter") != null);
