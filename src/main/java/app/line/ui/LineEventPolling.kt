@@ -19,7 +19,7 @@ import polling.PollOddsEvent
 private val LineEventViewModel.ui: LineEventUi
     get() = state.value as LineEventUi
 
-/** A copy with the named fields replaced, for the Kotlin side of the event screen. */
+/** A copy with the named fields replaced, for the Kotlin side of the event screen: [LineEventUi.copy] taking every argument. */
 fun LineEventUi.copy(
     loading: Boolean = this.loading,
     header: LineOddsResponse? = this.header,
@@ -34,9 +34,10 @@ fun LineEventUi.copy(
     showOtherEvdator: Boolean = this.showOtherEvdator,
     selectedBetId: String? = this.selectedBetId,
     history: BetHistory? = this.history,
-): LineEventUi = LineEventUi(
-    title, bookerName, sportId, loading, header, rows, error, autoUpdateStopped, autoUpdate, fetching, groups, hiddenGroups,
-    periods, hiddenPeriods, showOtherEvdator, selectedBetId, history, highlightBetId,
+): LineEventUi = LineEventUi.copy(
+    this, loading, header, rows as? ArrayList<*> ?: ArrayList(rows), error, autoUpdateStopped, autoUpdate, fetching, groups,
+    hiddenGroups as? HashSet<*> ?: HashSet(hiddenGroups), hiddenPeriods as? LinkedHashSet<*> ?: LinkedHashSet(hiddenPeriods),
+    showOtherEvdator, selectedBetId, history, 0,
 )
 
 /**
