@@ -9,6 +9,11 @@ public final class a2_2 {
     public static final d0_2 c = new d0_2("fillMaxSize");
 
     /** Modifier.width(width). */
+    /** height(height): the host lays nothing out. */
+    public static r_2 c(r_2 modifier, float height) {
+        return modifier;
+    }
+
     public static r_2 n(float width) {
         return j1.o_2.a;
     }

@@ -861,6 +861,11 @@ public abstract class FilterPanels {
         }
     }
 
+    /** A section's label over a list, as the editor's lists name it; the modifier and icon are not drawn. */
+    public static final void showSectionLabel(String title, j1.r_2 modifier, Object icon, v0.p_2 composer, int changed, int defaults) {
+        j8_2.b(title, modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** Small column header above the given content. */
     public static final void sectionHeader(String title, d1.i_2 content, v0.p_2 composer, int changed) {
         composer.d0(-1072249466);

@@ -423,7 +423,7 @@ private fun RangeFilter(
 }
 
 @Composable
-private fun RulesNote(modifier: Modifier) {
+fun RulesNote(modifier: Modifier) {
     Text(
         stringResource(R.string.filter_rules_from_site),
         modifier,
