@@ -15,8 +15,10 @@ import com.bradabex.app.data.model.FilterSummary
 import com.bradabex.app.data.model.LoginRequest
 import host.ContentHostView
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,6 +74,37 @@ class FilterEditorScreenTest {
         assertEquals(listOf("Evening"), saved().map { it.name })
     }
 
+    @Test
+    fun aSavedFilterIsEditedThenDeleted() {
+        runBlocking { api.saveFilter("surebets", r7.x_2(mapOf("name" to JsonPrimitive("Morning")))) }
+        val id = saved().single().id
+        show(BetType.SUREBET, id)
+        assertEquals("Morning", view.find("Filter name")!!.text)
+
+        // Leaving with a change asks first; cancelling stays on the editor.
+        view.type("Filter name", "Late")
+        awaitMain { view.find("Save filter")!!.upTo { it.click != null }!!.isEnabled }
+        view.click("ArrowBack")
+        awaitMain { view.find("Discard unsaved changes?") != null }
+        view.click("Cancel")
+        awaitMain { view.find("Discard unsaved changes?") == null }
+        assertFalse(closed)
+
+        view.click("Save filter")
+        awaitMain { closed }
+        assertEquals(listOf("Filter saved"), messages)
+        assertEquals(listOf("Late"), saved().map { it.name })
+
+        closed = false
+        show(BetType.SUREBET, id)
+        view.click("Delete")
+        awaitMain { view.find("Delete this filter?") != null }
+        view.click("OK")
+        awaitMain { closed }
+        assertEquals("Filter deleted", messages.last())
+        assertTrue(saved().isEmpty())
+    }
+
     private fun show(kind: BetType, filterId: Long = 0) {
         val model = FilterEditViewModel(
             SavedStateHandle(mapOf("kind" to kind.name, "filterId" to filterId)),
@@ -80,7 +113,7 @@ class FilterEditorScreenTest {
         )
         val content: @Composable () -> Unit = { FilterSettingsRoute(onBack = { closed = true }, showMessage = { messages.add(it) }, model = model) }
         view.setContent(content)
-        awaitMain { view.find("Filter name")?.text?.isNotEmpty() == true }
+        awaitMain { view.find("Filter name")?.text?.isNotEmpty() == true && !model.state.value.loading }
     }
 
     private fun saved() = runBlocking { api.getFilters("surebets").filters.map { it as FilterSummary } }
@@ -88,7 +121,7 @@ class FilterEditorScreenTest {
     private fun awaitMain(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
         while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out:\n" + view.printTree() }
+            check(System.currentTimeMillis() < deadline) { "timed out (closed=$closed):\n" + view.printTree() }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
