@@ -10,7 +10,8 @@ import app.ui.screen.ValuebetsRoute
  * Lambdas over the main screen's navigation merged into one class; [id] says which body runs.
  * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
- * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content.
+ * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content, id 16
+ * FilterEditRoute's (the filter editor).
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -57,7 +58,7 @@ class k2_2(
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
         graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
-        graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 13))
+        graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
         return g6.a0_2.a
     }
 
@@ -79,7 +80,7 @@ class k2_2(
                     m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
                     null, innerComposer, 0,
                 )
-            } else if (id == 13) {
+            } else if (id == 16) {
                 // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
                 val editor: @androidx.compose.runtime.Composable () -> Unit = {
                     app.filter.FilterSettingsRoute(onBack = { navController.popBackStack() }, showMessage = { showMessage.h(it) })
