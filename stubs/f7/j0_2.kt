@@ -1,4 +1,7 @@
-/** Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow under a minified name. */
+/** Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow under a minified name; d is the flow it wraps. */
 package f7
 
-open class j0_2(state: kotlinx.coroutines.flow.StateFlow<Any?>) : flows.ReadOnlyState(state)
+open class j0_2(state: kotlinx.coroutines.flow.StateFlow<Any?>) : flows.ReadOnlyState(state) {
+    @JvmField
+    val d: kotlinx.coroutines.flow.StateFlow<Any?> = state
+}

@@ -54,7 +54,7 @@ class FilterEditViewModel(
     val mutableUiState = f7.z0_2(FilterEditUi(kind, filterId == null, true, blankDraft(kind), null, null, null, 4 or 32 or 64 or 128))
 
     @JvmField
-    val uiState = mutableUiState
+    val uiState = f7.j0_2(mutableUiState)
 
     /** The screen's state, as FilterSettings.kt reads it. */
     @Suppress("UNCHECKED_CAST")

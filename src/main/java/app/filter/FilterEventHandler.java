@@ -53,7 +53,6 @@ public final class FilterEventHandler implements f7.f_2 {
                 throw new c7.q_2();
             }
             FilterTab tab = ((ShowTab) bookerSettingsState).tab;
-            float f = FilterSettingsKt.columnWidth;
             this.selectedEvent.setValue(tab);
             // Reveal ids go 1, 2, 3 and so on, so every tab event stores a new value even when the
             // error set has not changed.
