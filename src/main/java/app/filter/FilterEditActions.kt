@@ -5,8 +5,8 @@ import app.data.schema.TriState
 /**
  * What the filter editor's screen does to the view model. Every edit goes through
  * FilterWarningEmitter.updateDraft, which keeps the dirty flag, the errors and the warnings; the
- * draft lambdas that are in the build (SettingsCopier, ThemeLambda, StringValueHandler) make the
- * edits they hold.
+ * draft lambdas that are in the build (SettingsCopier, ThemeLambda, StringValueHandler,
+ * ToggleBetTypeAction) make the edits they hold.
  */
 class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(viewModel) {
 
@@ -41,8 +41,8 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
     fun setAsian(key: FilterKey, on: Boolean) = updateDraft(app.di.ThemeLambda(1, key, on))
 
     /** Sets a whole-line and a quarter-line market together. */
-    fun setAsianPair(whole: FilterKey, quarter: FilterKey, on: Boolean) = update {
-        FilterDraft.copy(it, null, false, null, null, null, false, it.asian + mapOf(whole to on, quarter to on), false, null, null, null, null, KEEP and 0x80.inv())
+    fun setAsianPair(whole: FilterKey, quarter: FilterKey, on: Boolean) {
+        ToggleBetTypeAction(this, whole, on, quarter).a()
     }
 
     fun setShowMirrors(on: Boolean) = updateDraft(app.di.SettingsCopier(5, on))

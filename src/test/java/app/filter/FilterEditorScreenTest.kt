@@ -90,10 +90,19 @@ class FilterEditorScreenTest {
         awaitMain { view.find("Discard unsaved changes?") == null }
         assertFalse(closed)
 
+        // The row label turns both of its markets off at once.
+        view.click("Asian lines")
+        awaitMain { view.find("Asian handicaps") != null }
+        view.click("Asian handicaps")
+        awaitMain { view.find("Asian handicaps Whole")!!.isSelected == false }
+        assertEquals(false, view.find("Asian handicaps Quarter")!!.isSelected)
+
         view.click("Save filter")
         awaitMain { closed }
         assertEquals(listOf("Filter saved"), messages)
         assertEquals(listOf("Late"), saved().map { it.name })
+        val filter = runBlocking { api.getFilter("surebets", id) }
+        assertEquals(listOf(false, false, true), listOf(filter.showWAH, filter.showQAH, filter.showWAT))
 
         closed = false
         show(BetType.SUREBET, id)
