@@ -25,6 +25,14 @@ public class f_2 {
 
     public final List<Interval> intervals = new ArrayList<>();
 
+    public f_2() {
+    }
+
+    /** LazyListIntervalContent(content): the items content adds to this scope. */
+    public f_2(Function1 content) {
+        content.invoke(this);
+    }
+
     /** item(key, content). */
     public static void b(f_2 scope, Object key, Object content) {
         scope.intervals.add(new Interval(1, null, key, content, true));
