@@ -1,6 +1,7 @@
-/** Stand-in: androidx.compose.ui.semantics.SemanticsProperties under a minified name; A is IsTraversalGroup. */
+/** Stand-in: androidx.compose.ui.semantics.SemanticsProperties under a minified name; A is IsTraversalGroup, b StateDescription. */
 package r2;
 
 public final class x_2 {
     public static final a0_2 A = new a0_2("IsTraversalGroup");
+    public static final a0_2 b = new a0_2("StateDescription");
 }

@@ -2,6 +2,9 @@
 package r2;
 
 public final class z_2 {
+    /** The file's delegated properties (stateDescription first); only their places are read. */
+    public static final x6.d_2[] a_3 = new x6.d_2[1];
+
     /** contentDescription = value. */
     public static void c(b0_2 receiver, String value) {
         receiver.node.setModifierDescription(value);
