@@ -6,7 +6,7 @@ import app.data.schema.TriState
  * What the filter editor's screen does to the view model. Every edit goes through
  * FilterWarningEmitter.updateDraft, which keeps the dirty flag, the errors and the warnings; the
  * draft lambdas that are in the build (SettingsCopier, ThemeLambda, StringValueHandler,
- * ToggleBetTypeAction) make the edits they hold.
+ * ToggleBetTypeAction, FilterRequirementMapper) make the edits they hold.
  */
 class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(viewModel) {
 
@@ -60,7 +60,7 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
 
     /** A booker's tri-states: whether its bets must, must not or may take part, and as the initiator. */
     fun setBookerStates(bookerId: Int, isActive: TriState, isInitiator: TriState) = updateBooker(bookerId) {
-        BookerDraft.copy(it, 0, isActive, isInitiator, null, null, false, null, BOOKER_KEEP and 0x30.inv())
+        FilterRequirementMapper(isInitiator, 0).h(FilterRequirementMapper(isActive, 1).h(it)) as BookerDraft
     }
 
     /** A booker's coefficient range as typed. */

@@ -1,16 +1,16 @@
 package app.filter;
 
-import app.booker.BookerRequirement;
+import app.data.schema.TriState;
 
 /**
  * Copies a booker with requirement placed in one slot. Mode 0 uses the third slot (mask 991), and
  * any other mode uses the second (mask 1007).
  */
 public final class FilterRequirementMapper implements s6.c_2 {
-    public final BookerRequirement requirement;
+    public final TriState requirement;
     public final int mode;
 
-    public FilterRequirementMapper(BookerRequirement requirement, int mode) {
+    public FilterRequirementMapper(TriState requirement, int mode) {
         this.mode = mode;
         this.requirement = requirement;
     }

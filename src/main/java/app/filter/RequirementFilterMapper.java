@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.booker.BookerRequirement;
+import app.data.schema.TriState;
 
 /**
  * Changes one requirement of the booker selected by limit. Mode 0 uses requirement mapper mode 0,
@@ -9,9 +9,9 @@ import app.booker.BookerRequirement;
 public final class RequirementFilterMapper implements s6.c_2 {
     public final int mode;
     public final int limit;
-    public final BookerRequirement requirement;
+    public final TriState requirement;
 
-    public RequirementFilterMapper(int limit, int mode, BookerRequirement requirement) {
+    public RequirementFilterMapper(int limit, int mode, TriState requirement) {
         this.mode = mode;
         this.limit = limit;
         this.requirement = requirement;
