@@ -10,6 +10,7 @@ public class FloatDecay2 extends x1_2 {
     public s6.Function1 onValueChange;
     public v0.RecomposeScope recomposeScope;
     public TextLayoutResultHolder textLayoutResultHolder;
+    public ImeActionHandler imeActionHandler;
     public long cursor;
     public long selection;
     public app.text.input.EditSession session;
