@@ -96,4 +96,9 @@ public class a_2 {
 
     /** A cached icon (Icons.AutoMirrored.Outlined.CallSplit). */
     public static w1.f_2 c_3;
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void E0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

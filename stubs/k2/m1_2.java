@@ -7,5 +7,9 @@ public final class m1_2 {
     });
 
     /** LocalLayoutDirection: left to right. */
+    /** LocalWindowInfo: the host's window is always focused. */
+    public static final v0.s2_2 t = new v0.s2_2(a2_2::new);
+    /** LocalCursorBlinkEnabled. */
+    public static final v0.s2_2 w = new v0.s2_2(() -> Boolean.TRUE);
     public static final v0.s2_2 n = new v0.s2_2(() -> g3.m_2.Ltr);
 }

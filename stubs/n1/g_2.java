@@ -14,4 +14,9 @@ public final class g_2 {
     public static j1.r_2 h(j1.r_2 modifier, float degrees) {
         return modifier;
     }
+
+    /** drawWithContent(modifier, onDraw). */
+    public static j1.r_2 f(j1.r_2 modifier, s6.c_2 onDraw) {
+        return modifier;
+    }
 }

@@ -60,4 +60,19 @@ public final class c_2 {
     public static r_2 z(r_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** padding(paddingValues). */
+    public static r_2 w(r_2 modifier, m1_2 paddingValues) {
+        return modifier;
+    }
+
+    /** consumeWindowInsets(paddingValues). */
+    public static r_2 m(r_2 modifier, m1_2 paddingValues) {
+        return modifier;
+    }
+
+    /** fillMaxSize(modifier) without a fraction. */
+    public static r_2 q(r_2 modifier) {
+        return modifier;
+    }
 }

@@ -8,7 +8,21 @@ public final class o0 {
     /** The companion's field that R8 left (read and not used). */
     public static final int c = 0;
 
+    /** The boxed range. */
+    public final long packedValue;
+
     private o0() {
+        this(0L);
+    }
+
+    /** TextRange(packedValue) boxed. */
+    public o0(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** getCollapsed-impl: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 
     /** equals-impl0 on the packed value. */
