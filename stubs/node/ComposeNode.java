@@ -9,6 +9,9 @@ public final class ComposeNode {
     public static final NodeSetter setCompositeKeyHash = (node, value) -> app.ui.node.NodeSetters.SET_KEY_HASH.invoke(node, value);
     public static final NodeCallback applyPending = node -> app.ui.node.NodeSetters.APPLY_NODE.invoke(node);
 
+    /** Its companion, as TariffNoticeLambda reads it. */
+    public static final ComposeNodeCompanion COMPANION = new ComposeNodeCompanion();
+
     private ComposeNode() {
     }
 }
