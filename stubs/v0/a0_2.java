@@ -13,4 +13,9 @@ public class a0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public ProvidedValue defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue((CompositionLocal) this, value, value == null, null, null, null, false);
     }
+
+    /** provides(value) as the minified ProvidedValue. */
+    public m1_2 a(Object value) {
+        return new m1_2(provides(value));
+    }
 }

@@ -107,4 +107,9 @@ public final class q_2 {
     public static MonotonicFrameClock u(CoroutineContext context) {
         return new MonotonicFrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
+
+    /** CompositionLocalProvider(value, content) with the minified ProvidedValue. */
+    public static void a(m1_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        a(value.value, content, composer, changed);
+    }
 }
