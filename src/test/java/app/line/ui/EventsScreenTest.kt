@@ -72,7 +72,7 @@ class EventsScreenTest {
         waitUntil { view.find("Arsenal - Chelsea") != null }
 
         view.click("Tennis")
-        waitUntil { server.requests.contains("GET line/events?sportId=2&bookerId=1") && !line.stateFlow.value.eventsLoading }
+        waitUntil { server.requests.contains("GET line/events?sportId=2&bookerId=1") && view.find("Nadal - Federer") != null }
         view.click("Nadal - Federer")
         assertEquals(listOf(listOf(2, 1, "Alpha", "Nadal - Federer")), opened)
     }
