@@ -1,4 +1,4 @@
-/** Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner under an invented name. */
+/** Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner and androidx.compose.ui.res's stringResource under an invented name. */
 package navigation;
 
 import android.view.View;
@@ -9,6 +9,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.bradabex.app.R;
 
 public final class StringResources {
+    /** stringResource(id): the host's resources, as n4.t_2.C. */
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
+        return n4.t_2.C(id, composer);
+    }
+
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         Object current = view;
         while (current instanceof View) {

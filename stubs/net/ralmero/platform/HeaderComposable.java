@@ -1,0 +1,11 @@
+/** Stand-in: material icons' Icons.AutoMirrored.Filled.ArrowBack under an invented name. */
+package net.ralmero.platform;
+
+public final class HeaderComposable {
+    private HeaderComposable() {
+    }
+
+    public static w1.f_2 backIcon() {
+        return new w1.f_2("ArrowBack");
+    }
+}
