@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
+    /** coerceIn(value, min, max). */
+    public static int r(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     // Icons built on first use by the files and kept here.
     public static w1.f_2 c;
     public static w1.f_2 e;
@@ -63,6 +68,16 @@ public final class r_2 {
     /** JsonElementBuildersKt.add(builder, Number). */
     public static boolean i(r7.f_2 builder, Number value) {
         return builder.a.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static long s(long value, long minimum, long maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static Comparable n(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
     }
 
     /** RangesKt.coerceIn(value, minimum, maximum). */

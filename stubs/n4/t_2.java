@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.res.StringResources_androidKt and material icons under a minified name. */
+/** Stand-in: androidx.compose.ui.res.StringResources_androidKt and material icons under a minified name; R8 outlined awaitEachGesture (g) into it. */
 package n4;
 
 import android.content.res.Resources;
@@ -37,5 +37,23 @@ public final class t_2 {
 
     private static Resources resources(Composer composer) {
         return (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
+    }
+
+    /** A cached icon (Icons.Outlined.EventBusy). */
+    public static w1.f_2 i;
+
+    private static w1.f_2 moreVert;
+
+    /** Icons.Filled.MoreVert, built on first use. */
+    public static w1.f_2 t() {
+        if (moreVert == null) {
+            moreVert = new w1.f_2("Filled.MoreVert");
+        }
+        return moreVert;
+    }
+
+    /** awaitEachGesture(scope, block), outlined here: the host sends no pointer input, so no gesture comes. */
+    public static Object g(d2.b0_2 scope, Object block, k6.c_2 continuation) {
+        return g6.a0_2.a;
     }
 }

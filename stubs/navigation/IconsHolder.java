@@ -1,10 +1,10 @@
-/** Stand-in: Compose text.android's IndentationFixSpan helpers (an ellipsized line's left padding; the host draws no text, so there is none) and material icons' Icons.Filled.Close, under an invented name. */
+/** Stand-in: Compose text.android's IndentationFixSpan helpers (an ellipsized line's left padding) under an invented name; the host draws no text, so there is none. R8 merged icon accessors in (getExpandIcon, closeIcon: Icons.Filled.Close) and Compose foundation's drag detection state (the base of app.flow's drag states). */
 package navigation;
 
 import android.graphics.Paint;
 import android.text.Layout;
 
-public final class IconsHolder {
+public class IconsHolder {
     /** Icons.Filled.Close. */
     public static w1.f_2 closeIcon() {
         return new w1.f_2("Close");
@@ -16,5 +16,15 @@ public final class IconsHolder {
 
     public static float getEllipsisWidth(Layout layout, int line, Paint paint) {
         return 0.0f;
+    }
+
+    private static w1.f_2 expandIcon;
+
+    /** Icons.Filled.ExpandMore, built on first use. */
+    public static w1.f_2 getExpandIcon() {
+        if (expandIcon == null) {
+            expandIcon = new w1.f_2("ExpandMore");
+        }
+        return expandIcon;
     }
 }

@@ -32,4 +32,9 @@ public final class a2_2 {
     public static r_2 a(r_2 modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** widthIn(modifier, min, max) with defaults. */
+    public static r_2 o(r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

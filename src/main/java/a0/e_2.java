@@ -2,13 +2,20 @@ package a0;
 
 /**
  * Composable slots merged into one class; id selects the body. 22 and 23 are the labels of the
- * rates' base currency confirmation: OK and Cancel.
+ * rates' base currency confirmation: OK and Cancel. 2 is the label of a hidden scope's clear button.
  */
-public final class e_2 implements s6.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.f_2 {
     public final int id;
 
     public e_2(int id) {
+        // Slot 2 is a text button's content, which gets the button's row scope first.
+        super(id == 2 ? 3 : 2);
         this.id = id;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return g(composerArg, changedArg);
     }
 
     @Override
@@ -17,6 +24,9 @@ public final class e_2 implements s6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
+                case 2:
+                    app.bets.state.BannerContent.text(n4.t_2.C(com.bradabex.app.R.string.clear, composer), composer);
+                    break;
                 case 22:
                     r0.j8_2.b(n4.t_2.C(android.R.string.ok, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;

@@ -10,8 +10,10 @@ import app.ui.screen.ValuebetsRoute
  * Lambdas over the main screen's navigation merged into one class; [id] says which body runs.
  * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
- * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content, id 16
- * FilterEditRoute's (the filter editor).
+ * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
+ * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
+ * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles),
+ * id 17 the filter editor.
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -52,13 +54,16 @@ class k2_2(
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
-        graph.a(t6.w_2.a(SurebetsRoute::class.java), null)
-        graph.a(t6.w_2.a(MiddlesRoute::class.java), null)
-        graph.a(t6.w_2.a(ValuebetsRoute::class.java), null)
+        graph.a(t6.w_2.a(SurebetsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 13))
+        graph.a(t6.w_2.a(MiddlesRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 14))
+        graph.a(t6.w_2.a(ValuebetsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 15))
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
+        graph.a(t6.w_2.a(app.ui.screen.CalculatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
+        // A bet's leg opens its line event here; the event screen joins with LineScreenKt.
+        graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
         graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
-        graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
+        graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
         return g6.a0_2.a
     }
 
@@ -74,13 +79,24 @@ class k2_2(
         }
         v0.q_2.a(k4.a_2.b.provides(owner), s6.e_2 { inner, _ ->
             val innerComposer = inner as v0.p_2
-            if (id == 11) {
+            if (id in 13..15) {
+                // Sign in and the tariff prompt's action open the account tab; the toolbar's filters open the
+                // list's kind's filters, a row its calculator, a line event its route.
+                app.ui.screen.BetKindContent(
+                    navigateAction, s6.a_2 { navController.a(app.ui.screen.CalculatorRoute.INSTANCE, null); g6.a0_2.a }, showMessage,
+                    app.ui.screen.LeagueDtoCompanion { kind -> navController.a(com.bradabex.app.ui.BetFiltersRoute((kind as app.bets.BetType).name), null); g6.a0_2.a },
+                    navigateAction, showMessageWithAction,
+                    app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
+                ).m(p1, entry, innerComposer, 0)
+            } else if (id == 16) {
+                app.calculator.CalculatorUiKt.CalculatorRoute({ navController.popBackStack() }, showMessage, null, innerComposer, 0)
+            } else if (id == 11) {
                 // An event opens once LineEventRoute's screen is in the graph.
                 app.line.ui.EventsScreenKt.EventsRoute(
                     m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
                     null, innerComposer, 0,
                 )
-            } else if (id == 16) {
+            } else if (id == 17) {
                 // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
                 val editor: @androidx.compose.runtime.Composable () -> Unit = {
                     app.filter.FilterSettingsRoute(onBack = { navController.popBackStack() }, showMessage = { showMessage.h(it) })
