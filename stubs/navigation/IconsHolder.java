@@ -1,10 +1,15 @@
-/** Stand-in: Compose text.android's IndentationFixSpan helpers (an ellipsized line's left padding) under an invented name; the host draws no text, so there is none. R8 merged an icon accessor in (getExpandIcon) and Compose foundation's drag detection state (the base of app.flow's drag states). */
+/** Stand-in: Compose text.android's IndentationFixSpan helpers (an ellipsized line's left padding) under an invented name; the host draws no text, so there is none. R8 merged icon accessors in (getExpandIcon, closeIcon: Icons.Filled.Close) and Compose foundation's drag detection state (the base of app.flow's drag states). */
 package navigation;
 
 import android.graphics.Paint;
 import android.text.Layout;
 
 public class IconsHolder {
+    /** Icons.Filled.Close. */
+    public static w1.f_2 closeIcon() {
+        return new w1.f_2("Close");
+    }
+
     public static float getEllipsisOffset(Layout layout, int line, Paint paint) {
         return 0.0f;
     }
