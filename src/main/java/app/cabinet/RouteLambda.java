@@ -46,7 +46,7 @@ public final class RouteLambda implements s6.e_2 {
         s6.a_2 function0 = this.$onClick;
         // Cases 1 and 12 ignore the changed argument and pass the constant 1 to G.
         int $dirty = v0.q_2.G(1);
-        CabinetUiKt.actionRow(function0, composer2, $dirty);
+        CabinetUiKt.actionButton(function0, composer2, $dirty);
         return g6.a0_2.a;
       case 2:
         v0.p_2 composer3 = (v0.p_2) composer;
@@ -71,7 +71,7 @@ public final class RouteLambda implements s6.e_2 {
         v0.p_2 composer5 = (v0.p_2) composer;
         int changed5 = (Integer) changed;
         if (composer5.T(changed5 & 1, (changed5 & 3) != 2)) {
-          r0.r_2.r(this.$onClick, null, false, null, null, null, RatesScreen.PlaceholderContent, composer5, 805306368, 510);
+          r0.r_2.r(this.$onClick, null, false, null, null, null, RatesScreen.primaryContent, composer5, 805306368, 510);
         } else {
           composer5.W();
         }
@@ -80,7 +80,7 @@ public final class RouteLambda implements s6.e_2 {
         v0.p_2 composer6 = (v0.p_2) composer;
         int changed6 = (Integer) changed;
         if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
-          r0.r_2.r(this.$onClick, null, false, null, null, null, RatesScreen.EmptyContent, composer6, 805306368, 510);
+          r0.r_2.r(this.$onClick, null, false, null, null, null, RatesScreen.secondaryContent, composer6, 805306368, 510);
         } else {
           composer6.W();
         }
@@ -126,7 +126,7 @@ public final class RouteLambda implements s6.e_2 {
         v0.p_2 composer11 = (v0.p_2) composer;
         int changed11 = (Integer) changed;
         if (composer11.T(changed11 & 1, (changed11 & 3) != 2)) {
-          r0.r_2.h(this.$onClick, null, false, null, null, PaymentScreenKt.paymentTitleLambda, composer11, 1572864, 62);
+          r0.r_2.h(this.$onClick, null, false, null, null, PaymentScreenKt.titleLambda, composer11, 1572864, 62);
         } else {
           composer11.W();
         }
