@@ -65,6 +65,16 @@ public final class r_2 {
         return builder.a.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
+    /** coerceIn(value, minimum, maximum). */
+    public static long s(long value, long minimum, long maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static Comparable n(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+
     /** RangesKt.coerceIn(value, minimum, maximum). */
     public static float q(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -2,8 +2,8 @@ package a0;
 
 /**
  * One-argument lambdas merged into one class; id selects the body. 28 sets a booker's mirror
- * currency (the evdator settings' currency picker); the draw blocks among them draw nothing in the
- * node tree.
+ * currency (the evdator settings' currency picker); the draw blocks among them (id 17 paints a bet
+ * card's edge in its filter colour) draw nothing in the node tree.
  */
 public final class a_2 implements s6.c_2 {
     public final int id;
