@@ -1,9 +1,12 @@
 package app.ui.screen;
 
-/** The bet cards' padding, in dp. */
+/** The cards' padding and spacing, in dp. */
 public final class Dimens {
     public static final float horizontalPadding = 12.0F;
     public static final float verticalPadding = 8.0F;
+    /** The evdator settings card's padding and the space between its items. */
+    public static final float cardPadding = 16.0F;
+    public static final float itemSpacing = 8.0F;
 
     private Dimens() {
     }
