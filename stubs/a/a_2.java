@@ -1,4 +1,4 @@
-/** Stand-in: kotlin.collections.CollectionsKt helpers, R8-outlined under a minified name, with other merged statics: StateFlow.collectAsState (T), an icon accessor (g0) and BackHandler (D). */
+/** Stand-in: kotlin.collections.CollectionsKt helpers, R8-outlined under a minified name, with other merged statics: StateFlow.collectAsState (T), an icon accessor (g0), BackHandler (D) and throwCountOverflow (E0). */
 package a;
 
 import java.util.List;
@@ -96,4 +96,9 @@ public class a_2 {
 
     /** A cached icon (Icons.AutoMirrored.Outlined.CallSplit). */
     public static w1.f_2 c_3;
+
+    /** throwCountOverflow(). */
+    public static void E0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -22,4 +22,14 @@ public class IconsHolder {
         }
         return expandIcon;
     }
+
+    private static w1.f_2 countIcon;
+
+    /** Icons.Filled.KeyboardArrowDown, built on first use: a tree row's arrow, after its count. */
+    public static w1.f_2 getCountIcon() {
+        if (countIcon == null) {
+            countIcon = new w1.f_2("KeyboardArrowDown");
+        }
+        return countIcon;
+    }
 }

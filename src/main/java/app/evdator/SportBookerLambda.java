@@ -71,7 +71,7 @@ public final class SportBookerLambda implements s6.f_2 {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         v0.e_2 empty = v0.l_2.a;
         Object extraValue = this.extra;
         Object stateValue = this.state;
@@ -151,7 +151,7 @@ public final class SportBookerLambda implements s6.f_2 {
                         // comes from draft.initialSettings. A nonstandard starting value therefore
                         // stays in the list after another step is picked.
                         int roundingPrecision = settings.roundingPrecision;
-                        List stepOrder = BetStepConstants.stepOrder;
+                        List stepOrder = BetStepConstants.STEP_CODES;
                         int initialRounding = draft.initialSettings.roundingPrecision;
                         // Offer the initial rounding too when it is not one of the standard steps
                         List options = !stepOrder.contains(Integer.valueOf(initialRounding)) ? h6.m_2.g1(a.a_2.r0(Integer.valueOf(initialRounding)), stepOrder)

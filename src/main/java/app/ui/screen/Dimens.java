@@ -7,6 +7,8 @@ public final class Dimens {
     /** The evdator settings card's padding and the space between its items. */
     public static final float cardPadding = 16.0F;
     public static final float itemSpacing = 8.0F;
+    /** A tree row's toggle width. */
+    public static final float indentWidth = 48.0F;
 
     private Dimens() {
     }

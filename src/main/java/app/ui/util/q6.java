@@ -1,0 +1,25 @@
+package app.ui.util;
+
+/** Actions of two captures merged into one class; mode selects the body. 7 opens or closes a sport's row in the evdator settings (the toggle gets the sport's id). */
+public final class q6 implements s6.a_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public q6(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 7:
+                ((s6.c_2) first).h(((com.bradabex.app.data.model.SportDto) second).id);
+                return g6.a0_2.a;
+            default:
+                throw new IllegalStateException("No lambda " + this.mode);
+        }
+    }
+}
