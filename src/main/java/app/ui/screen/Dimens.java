@@ -9,6 +9,8 @@ public final class Dimens {
     public static final float itemSpacing = 8.0F;
     /** A tree row's toggle width. */
     public static final float indentWidth = 48.0F;
+    /** The line event screen's side padding. */
+    public static final float screenPadding = 16.0F;
 
     private Dimens() {
     }
