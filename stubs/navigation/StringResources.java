@@ -1,4 +1,4 @@
-/** Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner under an invented name. */
+/** Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner and androidx.compose.ui.res's stringResource under an invented name. */
 package navigation;
 
 import android.view.View;
@@ -12,6 +12,11 @@ public final class StringResources {
     /** stringResource(id), the resource string of the host's context. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return n4.t_2.C(id, composer);
+    }
+
+    /** stringResource(id) under the name the filter editor's icons call. */
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
     }
 
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
