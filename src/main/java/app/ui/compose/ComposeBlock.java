@@ -648,10 +648,10 @@ public final class ComposeBlock implements s6.e_2 {
                     s6.a_2 onEnableAll = (s6.a_2) first;
                     s6.c_2 onTabSelect = (s6.c_2) second;
                     s6.a_2 onDisableAll = (s6.a_2) this.third;
-                    line.LineUiState uiState = (line.LineUiState) fourth;
+                    app.line.ui.LineEventViewModel uiState = (app.line.ui.LineEventViewModel) fourth;
                     p_2 composer = (p_2) obj;
                     ((Integer) obj2).getClass();
-                    app.line.ui.LineScreenKt.LineScreen(onEnableAll, onTabSelect, onDisableAll, uiState, composer, q_2.G(1));
+                    app.line.ui.LineScreenKt.lineScreen(onEnableAll, onTabSelect, onDisableAll, uiState, composer, q_2.G(1));
                     break;
                 }
             case 19:
@@ -680,7 +680,7 @@ public final class ComposeBlock implements s6.e_2 {
                     LineEventsViewModel viewModel = (LineEventsViewModel) fourth;
                     p_2 composer = (p_2) obj;
                     ((Integer) obj2).getClass();
-                    app.line.ui.EventsScreenKt.EventsScreen(onBack, eventContent, onRefresh, viewModel, composer, q_2.G(1));
+                    app.line.ui.EventsScreenKt.EventsRoute(onBack, eventContent, onRefresh, viewModel, composer, q_2.G(1));
                     break;
                 }
             default:
@@ -688,10 +688,10 @@ public final class ComposeBlock implements s6.e_2 {
                     s6.a_2 onBack = (s6.a_2) first;
                     s6.a_2 onPay = (s6.a_2) second;
                     s6.c_2 onSelect = (s6.c_2) this.third;
-                    payment.PaymentUiState uiState = (payment.PaymentUiState) fourth;
+                    payment.PaymentViewModel uiState = (payment.PaymentViewModel) fourth;
                     p_2 composer = (p_2) obj;
                     ((Integer) obj2).getClass();
-                    payment.PaymentScreenKt.PaymentScreen(onBack, onPay, onSelect, uiState, composer, q_2.G(1));
+                    payment.PaymentScreenKt.PaymentContent(onBack, onPay, onSelect, uiState, composer, q_2.G(1));
                     break;
                 }
         }
