@@ -5,8 +5,8 @@ import app.data.schema.TriState
 /**
  * What the filter editor's screen does to the view model. Every edit goes through
  * FilterWarningEmitter.updateDraft, which keeps the dirty flag, the errors and the warnings; the
- * draft lambdas that are in the build (SettingsCopier, ThemeLambda, StringValueHandler,
- * ToggleBetTypeAction, FilterRequirementMapper) make the edits they hold.
+ * draft lambdas that are in the build (SemanticsUpdater, SettingsCopier, ThemeLambda,
+ * StringValueHandler, ToggleBetTypeAction, FilterRequirementMapper) make the edits they hold.
  */
 class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(viewModel) {
 
@@ -20,13 +20,14 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
 
     fun playSound(key: String) = viewModel.playSound(key)
 
-    fun setName(name: String) = update { FilterDraft.copy(it, name, false, null, null, null, false, null, false, null, null, null, null, KEEP and 2.inv()) }
+    /** The name, cut to 29 characters. */
+    fun setName(name: String) = updateDraft(app.bets.state.SemanticsUpdater(name, 13))
 
     fun setActive(active: Boolean) = updateDraft(app.di.SettingsCopier(3, active))
 
-    fun setColor(color: String) = update { FilterDraft.copy(it, null, false, color, null, null, false, null, false, null, null, null, null, KEEP and 8.inv()) }
+    fun setColor(color: String) = updateDraft(app.bets.state.SemanticsUpdater(color, 14))
 
-    fun setSound(sound: String) = update { FilterDraft.copy(it, null, false, null, sound, null, false, null, false, null, null, null, null, KEEP and 0x10.inv()) }
+    fun setSound(sound: String) = updateDraft(app.bets.state.SemanticsUpdater(sound, 15))
 
     /** The text of a number field as typed; validation reads it on save. */
     fun setValue(param: FilterParam, text: String) {
@@ -34,7 +35,7 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
     }
 
     /** The middles' width field. */
-    fun setWidth(text: String) = setValue(FilterParam.MIN_WIDTH, text)
+    fun setWidth(text: String) = updateDraft(app.bets.state.SemanticsUpdater(text, 12))
 
     fun setOverestimated(on: Boolean) = updateDraft(app.di.SettingsCopier(2, on))
 
@@ -65,7 +66,7 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
 
     /** A booker's coefficient range as typed. */
     fun setBookerRange(bookerId: Int, min: String, max: String) = updateBooker(bookerId) {
-        BookerDraft.copy(it, 0, null, null, min, max, false, null, BOOKER_KEEP and 0xc0.inv())
+        app.bets.state.SemanticsUpdater(max, 17).h(app.bets.state.SemanticsUpdater(min, 18).h(it)) as BookerDraft
     }
 
     fun setRules(useRules: Boolean) = update {
@@ -91,8 +92,5 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
     private companion object {
         /** FilterDraft.copy's mask with every field kept; an edit clears its field's bit. */
         const val KEEP = 0x4ffe
-
-        /** BookerDraft.copy's mask with every field kept. */
-        const val BOOKER_KEEP = 0x3f4
     }
 }
