@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.drop
 
 /**
  * The filters screens' suspend lambdas in one class; [caseIndex] picks the body (loading a kind's
- * filters is LineDetailJob's case 0). Started through c7.z_2.s, which passes the scope as the
+ * filters is LineDetailJob's case 0, warming the catalog app.ui.SuspendTask's case 15). Started through c7.z_2.s, which passes the scope as the
  * receiver.
  */
 class FiltersTask(
@@ -33,8 +33,6 @@ class FiltersTask(
         when (caseIndex) {
             8 -> saveActive(second as FiltersViewModel, first as List<*>, third as FiltersUi)
             14 -> reloadOnChanges(first as IntStateStore, second as FiltersViewModel)
-            // Loads the catalog ahead of the filter editor; a failure is left for the editor to retry.
-            else -> runCatching { (first as CatalogRepository).catalog() }
         }
         return Unit
     }

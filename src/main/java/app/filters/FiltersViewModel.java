@@ -10,6 +10,7 @@ import app.bets.IntStateStore;
 import com.bradabex.app.data.model.FilterSummary;
 import app.network.ApiService;
 import java.util.ArrayList;
+import app.ui.SuspendTask;
 
 import c7.z_2;
 
@@ -59,7 +60,7 @@ public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
         BetType betType = (BetType) found;
         // Must run after filtersState is assigned, because selectKind reads it.
         selectKind(betType == null ? BetType.SUREBET : betType);
-        z_2.s(catalog.scope, null, new FiltersTask(catalog, null, null, 15), 3);
+        z_2.s(catalog.scope, null, new SuspendTask(catalog, null, 15), 3);
         z_2.s(androidx.lifecycle.p0.h(this), null, new FiltersTask(changes, this, null, 14), 3);
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.filters.catalog
 import com.bradabex.app.MainActivity
 import kotlin.coroutines.Continuation
 
@@ -18,6 +19,9 @@ class SuspendTask : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
+            // Case 15, FiltersViewModel: loads the catalog ahead of the filter editor; a failure is
+            // left for the editor to retry.
+            15 -> runCatching { (firstArg as app.bets.CatalogRepository).catalog() }
             else -> {
                 // Case 2, MainActivity.onStart: runs the token refresh the session has pending.
                 val activity = firstArg as MainActivity
