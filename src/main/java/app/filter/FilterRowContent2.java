@@ -39,7 +39,7 @@ public final class FilterRowContent2 implements s6.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         String $label2 = this.$label;
         BookerLabels bookerLabels = this.$localInitiatorState;
         FilterDraft rowContent = this.$this_rowContent;

@@ -26,7 +26,7 @@ public final class SelectBetTypeAction implements s6.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         int i2 = this.itemId;
         Object obj = this.state;
         switch (i) {

@@ -54,7 +54,7 @@ public final class SportsFilterContent implements s6.f_2 {
         int mode = this.type;
         v0.e_2 empty = v0.l_2.a;
         s6.c_2 callback = this.onSelect;
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         boolean unchanged = false;
         Collection items = this.selected;
         Object source = this.kind;
