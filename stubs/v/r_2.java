@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.foundation.lazy.LazyListState under a minified name; every item is shown, so nothing scrolls. */
+/** Stand-in: androidx.compose.foundation.lazy.LazyListState under a minified name (v.ListState is the same class); every item is shown, so nothing scrolls. */
 package v;
 
-public final class r_2 extends lazy.ListScrollState {
+public class r_2 extends lazy.ListScrollState {
     /** The first item asked to be in view, for a screen that reads it; nothing scrolls. */
     public int firstVisibleItemIndex;
 

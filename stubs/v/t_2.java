@@ -6,7 +6,7 @@ public final class t_2 {
     public static r_2 a(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == runtime.Composer.Empty) {
-            state = new r_2();
+            state = new ListState();
             composer.updateRememberedValue(state);
         }
         return (r_2) state;

@@ -21,7 +21,6 @@ import v.ListState;
 
 import v0.Composer;
 import v0.ComposerConstants;
-import v0.ComposerEmpty;
 import v0.ComposerKt;
 import v0.MutableState;
 
@@ -94,7 +93,7 @@ public final class BookerPanelContent implements Function2 {
 						boolean saving = evdatorUiState.saving;
 						boolean changed = composer.changedInstance(evdatorViewModel);
 						Object remembered = composer.rememberedValue();
-						ComposerEmpty empty = ComposerConstants.EMPTY;
+						Object empty = ComposerConstants.EMPTY;
 						// The first callback is rebuilt only when the view model instance changes
 						// or nothing is cached yet. Otherwise the cached one is reused.
 						if (changed || remembered == empty) {
@@ -109,7 +108,7 @@ public final class BookerPanelContent implements Function2 {
 						boolean changed3 = changed2 | composer.changed(listState);
 						Object remembered2 = composer.rememberedValue();
 						if (changed3 || remembered2 == empty) {
-							ApplyChangesAction action = new ApplyChangesAction(evdatorDraft, contextHolder, mutableState, mutableState2, listState);
+							SelectMirrorAction action = new SelectMirrorAction(evdatorDraft, (c7.w_2) contextHolder, (v0.u0_2) mutableState, (v0.u0_2) mutableState2, listState);
 							composer.updateRememberedValue(action);
 							remembered2 = action;
 						}
