@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.semantics.SemanticsProperties under a minified name; A is IsTraversalGroup. */
+/** Stand-in: androidx.compose.ui.semantics.SemanticsProperties under a minified name; A is IsTraversalGroup, b StateDescription. */
 package r2;
 
 public final class x_2 {
@@ -7,4 +7,5 @@ public final class x_2 {
     /** ProgressBarRangeInfo and CollectionInfo keys. */
     public static final a0_2 t = new a0_2("ProgressBarRangeInfo");
     public static final a0_2 j = new a0_2("CollectionInfo");
+    public static final a0_2 b = new a0_2("StateDescription");
 }

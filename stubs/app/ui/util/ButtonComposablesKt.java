@@ -1,10 +1,17 @@
-/** Stand-in: androidx.compose.material3.ButtonKt under an invented name; textButton is TextButton and hands on to r0.r_2. */
+/** Stand-in: androidx.compose.material3.ButtonKt under an invented name; button is Button (a button node), textButton is TextButton and hands on to r0.r_2. */
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;
 
 public final class ButtonComposablesKt {
     private ButtonComposablesKt() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content); bit 2 of the defaults mask stands for enabled. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        host.Controls.button(composer, onClick, modifier, null, (defaults & 4) != 0 || enabled,
+                () -> host.Nodes.content(content, r0.r_2.RowScope.INSTANCE, composer));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
