@@ -10,4 +10,7 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
 
     /** The same as set, under the name the cabinet uses. */
     fun setState(expected: Any?, value: Any?): Boolean = set(expected, value)
+
+    /** The same as set, under StateFlowImpl's own name. */
+    fun updateState(expected: Any?, value: Any?): Boolean = set(expected, value)
 }

@@ -18,7 +18,7 @@ class PaymentViewModel(
     @JvmField val api: ApiService,
     @JvmField val auth: TokenRefresher,
     @JvmField val languageSettings: language.LanguageSettings,
-) : androidx.lifecycle.u0_2() {
+) : androidx.lifecycle.u0_2(), PaymentController {
     @JvmField
     val stateFlow: flow.MutableStateFlow = flow.StateFlows.of(PaymentState(true, false, emptyMap<Any, Any>(), false))
 
@@ -49,6 +49,8 @@ class PaymentViewModel(
             }
         }
     }
+
+    override fun refresh() = load()
 
     /** Fetches the payment page of [kind]; signed out, the screen is asked to sign in first. */
     fun pay(kind: TariffKind) {

@@ -7,7 +7,7 @@ import app.auth.AuthStateUnknown;
 import app.coroutines.Continuation;
 
 import coroutines.IllegalStateErrorHolder;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.EffectCollector;
 import flow.MutableStateFlow;

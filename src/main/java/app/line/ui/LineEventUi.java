@@ -62,6 +62,14 @@ public final class LineEventUi {
     this.highlightBetId = highlightBetId;
   }
 
+  /** copy under the name LineActionReference calls it by. */
+  public static LineEventUi copy$default(LineEventUi source, boolean newLoading, LineOddsResponse newHeader, ArrayList newRows, LineLoadError newError,
+      boolean newAutoUpdateStopped, boolean newAutoUpdate, boolean newFetching, List newGroups, HashSet newHiddenGroups,
+      LinkedHashSet newHiddenPeriods, boolean newShowOtherEvdator, String newSelectedBetId, BetHistory newHistory, int mask) {
+    return copy(source, newLoading, newHeader, newRows, newError, newAutoUpdateStopped, newAutoUpdate, newFetching, newGroups,
+        newHiddenGroups, newHiddenPeriods, newShowOtherEvdator, newSelectedBetId, newHistory, mask);
+  }
+
   // Each bit of mask keeps the source's value instead of the matching argument
   public static LineEventUi copy(LineEventUi source, boolean newLoading, LineOddsResponse newHeader, ArrayList newRows, LineLoadError newError,
       boolean newAutoUpdateStopped, boolean newAutoUpdate, boolean newFetching, List newGroups, HashSet newHiddenGroups,

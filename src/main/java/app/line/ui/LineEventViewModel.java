@@ -166,13 +166,7 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
 
     /** Loads the odds history of the selected bet unless it is already on its way. */
     public final void loadHistory() {
-        LineEventUi current = (LineEventUi) this.state.getValue();
-        String betId = current.selectedBetId;
-        if (betId == null || current.history == Loading.INSTANCE) {
-            return;
-        }
-        update(ui -> LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, null, false, null, Loading.INSTANCE, 0x3FFFF & ~65536));
-        c7.z_2.s(androidx.lifecycle.p0.h(this), null, new app.filters.LineDetailJob(this, betId, null, 2), 3);
+        new LineActionReference(0, this, LineEventViewModel.class, "loadHistory", "loadHistory()V", 0, 0, 0).invoke();
     }
 
     /** Opens the event at its bookmaker. */

@@ -7,6 +7,6 @@ interface UiEvent
 interface BetHistory
 
 /** The history request is on its way. */
-object Loading : BetHistory {
+object Loading : SportNameResolver {
     override fun toString() = "Loading"
 }

@@ -29,12 +29,26 @@ internal class LineEventsViewModel(
     languageSettings: LanguageSettings,
 ) : androidx.lifecycle.u0_2() {
 
-    private val state = MutableStateFlow(LineUi())
-    val stateFlow: StateFlow<LineUi> = (state).asStateFlow()
+    /** The state as the Java pieces read it; [ui] is its value. */
+    @JvmField
+    val state: flow.MutableStateFlow = flow.StateFlows.of(LineUi())
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlow<LineUi> = (state as MutableStateFlow<LineUi>).asStateFlow()
 
-    private var loadJob: Job? = null
+    private val flow.MutableStateFlow.ui: LineUi get() = value as LineUi
 
-    private var evdatorJob: Job? = null
+    private inline fun flow.MutableStateFlow.update(function: (LineUi) -> LineUi) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, function(current as LineUi))) return
+        }
+    }
+
+    @JvmField
+    var loadEventsJob: Job? = null
+
+    @JvmField
+    var evdatorJob: Job? = null
     private val throttle = RequestThrottle()
 
     init {
@@ -43,10 +57,10 @@ internal class LineEventsViewModel(
             // lists.
             session.authStates.collect { auth ->
                 if (auth == AuthStateAuthorized) {
-                    state.value = LineUi(8190, true).copy(needSubscription = state.value.needSubscription)
+                    state.value = LineUi(8190, true).copy(needSubscription = state.ui.needSubscription)
                     launchLoad { loadSports() }
                 } else if (auth == AuthStateUnauthorized) {
-                    loadJob?.cancel()
+                    loadEventsJob?.cancel()
                     evdatorJob?.cancel()
                     state.value = LineUi(8188, false)
                 }
@@ -58,7 +72,7 @@ internal class LineEventsViewModel(
         viewModelScope.launch {
             // A language change reloads events for the current sport and booker. Until both are
             // chosen, fetchEvents returns without a request.
-            languageSettings.language.drop(1).collect { if (state.value.authorized) launchLoad { fetchEvents() } }
+            languageSettings.language.drop(1).collect { if (state.ui.authorized) launchLoad { fetchEvents() } }
         }
     }
 
@@ -66,7 +80,7 @@ internal class LineEventsViewModel(
     private suspend fun loadSports() {
         val sports = api.getLineSports().sports
         state.update { it.copy(loading = false, unavailable = false, error = null, sports = sports) }
-        val sportId = state.value.sportId ?: (sports.firstOrNull() as LineSportDto?)?.id ?: return
+        val sportId = state.ui.sportId ?: (sports.firstOrNull() as LineSportDto?)?.id ?: return
         loadEvdator(sportId)
     }
 
@@ -122,8 +136,8 @@ internal class LineEventsViewModel(
     fun launchLoad(block: suspend () -> Unit) {
         // Cancelling the previous load keeps a slower earlier request from finishing after a newer
         // selection.
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        loadEventsJob?.cancel()
+        loadEventsJob = viewModelScope.launch {
             try {
                 block()
             } catch (e: CancellationException) {
@@ -145,18 +159,32 @@ internal class LineEventsViewModel(
 
     /** Loads the sports again after a failure. */
     fun retry() {
-        state.update { it.copy(loading = true, unavailable = false, error = null) }
-        launchLoad { loadSports() }
+        LineActionReference(0, this, LineEventsViewModel::class.java, "retry", "retry()V", 0, 0, 1).invoke()
+    }
+
+    /** Runs [action] as the load, cancelling the one before. */
+    fun launch(action: LineViewModelAction) = launchLoad(action)
+
+    /** The body of [LineViewModelAction]: 0 the sports, 3 the profile and then the events, other cases the events. */
+    internal suspend fun runAction(caseIndex: Int) {
+        when (caseIndex) {
+            0 -> loadSports()
+            3 -> {
+                loadProfile()
+                fetchEvents()
+            }
+            else -> fetchEvents()
+        }
     }
 
     fun selectSport(sportId: Int) {
-        if (state.value.sportId != sportId) {
+        if (state.ui.sportId != sportId) {
             sportIdSet(sportId)
         }
     }
 
     fun selectBooker(bookerId: Int) {
-        if (state.value.bookerId != bookerId) {
+        if (state.ui.bookerId != bookerId) {
             bookerIdSet(bookerId)
         }
     }
@@ -172,16 +200,10 @@ internal class LineEventsViewModel(
      * Without a subscription the profile is checked again first.
      */
     fun refreshEvents() {
-        val ui = state.value
-        if (System.currentTimeMillis() < ui.refreshAllowedAt || ui.eventsLoading || loadJob?.isActive == true) {
+        if (loadEventsJob?.isActive == true) {
             return
         }
-        launchLoad {
-            if (ui.needSubscription) {
-                loadProfile()
-            }
-            fetchEvents()
-        }
+        LineActionReference(0, this, LineEventsViewModel::class.java, "refreshEvents", "refreshEvents()V", 0, 0, 2).invoke()
     }
 
     private suspend fun refreshEvents(bookerId: Int) {
@@ -189,8 +211,8 @@ internal class LineEventsViewModel(
         fetchEvents()
     }
 
-    private suspend fun fetchEvents() {
-        val current = state.value
+    suspend fun fetchEvents() {
+        val current = state.ui
         val sportId = current.sportId ?: return
         val bookerId = current.bookerId ?: return
         // Без активной подписки запрос не шлём (needSubscription).
@@ -240,7 +262,7 @@ internal class LineEventsViewModel(
             val response = api.getLineEvents(sportId, bookerId)
             val events = response.events
             // Результат применяется, только если вид спорта и букмекер не сменились.
-            if (state.value.sportId == sportId && state.value.bookerId == bookerId) {
+            if (state.ui.sportId == sportId && state.ui.bookerId == bookerId) {
                 state.update { it.copy(error = null, events = events) }
             }
         } finally {
@@ -249,4 +271,23 @@ internal class LineEventsViewModel(
         }
     }
 
+
+    companion object {
+        /** loadEvdator for the resume frame [LineViewModelSyncContinuation]. */
+        @JvmStatic
+        suspend fun loadEvdator(owner: LineEventsViewModel, sportId: Int) = owner.loadEvdator(sportId)
+
+        /** loadProfile for the resume frame [LineViewModelUpdateContinuation]. */
+        @JvmStatic
+        suspend fun loadProfile(owner: LineEventsViewModel) = owner.loadProfile()
+    }
+}
+
+/** A load of the line view model, by case (see [LineEventsViewModel.runAction]). */
+internal class LineViewModelAction(
+    private val owner: LineEventsViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = owner.runAction(caseIndex)
 }
