@@ -14,8 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.auth.AuthStateAuthorized
-import app.auth.AuthStateUnauthorized
 import app.auth.TokenRefresher
 import app.network.ApiService
 import app.cabinet.LanguageSettings
@@ -55,16 +53,7 @@ internal class LineEventsViewModel(
         viewModelScope.launch {
             // Signing in starts over with the sports; signing out stops every load and clears the
             // lists.
-            session.authStates.collect { auth ->
-                if (auth == AuthStateAuthorized) {
-                    state.value = LineUi(8190, true).copy(needSubscription = state.ui.needSubscription)
-                    launchLoad { loadSports() }
-                } else if (auth == AuthStateUnauthorized) {
-                    loadEventsJob?.cancel()
-                    evdatorJob?.cancel()
-                    state.value = LineUi(8188, false)
-                }
-            }
+            session.authStates.collect(LineEffectHandler(this@LineEventsViewModel, 0))
         }
         viewModelScope.launch {
             session.accessToken.collect { loadProfile() }
