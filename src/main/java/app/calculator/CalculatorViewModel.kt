@@ -509,4 +509,16 @@ class CalculatorViewModel(
             dto.id in usedIds || selectedCurrencies.any { it.id == dto.id }
         }.map { CurrencyOption(it.code, it.id) }
     }
+
+    /** The compiled form's name for the state collection (auto refresh while no picker is open). */
+    suspend fun collectState() = autoUpdate()
+
+    companion object {
+        /** The compiled view model's static entry points, as its continuations call them. */
+        @JvmStatic
+        suspend fun fetchProfileEvdator(owner: CalculatorViewModel): ProfileEvdatorResponse? = owner.fetchProfileEvdator()
+
+        @JvmStatic
+        suspend fun refreshOdds(owner: CalculatorViewModel) = owner.refreshOdds()
+    }
 }
