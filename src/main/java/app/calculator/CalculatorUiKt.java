@@ -119,19 +119,11 @@ public final class CalculatorUiKt {
                 defaults.getDefaultViewModelCreationExtras()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CalculatorViewModel.class));
     }
 
-    /** The column headers, then one card per leg shown. */
+    /** The column headers, then one card per leg shown (ColumnContent, on the view model's state with these legs and currencies). */
     public static void CalculatorContent(CalcState state, List currencies, CalculatorViewModel viewModel, j1.r_2 modifier, Composer composer, int changed) {
-        AmountFormatter formatter = new AmountFormatter(java.util.Locale.getDefault());
-        Nodes.emit(composer, "layout", node -> node.setModifier(modifier), () -> {
-            ColumnHeaders(state.kind, 0.0F, 0.0F, composer, 0);
-            List legs = state.getDisplayLegs();
-            for (int index = 0; index < legs.size(); index++) {
-                composer.startMovableGroup(3, index);
-                LegCard(index, (CalcLeg) legs.get(index), state, false, currencies, viewModel, formatter, false, 0.0F, 0.0F, index == 0,
-                        index == legs.size() - 1, composer, 0);
-                composer.endMovableGroup();
-            }
-        });
+        CalculatorUiState uiState = CalculatorUiState.copy(viewModel.uiState.getValue(), state, new java.util.ArrayList(currencies), false, false, null, false, 252);
+        new ColumnContent(state, 0.0F, 0.0F, state.getDisplayLegs(), uiState, viewModel, new AmountFormatter(java.util.Locale.getDefault()),
+                new java.util.ArrayList()).g(v0.p_2.of(composer), changed);
     }
 
     /** The result of the whole bet: profit, average odds, the stake for all legs and its currency. */

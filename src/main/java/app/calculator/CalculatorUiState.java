@@ -23,6 +23,9 @@ public final class CalculatorUiState {
 
     public final boolean refreshFailed;
 
+    /** Read by ColumnContent for each leg card; no file sets it, so it stays false. */
+    public final boolean incompatible = false;
+
     public CalculatorUiState(CalcState calc, List currencies, boolean autoRefresh, boolean fetching, int sportId, double rowProfit, BookerPicker picker, boolean refreshFailed) {
         this.calc = calc;
         this.currencies = currencies;
