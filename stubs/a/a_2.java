@@ -36,6 +36,16 @@ public class a_2 {
         return new app.state.CollectedState(state);
     }
 
+    private static w1.f_2 soundIcon;
+
+    /** Icons.AutoMirrored.Filled.VolumeUp, built on first use. */
+    public static w1.f_2 j0() {
+        if (soundIcon == null) {
+            soundIcon = new w1.f_2("AutoMirrored.Filled.VolumeUp");
+        }
+        return soundIcon;
+    }
+
     private static w1.f_2 listIcon;
 
     /** Icons.AutoMirrored.Filled.List, built on first use. */

@@ -169,6 +169,12 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
 
         private fun baseUrl() = System.getProperty(BASE_URL_SETTING, "http://127.0.0.1:8080/")
 
+        private var soundOffIcon: w1.f_2? = null
+
+        /** Icons.Filled.VolumeOff, built on first use. */
+        @JvmStatic
+        fun E(): w1.f_2 = soundOffIcon ?: w1.f_2("Filled.VolumeOff").also { soundOffIcon = it }
+
         @JvmStatic
         fun H(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 

@@ -3,7 +3,7 @@ package app.bets;
 /**
  * The three kinds of bets the app lists, each with its own screen, filters and endpoint.
  */
-public enum BetType {
+public enum BetType implements bets.BetKind {
     SUREBET,
     MIDDLE,
     VALUE;

@@ -578,7 +578,7 @@ private fun ColorSelector(current: String, onSelect: (String) -> Unit) {
 }
 
 @Composable
-private fun ColorSwatch(
+internal fun ColorSwatch(
     key: String,
     size: Dp,
     modifier: Modifier = Modifier,

@@ -225,7 +225,7 @@ public abstract class FilterComposables {
             composer.q(true);
             composer.q(true);
             t.c_2.g(a2_2.n(8), composer);
-            boolean active = summary.active;
+            boolean active = summary.isActive;
             // 1 only when summary's group reads 4 (changed). The switch semantics is then rebuilt
             // from the new summary.
             int summaryChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -253,7 +253,7 @@ public abstract class FilterComposables {
     }
 
     // Kind tabs above a box that shows loading, error, empty or the filter list.
-    public static final void FiltersContent(FiltersUiState ui, s6.c_2 onKind, s6.a_2 onRetry, s6.e_2 onToggle,
+    public static final void FiltersContent(FiltersUi ui, s6.c_2 onKind, s6.a_2 onRetry, s6.e_2 onToggle,
             s6.e_2 onEdit, v.r_2 listState, r_2 modifier, p_2 composer, int changed) {
         composer.d0(1313659002);
         // Seven groups: ui 4/2, onKind 32/16, onRetry 256/128, onToggle 2048/1024, onEdit
@@ -419,14 +419,14 @@ public abstract class FilterComposables {
                 // Owners with a default factory supply their own creation extras. Others get
                 // j4.a_2.b.
                 j4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (j4.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j4.a_2.b;
                 model = (FiltersViewModel) c8.l_2.Q(w_2.a(FiltersViewModel.class), owner, null, factory, extras,
                         composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.r();
-            r2_2 uiState = a.a_2.T(model.state, composer);
+            r2_2 uiState = a.a_2.T(model.filtersState, composer);
             Resources resources = (Resources) composer.k(AndroidCompositionLocals_androidKt.c);
             // The message effect is rebuilt when the model, showMessage (its group reads 256) or
             // the Resources change.
@@ -439,7 +439,7 @@ public abstract class FilterComposables {
                 effect = messageEffect;
             }
             q_2.g(model, (s6.e_2) effect, composer);
-            FiltersUiState value = (FiltersUiState) uiState.getValue();
+            FiltersUi value = (FiltersUi) uiState.getValue();
             boolean kindChanged = composer.g(uiState) | composer.i(model);
             Object kindHandler = composer.Q();
             if (kindChanged || kindHandler == empty) {
@@ -477,7 +477,7 @@ public abstract class FilterComposables {
         }
     }
 
-    public static final void FiltersScreen(FiltersUiState ui, s6.a_2 onBack, s6.c_2 onKind, s6.a_2 onRetry,
+    public static final void FiltersScreen(FiltersUi ui, s6.a_2 onBack, s6.c_2 onKind, s6.a_2 onRetry,
             s6.e_2 onToggle, s6.e_2 onEdit, v.r_2 listState, p_2 composer, int changed) {
         composer.d0(-1165638745);
         int dirty;

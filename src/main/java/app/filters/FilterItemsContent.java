@@ -115,7 +115,7 @@ public final class FilterItemsContent implements s6.g_2 {
                         select = new SelectionCallback(onSelect, ui, summary, 0);
                         composer.m0(select);
                     }
-                    FilterComposables.SummaryRow(summary, enabled, (s6.c_2) toggle, (s6.a_2) select, composer, 0);
+                    FilterComposables.FilterRow(summary, enabled, (s6.c_2) toggle, (s6.a_2) select, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();

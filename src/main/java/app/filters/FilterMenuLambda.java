@@ -87,7 +87,7 @@ public final class FilterMenuLambda implements s6.f_2 {
                     return a0_2.a;
                 }
                 j1.r_2 modifier = t.c_2.w(o_2.a, padding);
-                FilterComposables.FilterList((FiltersUi) this.items, this.onPick, (s6.a_2) this.selectedValue, (s6.e_2) this.content, (s6.e_2) this.handler, (r_2) this.state, modifier, composer, 0);
+                FilterComposables.FiltersContent((FiltersUi) this.items, this.onPick, (s6.a_2) this.selectedValue, (s6.e_2) this.content, (s6.e_2) this.handler, (r_2) this.state, modifier, composer, 0);
                 return a0_2.a;
             default:
                 w_2 menuScope = (w_2) scope;
