@@ -41,7 +41,7 @@ public class a_2 {
     /** Icons.AutoMirrored.Filled.VolumeUp, built on first use. */
     public static w1.f_2 j0() {
         if (soundIcon == null) {
-            soundIcon = new w1.f_2("AutoMirrored.Filled.VolumeUp");
+            soundIcon = new w1.f_2("VolumeUp");
         }
         return soundIcon;
     }

@@ -14,6 +14,12 @@ public class r_2 {
         }, () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
     }
 
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs say themselves whether they are selected. */
+    public static void n(int selectedTabIndex, j1.r_2 modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs,
+            Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "layout", node -> node.setModifier(modifier), () -> host.Nodes.content(tabs, composer));
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a line only, so nothing in the tree. */
     public static void g(j1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }

@@ -173,7 +173,7 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
 
         /** Icons.Filled.VolumeOff, built on first use. */
         @JvmStatic
-        fun E(): w1.f_2 = soundOffIcon ?: w1.f_2("Filled.VolumeOff").also { soundOffIcon = it }
+        fun E(): w1.f_2 = soundOffIcon ?: w1.f_2("VolumeOff").also { soundOffIcon = it }
 
         @JvmStatic
         fun H(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second

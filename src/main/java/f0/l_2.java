@@ -9,7 +9,7 @@ import app.bets.state.ScreenParams;
 /**
  * Lambdas of two captures merged into one class; id 7 is the hidden dialog's list, 8 sends the
  * report (app.compose.ComposeLambda's cases 7 and 8 are the same bodies; this class hands on to
- * it once that class compiles).
+ * it once that class compiles). Id 24 is the empty filters list's button: it opens the editor on a new filter of the shown kind.
  */
 public final class l_2 implements s6.e_2 {
     public final int id;
@@ -25,6 +25,27 @@ public final class l_2 implements s6.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         switch (id) {
+            case 24:
+                {
+                    v0.p_2 composer = (v0.p_2) p1;
+                    int changed = ((Number) p2).intValue();
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        s6.e_2 onEdit = (s6.e_2) first;
+                        app.filters.FiltersUi ui = (app.filters.FiltersUi) second;
+                        r0.r_2.b(() -> onEdit.g(ui.kind, null), null, false, null, null, null, null, null,
+                                d1.o_2.c(-1950211742, new s6.f_2() {
+                                    @Override
+                                    public Object d(Object scope, Object textComposer, Object textChanged) {
+                                        r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.web_filters_new_filter, (v0.p_2) textComposer), null, 0L, null, 0L, null, 0L,
+                                                null, null, 0L, 0, false, 0, 0, null, (v0.p_2) textComposer, 0, 0, 262142);
+                                        return g6.a0_2.a;
+                                    }
+                                }, composer), composer, 805306368, 510);
+                    } else {
+                        composer.W();
+                    }
+                }
+                break;
             case 7:
                 BetsContentKt.HiddenScopeList((BetsUiState) first, (app.ui.s2_2) second, (v0.p_2) p1, ((Number) p2).intValue());
                 break;

@@ -372,7 +372,7 @@ public abstract class FilterComposables {
             }
             // The refreshing indicator is checked separately from the branches above. It sits at
             // top center over whichever content is shown.
-            if (ui.refreshing) {
+            if (ui.saving) {
                 composer.c0(-1776907127);
                 t.d0_2 fillMaxWidth = a2_2.a;
                 j_2 topCenter = j1.c_2.e;
@@ -523,7 +523,7 @@ public abstract class FilterComposables {
             composer.r();
             t5_2.a(null, d1.o_2.c(177473131, new o5.l_2(onBack, 7), composer), null, null,
                     d1.o_2.c(666430190, new n0(ui, lazyListState, onEdit, 18), composer), 0, 0L, 0L, null,
-                    d1.o_2.c(832347062, new b_2(ui, onKind, onRetry, onToggle, onEdit, lazyListState), composer),
+                    d1.o_2.c(832347062, new FilterMenuLambda(ui, onKind, onRetry, onToggle, onEdit, lazyListState), composer),
                     composer, 805330992, 493);
         } else {
             composer.W();
