@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.material3's Button, TextButton and IconButton (ButtonKt, IconButtonKt); a button node clicked to run onClick. */
+/** Stand-in: androidx.compose.material3's Button, TextButton, IconButton and FloatingActionButton (ButtonKt, IconButtonKt, FloatingActionButtonKt); a button node clicked to run onClick. */
 @file:JvmName("ButtonsKt")
 
 package androidx.compose.material3
@@ -29,3 +29,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
         it.modifier = modifier
     }) { content() }
 }
+
+@Composable
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    IconButton(onClick, modifier, true, content)
