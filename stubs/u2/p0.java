@@ -4,6 +4,8 @@ package u2;
 public class p0 {
     /** spanStyle: b is the font size. */
     public final SpanStyleValues a = new SpanStyleValues();
+    /** The span style under its own name, the same as a. */
+    public final SpanStyleValues spanStyle = a;
     /** paragraphStyle: c is the line height. */
     public final ParagraphStyleValues b = new ParagraphStyleValues();
 
