@@ -1,0 +1,17 @@
+/** Stand-in: Compose foundation's cursor-blink suspend lambda (CursorAnimationState.snapToVisibleAndAnimate) under a minified name; the host draws no cursor, so it ends at once. */
+package app.ui;
+
+public class m2 implements s6.e_2 {
+    public final j0.h_2 cursorState;
+    public final int kind;
+
+    public m2(j0.h_2 cursorState, k6.c_2 completion, int kind) {
+        this.cursorState = cursorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return g6.Unit.INSTANCE;
+    }
+}
