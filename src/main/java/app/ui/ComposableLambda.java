@@ -596,7 +596,7 @@ public final class ComposableLambda implements functions.Function2 {
             case 24: {
                 app.line.ui.LineEventUi lineEventUi = (app.line.ui.LineEventUi) this.valueC;
                 lists.StateHolder stateHolder = (lists.StateHolder) this.valueA;
-                functions.Function1 function1 = (functions.Function1) this.valueB;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.line.ui.LineScreenKt.lineList(lineEventUi, stateHolder, function1, composer, runtime.ComposerKt.updateChangedFlags(1));
                 return stdlib.Unit.INSTANCE;
