@@ -88,6 +88,21 @@ class LineEventsViewModelTest {
     }
 
     @Test
+    fun aFailedLoadShowsItsErrorAndRetryLoadsTheLine() {
+        server.failing["line/sports"] = 500 to "server"
+        val line = line("pro@example.com")
+        waitUntil { line.ui.error != null || line.ui.unavailable }
+        assertFalse(line.ui.loading)
+        assertTrue(line.ui.sports.isEmpty())
+        server.failing.remove("line/sports")
+        line.retry()
+        waitUntil { line.ui.events.isNotEmpty() }
+        assertEquals(null, line.ui.error)
+        assertFalse(line.ui.unavailable)
+        assertEquals(1, line.ui.bookerId)
+    }
+
+    @Test
     fun withoutASubscriptionNoEventsAreAsked() {
         val line = line("demo@example.com")
         waitUntil { line.ui.needSubscription && line.ui.bookerId != null }
