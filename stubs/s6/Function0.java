@@ -1,5 +1,6 @@
 /** Stand-in: kotlin.jvm.functions.Function0 under an invented name. */
 package s6;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+/** functions.Function0 is the same type, so one object passes both names. */
+public interface Function0 extends functions.Function0 {
 }
