@@ -6,7 +6,9 @@ import kotlin.coroutines.CoroutineContext
 abstract class i_2(private val arity: Int, private val completion: k6.c_2?) : k6.c_2, java.io.Serializable {
     abstract fun q(result: Any?): Any?
 
-    abstract fun n(value: Any?, completion: k6.c_2?): k6.c_2
+    /** As in the library: a lambda of more than one parameter (invoked through its d) has no create. */
+    open fun n(value: Any?, completion: k6.c_2?): k6.c_2 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     fun e(): k6.h_2 = k6.h_2.of(context)
 

@@ -26,6 +26,11 @@ public final class Hashing extends hashing.Hashing {
         return startToString(start, first, name, second, next);
     }
 
+    /** Kotlin's StringBuilder of the five parts (a lazy list key). */
+    public static StringBuilder keyBuilder(String start, int first, String name, int second, String next) {
+        return startToString(start, first, name, second, next);
+    }
+
     /** Sets a layout node's compound key hash, then runs the node check. */
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {

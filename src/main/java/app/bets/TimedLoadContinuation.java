@@ -18,6 +18,6 @@ public final class TimedLoadContinuation extends SuspendContinuation {
         // with this object and 0 and null for the others.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getShoulderUrl(0L, null, this);
+        return this.owner.getShoulderUrl(0L, null, (kotlin.coroutines.Continuation) this);
     }
 }

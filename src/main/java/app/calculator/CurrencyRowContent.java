@@ -54,8 +54,8 @@ public final class CurrencyRowContent implements s6.e_2 {
             v0.q_2.D(materialized, j2.f_2.d, composer);
             CalcLeg value = this.$value;
             // Sum and profit are read once from the same leg, so both lines show one snapshot.
-            double sum = value.sum;
-            double profit = value.profit;
+            double sum = value.sum.amount;
+            double profit = value.income;
             AmountFormatter amountFormatter = this.$formatter;
             String formattedSum = amountFormatter.format(sum);
             y2.k_2 bold = y2.k_2.i;

@@ -48,14 +48,14 @@ public final class LeagueLambda implements Function2 {
             case 3: {
                 int intValue = (Integer) obj;
                 LeagueDto dto = (LeagueDto) obj2;
-                StringBuilder key = Hashing.keyBuilder("", this.value, "-", dto.id, "-");
+                StringBuilder key = Hashing.keyBuilder("", this.value, "-", dto.leagueGroupId, "-");
                 key.append(intValue);
                 return key.toString();
             }
             default: {
                 int intValue2 = (Integer) obj;
                 LeagueDto dto2 = (LeagueDto) obj2;
-                StringBuilder key2 = Hashing.keyBuilder("", this.value, "-", dto2.id, "-");
+                StringBuilder key2 = Hashing.keyBuilder("", this.value, "-", dto2.leagueGroupId, "-");
                 key2.append(intValue2);
                 return key2.toString();
             }

@@ -51,7 +51,7 @@ class AppController(
     private val autoUpdate: StateFlows,
     filtersChanges: IntStateStore,
     listSettingsChanges: CounterState,
-) : androidx.lifecycle.u0_2() {
+) : CalcListViewModel() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
@@ -95,6 +95,11 @@ class AppController(
     )
 
     val state: StateFlow<BetsUiState> = uiState.asStateFlow()
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        _uiState = f7.z0_2(uiState.value, uiState as MutableStateFlow<Any?>)
+    }
 
     /**
      * With no replay, effects emitted before a collector subscribes are not delivered to it.
@@ -164,7 +169,7 @@ class AppController(
         }
     }
 
-    private suspend fun fetchRows(series: Series, force: Boolean): List<BetRow> {
+    override suspend fun fetchRows(series: Series, force: Boolean): List<BetRow> {
         // keep at least a second between two requests
         val wait = lastLoadTime + 1000L - clock()
         // With lastLoadTime 10_000 and now 10_400 this waits 600 ms; once a second has passed,
@@ -298,6 +303,8 @@ class AppController(
         searchQuery.value = value
         uiState.update { it.copy(query = value) }
     }
+
+    override fun triggerRefresh() = reloadNow()
 
     fun reloadNow() {
         // Only the changed counter matters; the same filter and settings get scheduled again.

@@ -1,0 +1,26 @@
+package app.bets.state
+
+import app.bets.BetRow
+
+/**
+ * The bets list's view model under the name the compiled pieces (`StateRefresher`,
+ * `LoadRowsContinuation`, ...) use; [AppController] is it, and these are its members under their names.
+ */
+abstract class CalcListViewModel : androidx.lifecycle.u0_2() {
+    /** The list's state flow (AppController's `uiState`). */
+    lateinit var _uiState: f7.z0_2
+
+    /** Set before [triggerRefresh] asks for a new load. */
+    @JvmField var needRefresh: Boolean = false
+
+    /** Loads the list again. */
+    abstract fun triggerRefresh()
+
+    protected abstract suspend fun fetchRows(series: Series, force: Boolean): List<BetRow>
+
+    companion object {
+        /** The compiled form's static entry point for a load of [series]. */
+        @JvmStatic
+        suspend fun fetchRows(owner: CalcListViewModel, series: Series, force: Boolean): List<BetRow> = owner.fetchRows(series, force)
+    }
+}
