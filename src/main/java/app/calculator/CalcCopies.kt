@@ -2,7 +2,7 @@ package app.calculator
 
 import com.bradabex.app.data.model.Shoulder
 
-/** A copy of the state with the named values replaced; kind, eventsLinkId, averageCoefficient and md stay. */
+/** [CalcState.copy] with the named values replaced; kind, eventsLinkId, averageCoefficient and md stay. */
 fun CalcState.copy(
     legs: List<CalcLeg> = this.legs,
     defaultSum: Double = this.defaultSum,
@@ -10,9 +10,9 @@ fun CalcState.copy(
     fixed: LegSelection = this.fixed,
     profitForAll: Double = this.profitForAll,
     himAll: Double = this.himAll,
-): CalcState = CalcState(kind, eventsLinkId, legs, defaultSum, currencyAll, fixed, profitForAll, himAll, averageCoefficient, md)
+): CalcState = CalcState.copy(this, ArrayList(legs), defaultSum, currencyAll, fixed, profitForAll, himAll, 0)
 
-/** A copy of the leg with the named values replaced. */
+/** [CalcLeg.copyWith] with the named values replaced. */
 fun CalcLeg.copy(
     source: Shoulder? = this.source,
     coefficient: Double = this.coefficient,
@@ -36,13 +36,13 @@ fun CalcLeg.copy(
     oldRoundLib: Amount? = this.oldRoundLib,
     isChangeSum: Boolean = this.isChangeSum,
     expired: Boolean = this.expired,
-): CalcLeg = CalcLeg(
-    source, coefficient, coefficientChangeDirection, isDirect, commission, currencyId, roundCode, cbDistribute, bookerId,
+): CalcLeg = CalcLeg.copyWith(
+    this, source, coefficient, coefficientChangeDirection, isDirect, commission, currencyId, roundCode, cbDistribute, bookerId,
     bookerMaxBet, sum, liability, income, him, commissionValue, oldCurrency, oldSum, oldLiability, oldRound, oldRoundLib,
-    isChangeSum, expired,
+    isChangeSum, expired, 0,
 )
 
-/** A copy of the screen state with the named values replaced; sportId and rowProfit stay. */
+/** [CalculatorUiState.copy] with the named values replaced; sportId and rowProfit stay. */
 fun CalculatorUiState.copy(
     calc: CalcState = this.calc,
     currencies: List<*> = this.currencies,
@@ -50,7 +50,7 @@ fun CalculatorUiState.copy(
     fetching: Boolean = this.fetching,
     picker: BookerPicker? = this.picker,
     refreshFailed: Boolean = this.refreshFailed,
-): CalculatorUiState = CalculatorUiState(calc, currencies, autoRefresh, fetching, sportId, rowProfit, picker, refreshFailed)
+): CalculatorUiState = CalculatorUiState.copy(this, calc, ArrayList(currencies), autoRefresh, fetching, picker, refreshFailed, 0)
 
 /** A copy of the offer with a new period, score and odds, as a refresh brings them. */
 fun Shoulder.copy(
