@@ -9,6 +9,12 @@ class c_2(initialValue: Any?) {
 
     fun d(): Any? = e.value
 
+    /** animateTo(targetValue, animationSpec): the value is set at once. */
+    suspend fun c(targetValue: Any?, animationSpec: j_2?): Any? {
+        e.value = targetValue
+        return Unit
+    }
+
     companion object {
         /** animateTo$default(target, animationSpec, initialVelocity) with the caller's continuation. */
         @JvmStatic

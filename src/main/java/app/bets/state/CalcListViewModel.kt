@@ -16,7 +16,7 @@ abstract class CalcListViewModel : androidx.lifecycle.u0_2() {
     /** Loads the list again. */
     abstract fun triggerRefresh()
 
-    protected abstract suspend fun fetchRows(series: Series, force: Boolean): List<BetRow>
+    abstract suspend fun fetchRows(series: Series, force: Boolean): List<BetRow>
 
     companion object {
         /** The compiled form's static entry point for a load of [series]. */
