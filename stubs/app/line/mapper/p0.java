@@ -1,7 +1,7 @@
-/** Stand-in: androidx.compose.ui.text.TextStyle under a minified name; the same class as u2.p0. */
+/** Stand-in: androidx.compose.ui.text.TextStyle under a minified name; the same class as u2.p0 and TextStyle. */
 package app.line.mapper;
 
-public final class p0 extends u2.p0 {
+public final class p0 extends TextStyle {
     public static final p0 DEFAULT = new p0();
 
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask). */
