@@ -20,7 +20,7 @@ public final class ToggleChangeAction implements s6.c_2 {
         return g6.a0_2.a;
     }
 
-    static boolean isSet(AbuseChoice choice, bets.AbuseReason reason) {
+    public static boolean isSet(AbuseChoice choice, bets.AbuseReason reason) {
         switch (reason) {
             case TERMS:
                 return choice.terms;
@@ -38,7 +38,7 @@ public final class ToggleChangeAction implements s6.c_2 {
     }
 
     /** The choice with the reason's flag set to on; AbuseChoice.copy keeps the flags whose mask bit is set. */
-    static AbuseChoice with(AbuseChoice choice, bets.AbuseReason reason, boolean on) {
+    public static AbuseChoice with(AbuseChoice choice, bets.AbuseReason reason, boolean on) {
         int bit = 1 << reason.ordinal();
         return AbuseChoice.copy(choice, on, on, on, on, on, on, 63 & ~bit);
     }

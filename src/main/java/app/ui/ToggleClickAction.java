@@ -17,7 +17,7 @@ public final class ToggleClickAction implements s6.a_2 {
     @Override
     public final Object a() {
         AbuseChoice current = (AbuseChoice) this.choice.getValue();
-        this.choice.setValue(ToggleChangeAction.with(current, this.reason, !ToggleChangeAction.isSet(current, this.reason)));
+        this.choice.setValue(this.reason.toggle(current));
         return g6.a0_2.a;
     }
 }

@@ -111,6 +111,11 @@ class AppController(
 
     val eventFlow: SharedFlow<UiEffect> = events.asSharedFlow()
 
+    init {
+        @Suppress("UNCHECKED_CAST")
+        (this as CalcListFields).events = f7.o0(events as MutableSharedFlow<Any?>)
+    }
+
     val selectedItem: MutableStateFlow<BetRow?> = MutableStateFlow(null)
 
     private val searchQuery: MutableStateFlow<String> = MutableStateFlow("")

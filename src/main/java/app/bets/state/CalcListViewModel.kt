@@ -6,9 +6,17 @@ import app.bets.BetRow
  * The bets list's view model under the name the compiled pieces (`StateRefresher`,
  * `LoadRowsContinuation`, ...) use; [AppController] is it, and these are its members under their names.
  */
-abstract class CalcListViewModel : androidx.lifecycle.u0_2() {
+abstract class CalcListViewModel : CalcListFields() {
     /** The list's state flow (AppController's `uiState`). */
     lateinit var _uiState: f7.z0_2
+
+    init {
+        uiState = object : flow.MutableFlow {
+            override fun getValue(): Any? = _uiState.value
+
+            override fun compareAndSet(expect: Any?, update: Any?): Boolean = _uiState.compareAndSet(expect, update)
+        }
+    }
 
     /** Set before [triggerRefresh] asks for a new load. */
     @JvmField var needRefresh: Boolean = false
