@@ -12,4 +12,9 @@ public final class f_2 implements Comparable<f_2> {
     public int compareTo(f_2 other) {
         return Float.compare(d, other.d);
     }
+
+    /** Dp.compareTo(value, other) on the unboxed value. */
+    public static int a(float value, int other) {
+        return Float.compare(value, other);
+    }
 }

@@ -27,4 +27,11 @@ public final class a0_2 {
     public static Map B0(Map map, g6.j_2 pair) {
         return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(pair.d, pair.e));
     }
+
+    /** Map.plus(map): a copy of the first with the second's entries over it. */
+    public static Map A0(Map map, Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }

@@ -59,4 +59,9 @@ public abstract class r_2 extends s0.p_2 {
     public static Object G(r7.y_2 builder, String key, String value) {
         return builder.a(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** JsonArrayBuilder.add(Number). */
+    public static boolean i(r7.f_2 array, int value) {
+        return array.a(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -7,6 +7,9 @@ public class h0_2 {
     public float alpha = 1.0f;
     public long transformOrigin;
 
+    /** The layer's size, packed (width high, height low). */
+    public long r;
+
     public void i(float scaleX) {
         this.scaleX = scaleX;
     }

@@ -25,4 +25,13 @@ public class x_2 {
     public static j1.r_2 o(j1.r_2 modifier, s6.c_2 block) {
         return modifier;
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL;
+    }
+
+    /** drawOutline(drawScope, outline, color): the host draws nothing. */
+    public static void l(s1.d_2 drawScope, x_2 outline, long color) {
+    }
 }

@@ -23,6 +23,9 @@ public final class e_2 extends l_2 {
         if (element instanceof x_2) {
             return ((x_2) element).a;
         }
+        if (element instanceof r_2) {
+            return ((r_2) element).a;
+        }
         if (element instanceof u_2) {
             return kotlinx.serialization.json.JsonNull.INSTANCE;
         }

@@ -32,7 +32,7 @@ import app.filter.BookerLabels;
 import app.filter.ErrorReveal;
 import app.filter.FilterComponentsKt;
 import app.filter.FilterDraft;
-import filter.FilterEditUi;
+import app.filter.FilterEditUi;
 import app.filter.FilterKey;
 import app.filter.FilterTab;
 import app.filter.FilterWarningEmitter;
@@ -279,7 +279,7 @@ public final class RateEditAction implements Function1 {
                             if (CalculatorUiKt.isSameSelection(shoulder, current)) {
                                 calculatorViewModel.cancelRefresh();
                             } else {
-                                g1_2 refreshJob = calculatorViewModel.refreshJob;
+                                g1_2 refreshJob = calculatorViewModel.refreshJob != null ? new g1_2(calculatorViewModel.refreshJob) : null;
                                 // Any earlier job gets d(null) before the field is overwritten.
                                 // The new job is kept in refreshJob so the next pick reaches it.
                                 if (refreshJob != null) {

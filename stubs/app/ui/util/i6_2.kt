@@ -9,4 +9,15 @@ class i6_2 {
     suspend fun e() {}
 
     suspend fun f() {}
+
+    /** The sheet's anchored-draggable state; i is its offset, unknown (NaN) while the host lays nothing out. */
+    @JvmField val d = Draggable()
+
+    class Draggable {
+        @JvmField val i = Offset()
+    }
+
+    class Offset {
+        fun g(): Float = Float.NaN
+    }
 }
