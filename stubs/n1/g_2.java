@@ -19,4 +19,9 @@ public final class g_2 {
     public static j1.r_2 f(j1.r_2 modifier, s6.c_2 onDraw) {
         return modifier;
     }
+
+    /** clip(modifier, shape): nothing is drawn. */
+    public static j1.r_2 b(j1.r_2 modifier, z.d_2 shape) {
+        return modifier;
+    }
 }

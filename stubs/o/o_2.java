@@ -61,4 +61,9 @@ public final class o_2 {
             }
         }
     }
+
+    /** BorderStroke(width, color). */
+    public static w_2 a(float width, long color) {
+        return new w_2(width, new q1.m0(color));
+    }
 }

@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements Function3 {
         // slot yet. Each remember block below compares against it, so a callback is built the
         // first time even if no key has changed.
         v0.e_2 emptyValue = v0.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -191,7 +191,7 @@ public final class ScreenLambda2 implements Function3 {
                         t.v_2 columnPolicy = t.u_2.a(t.i_2.g(Dimens.itemSpacing), j1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         v0.i1_2 locals = composer.currentCompositionLocals();
-                        Modifier materialized = j1.a_2.c(modifierCompanion, composer);
+                        j1.r_2 materialized = j1.a_2.c(modifierCompanion, composer);
                         j2.e_2 constructor = j2.f_2.b;
                         // Node emission: a new layout node is created only while the composer is
                         // inserting; otherwise the existing node is reused. The measure policy,
@@ -213,7 +213,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The title changes with `mandatory`, and the manifest version is
                         // formatted into either string.
                         String title = n4.t_2.D(info.mandatory ? R.string.update_required : R.string.update_available,
-                                new Object[]{info.manifest.version}, composer);
+                                new Object[]{info.manifest.versionName}, composer);
                         v0.s2_2 localTypography = r0.b9.a;
                         r0.j8_2.b(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(localTypography)).i, composer, 0, 0, 131070);
@@ -281,12 +281,12 @@ public final class ScreenLambda2 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The header row is 40 tall, and its children are centred vertically.
-                        Modifier rowModifier = t.a2_2.d(t.a2_2.a, 40, Float.NaN);
+                        j1.r_2 rowModifier = t.a2_2.d(t.a2_2.a, 40, Float.NaN);
                         j1.i_2 centerVertically = j1.c_2.n;
                         t.w1_2 rowPolicy = t.v1_2.a(t.i_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         v0.i1_2 locals = composer.currentCompositionLocals();
-                        Modifier materialized = j1.a_2.c(rowModifier, composer);
+                        j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
                         j2.e_2 constructor = j2.f_2.b;
                         composer.startNode();
                         if (composer.inserting) {
@@ -335,11 +335,11 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.startGroup(1370621986);
                             t.g_2 spacing = t.i_2.g(Dimens.itemSpacing);
-                            Modifier listModifier = t.c_2.B(companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                            j1.r_2 listModifier = t.c_2.B(companion, 0.0F, 0.0F, 8, 0.0F, 11);
                             t.v_2 columnPolicy = t.u_2.a(spacing, j1.c_2.p, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                             v0.i1_2 listLocals = composer.currentCompositionLocals();
-                            Modifier listMaterialized = j1.a_2.c(listModifier, composer);
+                            j1.r_2 listMaterialized = j1.a_2.c(listModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -417,9 +417,9 @@ public final class ScreenLambda2 implements Function3 {
                             String colorName = FilterSettingsKt.localizedColor(color, composer);
                             // The swatch is clipped to the shape before selectable() is applied,
                             // so the click area follows the shape.
-                            Modifier sized = t.a2_2.j(modifierCompanion, Dimens.controlSize);
+                            j1.r_2 sized = t.a2_2.j(modifierCompanion, Dimens.controlSize);
                             z.d_2 shape = z.e_2.a;
-                            Modifier clipped = n1.g_2.b(sized, shape);
+                            j1.r_2 clipped = n1.g_2.b(sized, shape);
                             r2.k_2 role = new r2.k_2(3);
                             // The click callback captures onSelect and this swatch's colour, and
                             // is keyed on both. Since it is remembered inside the loop, each
@@ -430,7 +430,7 @@ public final class ScreenLambda2 implements Function3 {
                                 onClick = new r0.q6(9, onSelect, color);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier selectable = y.d_2.b(clipped, isSelected, role, (Function0) onClick);
+                            j1.r_2 selectable = y.d_2.b(clipped, isSelected, role, (Function0) onClick);
                             // The semantics block is rebuilt only when the localised colour name
                             // changes, and that name is what gets exposed to accessibility.
                             boolean nameChanged = composer.changed(colorName);
@@ -439,12 +439,12 @@ public final class ScreenLambda2 implements Function3 {
                                 semantics = new SemanticsUpdater(colorName, 16);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier withSemantics = r2.r_2.a(selectable, false, (Function1) semantics);
+                            j1.r_2 withSemantics = r2.r_2.a(selectable, false, (Function1) semantics);
                             j1.j_2 center = j1.c_2.h;
                             MeasurePolicy boxPolicy = t.n_2.d(center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             v0.i1_2 locals = composer.currentCompositionLocals();
-                            Modifier materialized = j1.a_2.c(withSemantics, composer);
+                            j1.r_2 materialized = j1.a_2.c(withSemantics, composer);
                             j2.e_2 constructor = j2.f_2.b;
                             composer.startNode();
                             if (composer.inserting) {
@@ -466,7 +466,7 @@ public final class ScreenLambda2 implements Function3 {
                             // An outer box of the control size centres an inner 38-size bordered
                             // box. That box centres a 28-size colour label and, when selected, a
                             // 16-size check icon.
-                            Modifier swatch = t.a2_2.j(modifierCompanion, 38);
+                            j1.r_2 swatch = t.a2_2.j(modifierCompanion, 38);
                             // The border is always 2 wide. Unselected swatches keep the border but
                             // use a different colour, so the layout does not shift when the
                             // selection moves.
@@ -480,11 +480,11 @@ public final class ScreenLambda2 implements Function3 {
                             o.w_2 border = o.o_2.a(borderWidth, borderColor);
                             float width = border.a;
                             q1.m0 brush = border.b;
-                            Modifier bordered = swatch.then(new o.v_2(width, brush, shape));
+                            j1.r_2 bordered = swatch.c(new o.v_2(width, brush, shape));
                             MeasurePolicy innerPolicy = t.n_2.d(center, false);
                             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             v0.i1_2 innerLocals = composer.currentCompositionLocals();
-                            Modifier innerMaterialized = j1.a_2.c(bordered, composer);
+                            j1.r_2 innerMaterialized = j1.a_2.c(bordered, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -552,14 +552,14 @@ public final class ScreenLambda2 implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The tab row has the control height, horizontal padding of 4, and
                         // vertically centred content.
-                        Modifier tabModifier = t.a2_2.c(modifierCompanion, Dimens.controlSize);
+                        j1.r_2 tabModifier = t.a2_2.c(modifierCompanion, Dimens.controlSize);
                         float spacing = 4;
-                        Modifier padded = t.c_2.z(tabModifier, spacing, 0.0F, 2);
+                        j1.r_2 padded = t.c_2.z(tabModifier, spacing, 0.0F, 2);
                         j1.i_2 centerVertically = j1.c_2.n;
                         t.w1_2 rowPolicy = t.v1_2.a(t.i_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         v0.i1_2 locals = composer.currentCompositionLocals();
-                        Modifier materialized = j1.a_2.c(padded, composer);
+                        j1.r_2 materialized = j1.a_2.c(padded, composer);
                         j2.e_2 constructor = j2.f_2.b;
                         composer.startNode();
                         if (composer.inserting) {
@@ -635,11 +635,11 @@ public final class ScreenLambda2 implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         float horizontalPadding = Dimens.contentPadding;
                         j1.o_2 companion = j1.o_2.a;
-                        Modifier padded = t.c_2.z(companion, horizontalPadding, 0.0F, 2);
+                        j1.r_2 padded = t.c_2.z(companion, horizontalPadding, 0.0F, 2);
                         t.v_2 columnPolicy = t.u_2.a(t.i_2.c, j1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         v0.i1_2 locals = composer.currentCompositionLocals();
-                        Modifier materialized = j1.a_2.c(padded, composer);
+                        j1.r_2 materialized = j1.a_2.c(padded, composer);
                         j2.e_2 constructor = j2.f_2.b;
                         composer.startNode();
                         if (composer.inserting) {

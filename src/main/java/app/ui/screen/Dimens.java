@@ -11,6 +11,10 @@ public final class Dimens {
     public static final float indentWidth = 48.0F;
     /** The line event screen's side padding. */
     public static final float screenPadding = 16.0F;
+    /** A control's touch size (the filter colour swatches, the filter tabs): the rows' 48dp. */
+    public static final float controlSize = 48.0F;
+    /** The filter tabs' side padding: the screens' padding. */
+    public static final float contentPadding = screenPadding;
 
     private Dimens() {
     }
