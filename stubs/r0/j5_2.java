@@ -13,4 +13,10 @@ public class j5_2 {
     public static void c(j1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         host.Nodes.emit(composer, "progress", node -> node.setModifier(modifier), null);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void b(kotlin.jvm.functions.Function0 progress, j1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Composer composer, int changed) {
+        host.Nodes.emit(composer, "progress", node -> node.setModifier(modifier), null);
+    }
 }

@@ -85,4 +85,14 @@ public class r_2 {
             int changed) {
         host.Controls.button(composer, onClick::a, modifier, null, enabled, () -> host.Nodes.content(content, composer));
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of the defaults mask stands for enabled. */
+    public static void m(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "button", node -> {
+            node.setOnClick(onClick::invoke);
+            node.setEnabled((defaults & 4) != 0 || enabled);
+            node.setModifier(modifier);
+        }, () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
+    }
 }

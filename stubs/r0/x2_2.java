@@ -21,4 +21,9 @@ public class x2_2 {
             node.setModifier(modifier);
         }, null);
     }
+
+    /** Icon(imageVector, ...) for a vector named by its invented type name (the same object as w1.f_2). */
+    public static void b(w1.ImageVector imageVector, String contentDescription, j1.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        b((w1.f_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

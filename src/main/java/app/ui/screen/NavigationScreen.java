@@ -438,6 +438,11 @@ public abstract class NavigationScreen {
       }
    }
 
+   /** NavigationBar for a caller that holds the composer under its invented name (the same adapter). */
+   public static final void NavigationBar(kotlin.reflect.KClass selectedRoute, s6.c_2 onSelect, j1.r_2 modifier, v0.Composer composer, int changed) {
+      NavigationBar(selectedRoute, onSelect, modifier, (v0.p_2) composer, changed);
+   }
+
    public static final void NavigationBar(kotlin.reflect.KClass selectedRoute, s6.c_2 onSelect, j1.r_2 modifier, v0.p_2 composer, int changed) {
       composer.d0(69353210);
       // For each argument, the first value marks it as changed and the second marks it as
