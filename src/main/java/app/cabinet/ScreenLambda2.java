@@ -389,7 +389,7 @@ public final class ScreenLambda2 implements Function3 {
                             onPick = new a0.l0_2(selected, onSelect, expanded, 23);
                             composer.updateRememberedValue(onPick);
                         }
-                        FilterSettingsKt.ColorPicker(selected, (Function1) onPick, null, composer, 0);
+                        FilterSettingsKt.ColorPicker(selected, (Function1) onPick, null, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -414,7 +414,7 @@ public final class ScreenLambda2 implements Function3 {
                             i++;
                             String color = (String) option;
                             boolean isSelected = Intrinsics.areEqual(color, selected);
-                            String colorName = FilterSettingsKt.localizedColor(color, composer);
+                            String colorName = FilterSettingsKt.colorName(color, composer, 0);
                             // The swatch is clipped to the shape before selectable() is applied,
                             // so the click area follows the shape.
                             j1.r_2 sized = t.a2_2.j(modifierCompanion, Dimens.controlSize);
@@ -656,7 +656,7 @@ public final class ScreenLambda2 implements Function3 {
                         // and it gets top padding of 8.
                         if (draft.isRuleEnabled()) {
                             composer.startGroup(985569843);
-                            FilterSettingsKt.paddingRulesNote(t.c_2.B(companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6);
+                            FilterSettingsKt.RulesNote(t.c_2.B(companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6);
                         } else {
                             composer.startGroup(480505182);
                         }
