@@ -675,7 +675,7 @@ public final class ScreenLambda2 implements Function3 {
                         // after the emitted event changes the draft and the caller recomposes.
                         WidgetsKt.LabeledCheckbox(label, showMirrors, (Function1) onToggle, null, false, composer, 0, 120);
                         FilterComponentsKt.labelsSection(labels.legend, t.c_2.B(companion, 0.0F, 0.0F, 0.0F, 8, 7),
-                                composer, 48);
+                                (v0.p_2) composer, 48);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
