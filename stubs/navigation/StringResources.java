@@ -19,6 +19,11 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    /** stringResource(id) under the name BookerScreen calls. */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         Object current = view;
         while (current instanceof View) {

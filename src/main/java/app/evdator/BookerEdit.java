@@ -11,6 +11,8 @@ public final class BookerEdit {
    public final String name;
    public final List mirrors;
    public final int mirrorId;
+   /** The mirrors under the name BookerScreens reads. */
+   public final List clones;
 
    public BookerEdit(int id, int mirrorId, String name, List mirrors) {
       t6.k_2.f(name, "name");
@@ -18,6 +20,12 @@ public final class BookerEdit {
       this.name = name;
       this.mirrors = mirrors;
       this.mirrorId = mirrorId;
+      this.clones = mirrors;
+   }
+
+   /** The selected mirror as BookerScreens reads it. */
+   public final BookerSnapshot current() {
+      return BookerSnapshot.of(this.findMirror());
    }
 
    /**

@@ -157,7 +157,7 @@ public final class BookerScreen implements Function3 {
 					if (changed || remembered == empty) {
 						// This is a reference to load on the view model, cached per instance.
 						// Retry invokes it.
-						remembered = new FunctionReference(0, evdatorViewModel, EvdatorLoader.class, "load", "load()V", 0, 0, 19);
+						remembered = new FunctionReference(0, evdatorViewModel, EvdatorViewModel.class, "load", "load()V", 0, 0, 19);
 						composer.updateRememberedValue(remembered);
 					}
 					CabinetUiKt.errorWithRetry(s1, (Function0) ((AdaptedFunctionReference) remembered), null, composer, 0);

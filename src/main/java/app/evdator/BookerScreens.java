@@ -83,7 +83,7 @@ public abstract class BookerScreens {
      * an l_2 callback that carries viewModel, booker and a field index: 0 for commission, 1 for
      * max sum, 2 for link.
      */
-    public static final void BookerDetails(BookerEdit booker, BookerSnapshot snapshot, BookerSettingsState ui,
+    public static final void BookerDetails(BookerEdit booker, BookerSnapshot snapshot, EvdatorUiState ui,
             EvdatorViewModel viewModel, v0.p_2 composer, int changed) {
         Integer currencyId = snapshot.currencyId;
         j1.i_2 rowAlignment = j1.c_2.m;
@@ -420,7 +420,7 @@ public abstract class BookerScreens {
      * are any.
      */
     public static final void BookerHeader(BookerEdit item, boolean expanded, boolean modified, boolean showErrors,
-            BookerSettingsState ui, EvdatorViewModel viewModel, s6.a_2 onRemove, v0.p_2 composer, int changed) {
+            EvdatorUiState ui, EvdatorViewModel viewModel, s6.a_2 onRemove, v0.p_2 composer, int changed) {
         composer.d0(1628407263);
         // Slots: item 4/2, expanded 32/16, modified 256/128, showErrors 2048/1024, ui 16384/8192,
         // viewModel 131072/65536, onRemove 1048576/524288.
@@ -741,7 +741,7 @@ public abstract class BookerScreens {
      * coroutine scope, which the bars and content share. listState has the type BookerRoute uses
      * for its snackbar host state and is passed only to the snackbar host content.
      */
-    public static final void BookerScreen(BookerSettingsState ui, EvdatorViewModel viewModel, s6.a_2 onBack,
+    public static final void BookerScreen(EvdatorUiState ui, EvdatorViewModel viewModel, s6.a_2 onBack,
             j1.r_2 modifier, x6_2 listState, String query, Set categories, v0.p_2 composer, int changed) {
         t6.k_2.f(ui, "ui");
         t6.k_2.f(onBack, "onBack");
@@ -768,7 +768,7 @@ public abstract class BookerScreens {
         // Masking with 0x492493 and comparing to 4793490 tests bit 0 and the low flag of every
         // slot.
         if (composer.T(flags & 1, (0x492493 & flags) != 4793490)) {
-            BookerEditorState editor = ui.editor;
+            EvdatorDraft editor = ui.editor;
             Object[] expandedInputs = new Object[0];
             int queryChanged = (0x70000 & flags) == 131072 ? 1 : 0;
             // Each of the three states comes from g1.l_2.d with an empty input array and a w0_2
@@ -897,7 +897,7 @@ public abstract class BookerScreens {
                 composer.m0(dialogObject);
             }
             u0_2 exitDialog = (u0_2) dialogObject;
-            BookerEditorState editor = ((BookerSettingsState) state.getValue()).editor;
+            EvdatorDraft editor = ((EvdatorUiState) state.getValue()).editor;
             boolean hasChanges;
             // Unsaved changes exist when the editor is present and either its sort differs from
             // savedSort or changedIds is non-empty. A null editor never counts as changed.
@@ -929,7 +929,7 @@ public abstract class BookerScreens {
             // hasChanges and a callback holding exitDialog go to a.a_2.D; that callback is created
             // once and never rebuilt.
             a.a_2.D(hasChanges, (s6.a_2) backHandler, composer, 48);
-            BookerSettingsState ui = (BookerSettingsState) state.getValue();
+            EvdatorUiState ui = (EvdatorUiState) state.getValue();
             // The screen's back callback captures hasChanges, onBack and exitDialog, and is
             // rebuilt when hasChanges or the onBack slot changes.
             boolean backChanged = composer.h(hasChanges) | backFlags == 4;
@@ -944,7 +944,7 @@ public abstract class BookerScreens {
                     24648);
             if ((Boolean) exitDialog.getValue()) {
                 composer.c0(385522280);
-                BookerEditorState currentEditor = ((BookerSettingsState) state.getValue()).editor;
+                EvdatorDraft currentEditor = ((EvdatorUiState) state.getValue()).editor;
                 // Saving is offered only with a non-null editor whose invalidIds set is empty.
                 boolean canSave = currentEditor != null && ((Set) currentEditor.invalidIds.getValue()).isEmpty();
                 boolean viewModelChanged = composer.i(usedViewModel);
@@ -989,7 +989,7 @@ public abstract class BookerScreens {
      * everything the menu needs. That is: expanded, its change callback, the rounding formatter,
      * the current sort, the label function, the editor, the view model and enabled.
      */
-    public static final void BookerSortMenu(BookerEditorState editor, boolean expanded, s6.c_2 onExpandedChange,
+    public static final void BookerSortMenu(EvdatorDraft editor, boolean expanded, s6.c_2 onExpandedChange,
             boolean enabled, EvdatorViewModel viewModel, j1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.d0(639187297);
         int dirty = changed | (composer.i(editor) ? 4 : 2) | (composer.h(expanded) ? 32 : 16)
@@ -998,7 +998,7 @@ public abstract class BookerScreens {
         // Masking with 0x12493 and comparing to 74898 tests bit 0 and the low flags of the six
         // argument slots.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BookerSort sort = editor.sort;
+            BookerSettingsEdit sort = editor.sort;
             s6.c_2 roundingFormatter = rememberRoundingFormatter(composer);
             // Labels follow the order of the resources ev, loss, probability and width. The m_2
             // label function built from them is replaced only when g reports that the list
@@ -1056,7 +1056,8 @@ public abstract class BookerScreens {
      * eventLinks all true give two entries: the parser hint with hintColor, and the legal hint
      * with null.
      */
-    public static final void BookerHints(BookerSnapshot item, v0.p_2 composer, int changed) {
+    public static final void BookerHints(MirrorEdit mirror, v0.p_2 composer, int changed) {
+        BookerSnapshot item = BookerSnapshot.of(mirror);
         composer.d0(-1707045766);
         int dirty;
         if ((changed & 6) == 0) {

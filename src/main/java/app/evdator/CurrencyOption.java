@@ -5,6 +5,8 @@ import t6.Intrinsics;
 public final class CurrencyOption {
     public final int currencyId;
     public final String currencyCode;
+    /** currencyId under the name BookerScreens reads. */
+    public final int id;
 
     /**
      * The constructor takes code before id, the reverse of the field order.
@@ -14,6 +16,7 @@ public final class CurrencyOption {
 
         currencyId = id;
         currencyCode = code;
+        this.id = id;
     }
 
     @Override public final boolean equals(Object other) {

@@ -31,6 +31,10 @@ public final class EvdatorDraft {
     public final Map initialSent;
     public final BookerSettingsEdit initialSettings;
     public final BookerSettingsEdit settings;
+    /** settings, initialSettings and activeIds (the ids of bookers failing a check) under the names BookerScreens reads. */
+    public final BookerSettingsEdit sort;
+    public final BookerSettingsEdit savedSort;
+    public final o_2 invalidIds;
 
     /**
      * Bit 1 of i keeps the current evdator, and bit 2 keeps the current settings. initialSent and
@@ -90,6 +94,9 @@ public final class EvdatorDraft {
         this.initialSettings = bookerSettingsEdit2;
         this.changedIds = g6.a_2.d(new IdSetProvider(this, 0));
         this.activeIds = g6.a_2.d(new IdSetProvider(this, 1));
+        this.sort = bookerSettingsEdit;
+        this.savedSort = bookerSettingsEdit2;
+        this.invalidIds = this.activeIds;
     }
 
     /**

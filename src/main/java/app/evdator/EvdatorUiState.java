@@ -16,6 +16,8 @@ public final class EvdatorUiState {
     public final boolean showLinks;
 
     public final boolean saving;
+    /** The draft under the name BookerScreens reads. */
+    public final EvdatorDraft editor;
 
     public EvdatorUiState(boolean loading, boolean loadFailed, EvdatorDraft draft, List currencies, boolean showLinks, boolean saving) {
         t6.k_2.f(currencies, "currencies");
@@ -25,6 +27,7 @@ public final class EvdatorUiState {
         this.currencies = currencies;
         this.showLinks = showLinks;
         this.saving = saving;
+        this.editor = draft;
     }
 
     /* Bits of mask select which fields are taken over from state: 4 keeps the draft, 0x20 keeps saving. */

@@ -10,7 +10,7 @@ import java.util.List;
  * Editable copy of one mirror's settings. Equality, hashing and toString all cover all twelve
  * fields.
  */
-public final class MirrorEdit {
+public class MirrorEdit {
     public final int mirrorId;
     public final String name;
     public final String defaultUrl;
