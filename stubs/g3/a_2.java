@@ -2,6 +2,18 @@
 package g3;
 
 public final class a_2 {
+    /** The boxed value class's packed constraints. */
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    /** copy$default(minWidth, maxWidth, minHeight, maxHeight, mask); only the max sizes are packed, and a copy that loosens the minimums keeps them. */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
+
     /** getMaxWidth. */
     public static int i(long constraints) {
         return (int) (constraints >> 32);

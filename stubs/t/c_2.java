@@ -75,4 +75,14 @@ public final class c_2 {
     public static r_2 q(r_2 modifier) {
         return modifier;
     }
+
+    /** calculateEndPadding(paddingValues, layoutDirection); the host has no insets. */
+    public static float i(m1_2 paddingValues, g3.m_2 layoutDirection) {
+        return 0.0f;
+    }
+
+    /** calculateStartPadding(paddingValues, layoutDirection); the host has no insets. */
+    public static float j(m1_2 paddingValues, g3.m_2 layoutDirection) {
+        return 0.0f;
+    }
 }

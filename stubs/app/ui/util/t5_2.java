@@ -2,4 +2,6 @@
 package app.ui.util;
 
 public class t5_2 extends r0.t5_2 {
+    /** FabSpacing (16 dp). */
+    public static final float a = 16.0f;
 }

@@ -741,6 +741,12 @@ public abstract class BookerScreens {
      * coroutine scope, which the bars and content share. listState has the type BookerRoute uses
      * for its snackbar host state and is passed only to the snackbar host content.
      */
+    /** BookerScreen under the name ScaffoldLambda calls. */
+    public static final void EvdatorScreen(EvdatorUiState ui, EvdatorViewModel viewModel, s6.a_2 onBack,
+            j1.r_2 modifier, x6_2 listState, String query, Set categories, v0.p_2 composer, int changed) {
+        BookerScreen(ui, viewModel, onBack, modifier, listState, query, categories, composer, changed);
+    }
+
     public static final void BookerScreen(EvdatorUiState ui, EvdatorViewModel viewModel, s6.a_2 onBack,
             j1.r_2 modifier, x6_2 listState, String query, Set categories, v0.p_2 composer, int changed) {
         t6.k_2.f(ui, "ui");
