@@ -22,4 +22,9 @@ public final class ArrayUtils {
     private static long textUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** listOf(elements...), the name ComposeContentLambda's savers call. */
+    public static List toList(Object[] elements) {
+        return asList(elements);
+    }
 }

@@ -11,6 +11,8 @@ public class a_2 {
 
     // An icon built on first use by the files and kept here.
     public static w1.f_2 f;
+    /** Icons.Filled.PlayArrow, built on first use by ComposeContentLambda. */
+    public static w1.f_2 d;
 
     /** SavedStateReader's missing-key error; it always throws. */
     public static void w(String key) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import a.ArrayUtils;
 import app.data.schema.TriState;
 import app.filter.BookerDraft;
-import g3.LayoutDirection;
+import g3.m_2;
 import g6.Unit;
 import app.ui.util.a9;
 import app.ui.util.b9;
@@ -20,7 +20,7 @@ import app.ui.util.j8_2;
 import app.ui.util.x2_2;
 import s6.Function2;
 import t6.Intrinsics;
-import w1.ImageVector;
+import w1.f_2;
 
 /**
  * One two-argument lambda class shared by many call sites, with kind choosing the body. Argument
@@ -111,9 +111,9 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 10: {
                 int value = (Integer) first;
-                LayoutDirection direction = (LayoutDirection) second;
+                m_2 direction = (m_2) second;
                 // Zero in left-to-right layouts, the full value otherwise
-                float factor = direction != LayoutDirection.Ltr ? -1.0f * -1 : -1.0f;
+                float factor = direction != m_2.Ltr ? -1.0f * -1 : -1.0f;
                 // Example: value 9 gives 0 for Ltr and Math.round(2 * 4.5f) = 9 otherwise. Odd
                 // values come through whole because the halving happens in float before rounding.
                 return Math.round((1 + factor) * (value / 2.0f));
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                 final v0.p_2 composer = (v0.p_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    ImageVector delete = n4.r_2.g;
+                    f_2 delete = n4.r_2.g;
                     // Builds the delete icon once and caches it
                     if (delete == null) {
                         w1.e_2 builder = new w1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                 final v0.p_2 composer = (v0.p_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    ImageVector playSound = n7.a_2.d;
+                    f_2 playSound = n7.a_2.d;
                     // Builds the play icon once and caches it
                     if (playSound == null) {
                         w1.e_2 builder = new w1.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
