@@ -11,6 +11,11 @@ public class x_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb) for an ARGB value given as a Long. */
+    public static long d(long argb) {
+        return c((int) argb);
+    }
+
     /** IntRect.toAndroidRect(). */
     public static android.graphics.Rect x(g3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);

@@ -10,6 +10,10 @@ public class i_2 {
         return prefix + value + suffix;
     }
 
+    public static String c(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String d(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

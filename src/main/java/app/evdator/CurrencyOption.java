@@ -5,8 +5,9 @@ import t6.Intrinsics;
 public final class CurrencyOption {
     public final int currencyId;
     public final String currencyCode;
-    /** currencyId under the name BookerScreens reads. */
+    /** currencyId and currencyCode under the names BookerScreens reads. */
     public final int id;
+    public final String name;
 
     /**
      * The constructor takes code before id, the reverse of the field order.
@@ -17,6 +18,7 @@ public final class CurrencyOption {
         currencyId = id;
         currencyCode = code;
         this.id = id;
+        this.name = code;
     }
 
     @Override public final boolean equals(Object other) {

@@ -28,6 +28,15 @@ public final class ProfileMirrorDto {
     public final String name;
     public final Integer roundingPrecision;
     public final String url;
+    /** defaultUrl, url, roundingPrecision, maxBet and the four flags under the names BookerScreens.toSnapshot reads. */
+    public final String linkHint;
+    public final String link;
+    public final Integer rounding;
+    public final Double maxSum;
+    public final boolean legal;
+    public final boolean parserTest;
+    public final boolean eventLinks;
+    public final boolean parser;
 
     @g6.c_2
     public static final class $serializer implements q7.c0_2 {
@@ -320,6 +329,14 @@ public final class ProfileMirrorDto {
         } else {
             this.hasParser = hasParser;
         }
+        this.linkHint = this.defaultUrl;
+        this.link = this.url;
+        this.rounding = this.roundingPrecision;
+        this.maxSum = this.maxBet;
+        this.legal = this.isLegal;
+        this.parserTest = this.isTest;
+        this.eventLinks = this.isEventLinkSupported;
+        this.parser = this.hasParser;
     }
 
     @Override
