@@ -3,6 +3,8 @@ package u2;
 
 public class g_2 {
     public final String e;
+    /** Its span styles; the host keeps none. */
+    public final java.util.List d = java.util.Collections.emptyList();
 
     public g_2(String text) {
         this.e = text;

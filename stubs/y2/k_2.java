@@ -7,8 +7,11 @@ public final class k_2 {
     public static final k_2 h = new k_2(600);
     public static final k_2 i = new k_2(700);
     public final int a;
+    /** The weight under the name FontWeightSaver reads. */
+    public final int d;
 
     public k_2(int weight) {
         this.a = weight;
+        this.d = weight;
     }
 }

@@ -1,0 +1,12 @@
+/** Stand-in: androidx.compose.ui.text.style.TextGeometricTransform under a minified name; a is scaleX, b skewX. */
+package f3;
+
+public final class p_2 {
+    public final float a;
+    public final float b;
+
+    public p_2(float scaleX, float skewX) {
+        this.a = scaleX;
+        this.b = skewX;
+    }
+}
