@@ -19,4 +19,9 @@ public interface q0_2 {
     default int f(int width) {
         return 0;
     }
+
+    /** maxIntrinsicHeight(width). */
+    default int R(int width) {
+        return 0;
+    }
 }

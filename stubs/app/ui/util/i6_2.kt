@@ -2,6 +2,15 @@
 package app.ui.util
 
 class i6_2 {
+    /** Its anchored-draggable state; g holds the current value (the sheet shows expanded while composed). */
+    @JvmField
+    val d: Anchors = Anchors()
+
+    class Anchors {
+        @JvmField
+        val g: androidx.compose.runtime.MutableState<j6_2> = androidx.compose.runtime.mutableStateOf(j6_2.Expanded)
+    }
+
     suspend fun b() {}
 
     suspend fun c() {}
