@@ -2,13 +2,20 @@
 package app.ui.util
 
 class i6_2 {
-    /** Its anchored-draggable state; g holds the current value (the sheet shows expanded while composed). */
+    /** Its anchored-draggable state; g holds the current value (the sheet shows expanded while composed), i its offset, unknown (NaN) while the host lays nothing out. */
     @JvmField
     val d: Anchors = Anchors()
 
     class Anchors {
         @JvmField
         val g: androidx.compose.runtime.MutableState<j6_2> = androidx.compose.runtime.mutableStateOf(j6_2.Expanded)
+
+        @JvmField
+        val i = Offset()
+    }
+
+    class Offset {
+        fun g(): Float = Float.NaN
     }
 
     suspend fun b() {}
@@ -18,15 +25,4 @@ class i6_2 {
     suspend fun e() {}
 
     suspend fun f() {}
-
-    /** The sheet's anchored-draggable state; i is its offset, unknown (NaN) while the host lays nothing out. */
-    @JvmField val d = Draggable()
-
-    class Draggable {
-        @JvmField val i = Offset()
-    }
-
-    class Offset {
-        fun g(): Float = Float.NaN
-    }
 }
