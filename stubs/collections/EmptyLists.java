@@ -5,4 +5,6 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List EMPTY = h6.u_2.d;
+
+    public static final List empty = EMPTY;
 }

@@ -430,4 +430,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
             updateScope = block;
         }
     }
+
+    /** endGroup(true) closes a node, endGroup(false) a group, as the files of another version call it. */
+    public void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
 }

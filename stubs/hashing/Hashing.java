@@ -85,4 +85,10 @@ public class Hashing {
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return combineBoolean(result, multiplier, value);
     }
+
+    /** Sets the node's composite key hash, then applies the node callback (Updater.set and init). */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer keyComposer, kotlin.jvm.functions.Function2 setHash, androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 setNode) {
+        composer.ComposerKt.setInt(keyComposer, hash, setHash);
+        composer.ComposerKt.setNode(nodeComposer, setNode);
+    }
 }

@@ -13,4 +13,8 @@ public final class KotlinIntrinsics {
     public static boolean sameValue(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

@@ -6,4 +6,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** spacedBy(space). */
+    public static Object spacedBy(float space) {
+        return t.i_2.g(space);
+    }
 }

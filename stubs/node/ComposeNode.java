@@ -14,4 +14,6 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    public static final ComposeNodeCompanion instance = COMPANION;
 }

@@ -11,4 +11,9 @@ public final class ComposeNodeCompanion {
 
     ComposeNodeCompanion() {
     }
+
+    /** The same setters under the names the payment screen uses. */
+    public static final NodeSetter setCompositionLocals = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeCallback setNode = onDeactivated;
 }

@@ -10,4 +10,9 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Alignment.TopStart, the box alignment. */
+    public static final Object topStart = boxAlignment;
+    /** Alignment.Start, the column alignment. */
+    public static final Object startHorizontal = columnAlignment;
 }

@@ -11,4 +11,6 @@ public final class ModifierCompanion implements Modifier {
     public j1.r_2 c(j1.r_2 other) {
         return other == null ? this : other;
     }
+
+    public static final ModifierCompanion instance = INSTANCE;
 }

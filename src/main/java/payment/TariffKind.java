@@ -9,6 +9,8 @@ public enum TariffKind {
     COMMON("subscription", "subscription/index", ""),
     PLUS("subscription_ext", "subscription/index?type=ext", "?type=ext");
 
+    public static final enums.EnumEntries entries = new enums.EnumEntries(values());
+
     public final String type;
     public final String link;
     public final String query;
