@@ -8,6 +8,13 @@ public final class c0_2 {
         return SEARCH;
     }
 
+    private static final w1.f_2 ARROW_DROP_DOWN = new w1.f_2("ArrowDropDown");
+
+    /** Icons.Filled.ArrowDropDown, the sort menu's arrow. */
+    public static w1.f_2 p() {
+        return ARROW_DROP_DOWN;
+    }
+
     /** Cached icons: k_3 Icons.Outlined.SwapVert, l_3 Icons.Outlined.VisibilityOff. */
     public static w1.f_2 k_3;
     public static w1.f_2 l_3;
