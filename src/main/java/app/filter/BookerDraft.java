@@ -30,6 +30,12 @@ public final class BookerDraft {
    public final boolean useBetType;
    @NotNull
    public final Set betTypes;
+   /** The other version's names for the fields above. */
+   public final int id;
+   public final boolean useBetTypes;
+   public final TriState bookerState;
+   public final TriState initiatorState;
+   public final Integer selectedMirrorId;
 
    public BookerDraft(int bookerId, List mirrors, int activeMirrorId, String fallbackName, TriState isActive, TriState isInitiator, String minCoef, String maxCoef, boolean useBetType, Set betTypes) {
       Intrinsics.checkNotNullParameter(mirrors, "mirrors");
@@ -47,6 +53,15 @@ public final class BookerDraft {
       this.maxCoef = maxCoef;
       this.useBetType = useBetType;
       this.betTypes = betTypes;
+      this.id = bookerId;
+      this.useBetTypes = useBetType;
+      this.bookerState = isActive;
+      this.initiatorState = isInitiator;
+      this.selectedMirrorId = activeMirrorId;
+   }
+
+   public final String getName() {
+      return activeMirrorName();
    }
 
    // A set bit in mask keeps the source draft's value instead of the given argument.

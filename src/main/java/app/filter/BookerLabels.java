@@ -15,6 +15,14 @@ public final class BookerLabels {
    @NotNull
    public final String initiatorColumn;
    public final TriLabels legend;
+   /** The other version's names for the fields above. */
+   public final TriLabels bookerStates;
+   public final TriLabels initiatorStates;
+   public final TriLabels fullStates;
+   @NotNull
+   public final String bookerTitle;
+   @NotNull
+   public final String initiatorTitle;
 
    public BookerLabels(TriLabels booker, TriLabels initiator, String bookerColumn, String initiatorColumn, TriLabels legend) {
       Intrinsics.checkNotNullParameter(bookerColumn, "bookerColumn");
@@ -24,6 +32,11 @@ public final class BookerLabels {
       this.bookerColumn = bookerColumn;
       this.initiatorColumn = initiatorColumn;
       this.legend = legend;
+      this.bookerStates = booker;
+      this.initiatorStates = initiator;
+      this.fullStates = legend;
+      this.bookerTitle = bookerColumn;
+      this.initiatorTitle = initiatorColumn;
    }
 
    @Override

@@ -96,7 +96,7 @@ public abstract class FilterComponents {
      * `state` is allowed and shows the neutral track. The replay object receives the base modifier
      * chosen below, together with the original `changed`.
      */
-    public static final void stateSelector(TriState state, s6.c_2 onPick, LabelFormatter labels, j1.r_2 modifier, String title,
+    public static final void stateSelector(TriState state, s6.c_2 onPick, TriLabels labels, j1.r_2 modifier, String title,
             v0.p_2 composer, int changed) {
         t6.k_2.f(onPick, "onPick");
         t6.k_2.f(labels, "labels");
@@ -710,7 +710,7 @@ public abstract class FilterComponents {
      * caller's modifier directly. The `labels` slot is always compared, even when the caller
      * filled it.
      */
-    public static final void labelsSection(LabelFormatter labels, j1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void labelsSection(TriLabels labels, j1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.d0(1271123678);
         int dirty = (composer.g(labels) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -729,7 +729,7 @@ public abstract class FilterComponents {
      * Emits one menu entry per state in `filterStates` order; only the entry equal to `state` gets
      * `FilterSingletons.selectedIcon`. With a null `state` no entry is marked.
      */
-    public static final void stateList(TriState state, LabelFormatter labels, s6.c_2 onPick, v0.p_2 composer, int changed) {
+    public static final void stateList(TriState state, TriLabels labels, s6.c_2 onPick, v0.p_2 composer, int changed) {
         t6.k_2.f(labels, "labels");
         t6.k_2.f(onPick, "onPick");
         composer.d0(-1247689088);
@@ -808,7 +808,7 @@ public abstract class FilterComponents {
      * `defaults` bit 8 marks the modifier as omitted, and the base modifier is then used. The
      * replay receives `enabled` as true whenever the body was built.
      */
-    public static final void stateEditor(TriState state, s6.c_2 onChange, LabelFormatter labels, j1.r_2 modifier, String title,
+    public static final void stateEditor(TriState state, s6.c_2 onChange, TriLabels labels, j1.r_2 modifier, String title,
             boolean enabled, v0.p_2 composer, int changed, int defaults) {
         // Both pointer modifiers are keyed on this constant, so the key alone never changes. The
         // handlers are swapped only through the cached objects below.

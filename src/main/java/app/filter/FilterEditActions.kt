@@ -69,6 +69,19 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
         app.bets.state.SemanticsUpdater(max, 17).h(app.bets.state.SemanticsUpdater(min, 18).h(it)) as BookerDraft
     }
 
+    /** One of a booker's fields at a time, as the bookmaker panel (`FilterPanels`, `b1_2`) edits them. */
+    fun setBookerActive(bookerId: Int, state: TriState) = updateBooker(bookerId) { FilterRequirementMapper(state, 1).h(it) as BookerDraft }
+
+    fun setBookerInitiator(bookerId: Int, state: TriState) = updateBooker(bookerId) { FilterRequirementMapper(state, 0).h(it) as BookerDraft }
+
+    fun setBookerMin(bookerId: Int, min: String) = updateBooker(bookerId) { app.bets.state.SemanticsUpdater(min, 18).h(it) as BookerDraft }
+
+    fun setBookerMax(bookerId: Int, max: String) = updateBooker(bookerId) { app.bets.state.SemanticsUpdater(max, 17).h(it) as BookerDraft }
+
+    fun setBookerMirror(bookerId: Int, mirrorId: Int) = updateBooker(bookerId) {
+        BookerDraft.copy(it, mirrorId, null, null, null, null, false, null, 0x3fb)
+    }
+
     fun setRules(useRules: Boolean) = update {
         FilterDraft(it.kind, it.name, it.isActive, it.color, it.sound, it.numbers, it.onlyOverestimated, it.asian, it.showMirrors,
             it.breakOnly, it.betTypes, it.evdator, useRules, it.rules, it.leagues, it.hash)

@@ -221,8 +221,8 @@ public abstract class FilterPanels {
             // Fresh error objects are built for the lookup, so these match only if the error types
             // compare equal by booker id. The first flag marks the lower field and the second the
             // upper field.
-            boolean minError = set.contains(new SportNameResolver(bookerId));
-            boolean maxError = set.contains(new SortOptions(bookerId));
+            boolean minError = set.contains(new BookerMin(bookerId));
+            boolean maxError = set.contains(new BookerMax(bookerId));
             // The minimum may go up to the current maximum, the maximum down to the current minimum.
             double minUpper = FilterUtils.coefOrDefault(1000.0, FilterUtils.parseCoef(maxCoef));
             w6.a_2 minRange = new w6.a_2(1.0, minUpper);
@@ -1611,10 +1611,10 @@ public abstract class FilterPanels {
         LinkedHashSet ids = new LinkedHashSet<>();
         for (FilterError error : (Iterable<FilterError>) items) {
             Integer bookerId;
-            if (error instanceof SportNameResolver) {
-                bookerId = ((SportNameResolver) error).bookerId;
-            } else if (error instanceof SortOptions) {
-                bookerId = ((SortOptions) error).bookerId;
+            if (error instanceof BookerMin) {
+                bookerId = ((BookerMin) error).bookerId;
+            } else if (error instanceof BookerMax) {
+                bookerId = ((BookerMax) error).bookerId;
             } else {
                 bookerId = null;
             }

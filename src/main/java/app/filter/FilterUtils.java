@@ -73,6 +73,15 @@ public abstract class FilterUtils {
         return value != null && !t6.k_2.a(0.0, value) ? value.doubleValue() : fallback;
     }
 
+    /** The other version's names for valueOrDefault and parseNumber. */
+    public static final double coefOrDefault(double fallback, Double value) {
+        return valueOrDefault(fallback, value);
+    }
+
+    public static final Double parseCoef(String text) {
+        return parseNumber(text);
+    }
+
     // Accepts a comma as decimal separator; infinite and NaN values count as invalid.
     public static final Double parseNumber(String text) {
         t6.k_2.f(text, "text");

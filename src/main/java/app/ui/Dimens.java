@@ -7,6 +7,10 @@ public final class Dimens {
     public static final float screenPaddingHorizontal = 12.0F;
     public static final float screenPaddingVertical = 8.0F;
 
+    /** The filter editor's side padding (the cards') and row height. */
+    public static final float horizontalPadding = app.ui.screen.Dimens.horizontalPadding;
+    public static final float itemHeight = 48.0F;
+
     private Dimens() {
     }
 }
