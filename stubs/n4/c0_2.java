@@ -11,4 +11,9 @@ public final class c0_2 {
     /** Cached icons: k_3 Icons.Outlined.SwapVert, l_3 Icons.Outlined.VisibilityOff. */
     public static w1.f_2 k_3;
     public static w1.f_2 l_3;
+
+    /** Icons.Filled.KeyboardArrowDown: a row's arrow, after its count (the tree rows' icon). */
+    public static w1.f_2 p() {
+        return navigation.IconsHolder.getCountIcon();
+    }
 }

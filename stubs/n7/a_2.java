@@ -19,4 +19,9 @@ public class a_2 {
 
     /** A cached icon (Icons.Outlined.Flag). */
     public static w1.f_2 h;
+
+    /** Icons.Outlined.ErrorOutline: a failed load's icon. */
+    public static w1.f_2 p() {
+        return n4.t_2.r();
+    }
 }

@@ -31,6 +31,8 @@ public final class FilterDraft {
     public final List<RuleDraft> rules;
     public final List<Integer> leagues;
     public final String hash;
+    /** The other version's name for leagues: the chosen leagues' ids. */
+    public final List<Integer> selectedLeagues;
 
     public FilterDraft(
         BetType kind, 
@@ -72,6 +74,7 @@ public final class FilterDraft {
             this.rules = rules;
             this.leagues = leagues;
             this.hash = hash;
+            this.selectedLeagues = leagues;
     }
 
     /**

@@ -21,6 +21,8 @@ public final class FilterEditUi {
     public final boolean loading;
     public final boolean saving;
     public final List sports;
+    /** The other version's name for loading: the leagues come with the catalog's load. */
+    public final boolean leaguesLoading;
 
     public FilterEditUi(BetType kind, boolean isNew, boolean loading, Integer loadError, FilterDraft draft, List sports, List evdator, List leagues, Set errors, boolean saving, boolean dirty) {
         t6.k_2.f(kind, "kind");
@@ -29,6 +31,7 @@ public final class FilterEditUi {
         this.kind = kind;
         this.isNew = isNew;
         this.loading = loading;
+        this.leaguesLoading = loading;
         this.loadError = loadError;
         this.draft = draft;
         this.sports = sports;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.mode.FilterMode;
+import app.bets.BetType;
 import app.data.schema.TriState;
 import app.ui.CommonComposables;
 import app.ui.Dimens;
@@ -533,7 +533,7 @@ public abstract class FilterPanels {
                 v0.q_2.D(stateMaterialized, setModifier, composer);
                 // In VALUE mode the booker is a plain on/off checkbox. Every other mode uses the
                 // three-state selector.
-                if (draft.mode == FilterMode.VALUE) {
+                if (draft.kind == BetType.VALUE) {
                     composer.c0(59630521);
                     boolean checked = FilterComponentsKt.isRequired(booker.bookerState);
                     // The checkbox, state and initiator callbacks are rebuilt only when the

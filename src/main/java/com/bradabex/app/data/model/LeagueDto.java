@@ -32,6 +32,11 @@ public final class LeagueDto {
     public final int leagueGroupId;
     public final String leagues;
     public final int sportId;
+    /** The filter editor's league rows' names: the group's id, its first league's name, all its leagues and its count. */
+    public final int id;
+    public final String name;
+    public final String altName;
+    public final int matchCount;
 
     public static final LeagueDtoCompanion Companion = new LeagueDtoCompanion();
 
@@ -217,6 +222,10 @@ public final class LeagueDto {
             i7 = i4;
         }
         this.count = i7;
+        this.id = this.leagueGroupId;
+        this.name = this.firstLeague;
+        this.altName = this.leagues;
+        this.matchCount = this.count;
     }
 
     @Override
