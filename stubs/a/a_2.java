@@ -111,4 +111,9 @@ public class a_2 {
     public static void E0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** indices(collection): 0 until its size. */
+    public static w6.g_2 e0(java.util.Collection collection) {
+        return new w6.g_2(0, collection.size() - 1, 1);
+    }
 }

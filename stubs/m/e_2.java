@@ -8,4 +8,9 @@ public final class e_2 {
     public static v0.r2_2 b(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return v0.q_2.B(targetValue, composer);
     }
+
+    /** animateDpAsState(targetValue, animationSpec): a state that holds the target. */
+    public static v0.r2_2 a(float targetValue, Object animationSpec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return v0.q_2.B(targetValue, composer);
+    }
 }

@@ -37,4 +37,9 @@ public final class a2_2 {
     public static r_2 o(r_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static r_2 k(r_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

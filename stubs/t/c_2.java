@@ -75,4 +75,14 @@ public final class c_2 {
     public static r_2 q(r_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.offset(x, y): the host lays nothing out. */
+    public static r_2 u(float x, float y) {
+        return j1.o_2.a;
+    }
+
+    /** Modifier.offset(offset): the offset block is not run, the host lays nothing out. */
+    public static r_2 t(s6.c_2 offset) {
+        return j1.o_2.a;
+    }
 }
