@@ -175,6 +175,17 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
         @JvmStatic
         fun E(): w1.f_2 = soundOffIcon ?: w1.f_2("VolumeOff").also { soundOffIcon = it }
 
+        private var arrowRightIcon: w1.f_2? = null
+
+        /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built on first use: a row that opens a dialog. */
+        @JvmStatic
+        fun A(): w1.f_2 = arrowRightIcon ?: w1.f_2("KeyboardArrowRight").also { arrowRightIcon = it }
+
+        /** Dialog(onDismissRequest, properties, content): a dialog node over the screen, its content in it. */
+        @JvmStatic
+        fun d(onDismissRequest: s6.a_2, properties: j3.w_2?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            host.Controls.dialog(composer, "dialog", null, onDismissRequest) { host.Nodes.content(content, composer) }
+
         @JvmStatic
         fun H(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 
