@@ -18,4 +18,14 @@ public class c0_2 {
     public static java.util.LinkedHashSet V(Set set, Object element) {
         return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(set, element));
     }
+
+    /** set minus elements. */
+    public static java.util.LinkedHashSet T(Set set, Iterable elements) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.minus(set, elements));
+    }
+
+    /** set plus elements. */
+    public static java.util.LinkedHashSet U(Set set, Iterable elements) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(set, elements));
+    }
 }

@@ -81,4 +81,9 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform == null ? null : element -> (CharSequence) transform.h(element));
     }
+
+    /** toSet(iterable). */
+    public static java.util.Set t1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

@@ -19,4 +19,19 @@ public final class g_2 {
     public static j1.r_2 f(j1.r_2 modifier, s6.c_2 onDraw) {
         return modifier;
     }
+
+    /** clip(modifier, shape). */
+    public static j1.r_2 b(j1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** alpha(modifier, alpha). */
+    public static j1.r_2 a(j1.r_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** shadow(modifier, elevation, shape). */
+    public static j1.r_2 i(j1.r_2 modifier, float elevation, Object shape) {
+        return modifier;
+    }
 }

@@ -36,6 +36,11 @@ public abstract class ThemeColors {
     public static final List colorNames = ArrayUtils.asList(new String[]{"red", "dark_red", "yellow", "orange", "light_green", "green", "gray", "cyan", "blue", "black"});
 
 
+    /** The filter editor's names: the colour names' list, and a tri-state's colour (required, optional, missing). */
+    public static final List colors = colorNames;
+    public static final long requiredColor = green;
+    public static final long optionalColor = lightBlue;
+    public static final long missingColor = red;
     /**
      * Indexes are 1-based. 0, negatives and anything above 10 return null.
      */
