@@ -16,4 +16,11 @@ public final class c0_2 {
     public static w1.f_2 p() {
         return navigation.IconsHolder.getCountIcon();
     }
+
+    private static final w1.f_2 CLOSE = new w1.f_2("Close");
+
+    /** Icons.Filled.Close: a tri-state's "missing" mark. */
+    public static w1.f_2 l() {
+        return CLOSE;
+    }
 }

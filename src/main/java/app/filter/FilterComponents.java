@@ -1248,7 +1248,7 @@ public abstract class FilterComponents {
                     if (!iterator.hasNext()) {
                         return true;
                     }
-                } while (!isRequired(((BookerFilter) iterator.next()).state));
+                } while (!isRequired(((BookerDraft) iterator.next()).isActive));
                 return false;
             }
             return true;
