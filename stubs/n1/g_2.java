@@ -20,8 +20,18 @@ public final class g_2 {
         return modifier;
     }
 
-    /** clip(modifier, shape): nothing is drawn. */
-    public static j1.r_2 b(j1.r_2 modifier, z.d_2 shape) {
+    /** clip(modifier, shape). */
+    public static j1.r_2 b(j1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** alpha(modifier, alpha). */
+    public static j1.r_2 a(j1.r_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** shadow(modifier, elevation, shape). */
+    public static j1.r_2 i(j1.r_2 modifier, float elevation, Object shape) {
         return modifier;
     }
 }

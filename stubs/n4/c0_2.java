@@ -18,4 +18,11 @@ public final class c0_2 {
     /** Cached icons: k_3 Icons.Outlined.SwapVert, l_3 Icons.Outlined.VisibilityOff. */
     public static w1.f_2 k_3;
     public static w1.f_2 l_3;
+
+    private static final w1.f_2 CLOSE = new w1.f_2("Close");
+
+    /** Icons.Filled.Close: a tri-state's "missing" mark. */
+    public static w1.f_2 l() {
+        return CLOSE;
+    }
 }

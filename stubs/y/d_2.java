@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.foundation.selection.SelectableKt under a minified name; the node it is set on gets its selected state, click and role. */
+/** Stand-in: androidx.compose.foundation.selection.SelectableKt and ToggleableKt under a minified name: the node gets its selected state, click and role; a toggleable click hands on the flipped value. */
 package y;
 
 public final class d_2 {
@@ -30,5 +30,10 @@ public final class d_2 {
                 node.setModifierRole(role.roleName());
             }
         }
+    }
+
+    /** toggleable(modifier, value, enabled, role, onValueChange) with its defaults mask. */
+    public static j1.r_2 d(j1.r_2 modifier, boolean value, boolean enabled, r2.k_2 role, s6.c_2 onValueChange, int mask) {
+        return o.o_2.g(modifier, null, null, (mask & 2) != 0 || enabled, null, role, () -> onValueChange.h(!value), 0);
     }
 }
