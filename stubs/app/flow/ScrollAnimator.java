@@ -2,6 +2,9 @@
 package app.flow;
 
 public class ScrollAnimator {
+    /** The ScrollingLogic the animator scrolls through. */
+    public ScrollMath scrollMath = new ScrollMath();
+
     public void animate(int kind, long velocity) {
     }
 }

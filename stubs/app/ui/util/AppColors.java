@@ -7,6 +7,11 @@ public class AppColors extends d1_2 {
 
     public final long background;
 
+    /** errorColor, secondaryColor, dividerColor: another version's names of error (w), onSurfaceVariant (s), outlineVariant (B). */
+    public final long errorColor;
+    public final long secondaryColor;
+    public final long dividerColor;
+
     /** The scheme's 36 colours, then the 12 fixed ones (accepted, not kept). */
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.a = primary;
@@ -47,5 +52,8 @@ public class AppColors extends d1_2 {
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
         this.background = background;
+        this.errorColor = error;
+        this.secondaryColor = onSurfaceVariant;
+        this.dividerColor = outlineVariant;
     }
 }

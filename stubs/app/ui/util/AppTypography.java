@@ -10,6 +10,12 @@ public class AppTypography extends a9 {
     /** caption, as the files of another version name the 12sp style: bodySmall, the same style as l. */
     public final p0 caption;
 
+    /** bodyStyle, headerStyle, captionStyle, statusStyle: another version's names of bodyMedium (k), titleMedium (h), bodySmall (l), labelMedium (n). */
+    public final p0 bodyStyle;
+    public final p0 headerStyle;
+    public final p0 captionStyle;
+    public final p0 statusStyle;
+
     /** The 15 styles, then their 15 emphasized forms (accepted, not kept). */
     public AppTypography(p0 displayLarge, p0 displayMedium, p0 displaySmall, p0 headlineLarge, p0 headlineMedium, p0 headlineSmall, p0 titleLarge, p0 titleMedium, p0 titleSmall, p0 bodyLarge, p0 bodyMedium, p0 bodySmall, p0 labelLarge, p0 labelMedium, p0 labelSmall, p0 displayLargeEmphasized, p0 displayMediumEmphasized, p0 displaySmallEmphasized, p0 headlineLargeEmphasized, p0 headlineMediumEmphasized, p0 headlineSmallEmphasized, p0 titleLargeEmphasized, p0 titleMediumEmphasized, p0 titleSmallEmphasized, p0 bodyLargeEmphasized, p0 bodyMediumEmphasized, p0 bodySmallEmphasized, p0 labelLargeEmphasized, p0 labelMediumEmphasized, p0 labelSmallEmphasized) {
         this.a = displayLarge;
@@ -29,5 +35,9 @@ public class AppTypography extends a9 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.bodyStyle = bodyMedium;
+        this.headerStyle = titleMedium;
+        this.captionStyle = bodySmall;
+        this.statusStyle = labelMedium;
     }
 }

@@ -15,6 +15,8 @@ public final class FiltersUi {
     public final List filters;
     public final boolean error;
     public final boolean saving;
+    /** failed: error under the name another version's list reads. */
+    public final boolean failed;
 
     public FiltersUi(BetType kind, boolean loading, List filters, boolean error, boolean saving) {
         k_2.f(kind, "kind");
@@ -23,6 +25,7 @@ public final class FiltersUi {
         this.loading = loading;
         this.filters = filters;
         this.error = error;
+        this.failed = error;
         this.saving = saving;
     }
 
