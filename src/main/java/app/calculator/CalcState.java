@@ -26,6 +26,11 @@ public final class CalcState {
 
     public final Rates md;
 
+    /** selection, amount, currencyIndex: fixed, defaultSum, currencyAll under the names the calculator sheet reads. */
+    public final LegSelection selection;
+    public final double amount;
+    public final int currencyIndex;
+
     public CalcState(BetType kind, long eventsLinkId, List legs, double defaultSum, int currencyAll, LegSelection fixed, double profitForAll, double himAll, Double averageCoefficient, Rates md) {
         t6.k_2.f(kind, "kind");
         t6.k_2.f(fixed, "fixed");
@@ -39,6 +44,9 @@ public final class CalcState {
         this.himAll = himAll;
         this.averageCoefficient = averageCoefficient;
         this.md = md;
+        this.selection = fixed;
+        this.amount = defaultSum;
+        this.currencyIndex = currencyAll;
     }
 
     /**

@@ -8,6 +8,11 @@ public final class ToggleChangeAction implements s6.c_2 {
     public final bets.AbuseReason reason;
     public final v0.u0_2 choice;
 
+    /** The choice holder as the sheet declares it (a State that is the remembered MutableState). */
+    public ToggleChangeAction(int kind, bets.AbuseReason reason, v0.r2_2 choice) {
+        this(kind, reason, (v0.u0_2) choice);
+    }
+
     public ToggleChangeAction(int kind, bets.AbuseReason reason, v0.u0_2 choice) {
         this.kind = kind;
         this.reason = reason;

@@ -61,6 +61,8 @@ import v0.r2_2;
 public abstract class BetsScreenKt {
     public static final int DEFAULT_FLAGS;
     public static final int NO_FLAGS = 0;
+    /** inputStyle: the abuse sheet's message field style, the outlined field's default (bodyLarge). */
+    public static final u2.p0 inputStyle = u0.TypeScale.bodyLarge;
     public static final d1.i_2 ShoulderLabelSlot;
     public static final d1.i_2 EmptySlot;
     public static final d1.i_2 BannerSlot;
