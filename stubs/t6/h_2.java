@@ -1,7 +1,7 @@
-/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a minified name; e is the bound receiver. */
+/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a minified name (a callbacks.FunctionReference); e is the bound receiver. */
 package t6;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends callbacks.FunctionReference {
     public final Object e;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -12,6 +12,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
         private set
 
+    /** isScrollInProgress: a scroll lands at once here, so none is ever in progress. */
+    val isScrollInProgress: Boolean
+        get() = false
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
