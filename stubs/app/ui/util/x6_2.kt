@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.material3.SnackbarHostState under a minified name; b holds the snackbar shown (a u6_2 or null). */
+/** Stand-in: androidx.compose.material3.SnackbarHostState under a minified name (a SnackbarState); b holds the snackbar shown (a u6_2 or null). */
 package app.ui.util
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class x6_2 {
+class x6_2 : SnackbarState() {
     @JvmField
     val b: v0.u0_2 = v0.q_2.x(null)
 
