@@ -6,8 +6,6 @@ public final class Dimens {
     public static final float toolbarEdgePadding = 12.0F;
     public static final float screenPaddingHorizontal = 12.0F;
     public static final float screenPaddingVertical = 8.0F;
-    /** horizontalPadding: the screens' side padding under the name the filter editor reads. */
-    public static final float horizontalPadding = app.ui.screen.Dimens.horizontalPadding;
 
     private Dimens() {
     }
