@@ -143,9 +143,9 @@ public final class ComposableLambda implements functions.Function2 {
             }
             case 5: {
                 app.bets.BetRow betRow = (app.bets.BetRow) this.valueC;
-                functions.Function2 function2 = (functions.Function2) this.valueA;
-                callbacks.FunctionReference functionReference = (callbacks.FunctionReference) this.valueB;
-                runtime.Composer composer = (runtime.Composer) p0;
+                s6.e_2 function2 = (s6.e_2) this.valueA;
+                b.e0_2 functionReference = (b.e0_2) this.valueB;
+                v0.p_2 composer = (v0.p_2) p0;
                 app.bets.state.BetsScreenKt.BetDetailSheet(betRow, function2, functionReference, composer, runtime.ComposerKt.updateChangedFlags(9));
                 return stdlib.Unit.INSTANCE;
             }
@@ -612,10 +612,10 @@ public final class ComposableLambda implements functions.Function2 {
             // Every switchId not listed above, including negative or larger values, renders the
             // navigation bar.
             default: {
-                navigation.NavItems navItems = (navigation.NavItems) this.valueA;
-                functions.Function1 function1 = (functions.Function1) this.valueB;
+                kotlin.reflect.KClass navItems = (kotlin.reflect.KClass) this.valueA;
+                s6.c_2 function1 = (s6.c_2) this.valueB;
                 ui.Modifier modifier = (ui.Modifier) this.valueC;
-                runtime.Composer c = (runtime.Composer) p0;
+                v0.p_2 c = (v0.p_2) p0;
                 app.ui.screen.NavigationScreen.NavigationBar(navItems, function1, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
                 return stdlib.Unit.INSTANCE;
             }
