@@ -17,4 +17,9 @@ public final class d_2 {
     public static float l(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void r(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
 }

@@ -119,4 +119,10 @@ public class g_2 {
         }
         changed();
     }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the entry goes on top. */
+    public void a(u_2 node, Bundle args, j_2 entry, List restoredEntries) {
+        f.addLast(entry);
+        changed();
+    }
 }

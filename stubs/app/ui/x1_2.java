@@ -5,6 +5,8 @@ public class x1_2 {
     public l0.TextDelegate a;
     public k2.n2_2 c;
     public s0.p_2 d;
+    /** inputSession. */
+    public z2.g0_2 e;
     public ActionState v;
     public ActionState w;
     public final v0.u0_2 k = new v0.d1_2(l1_2.None);

@@ -30,7 +30,7 @@ public final class MultiActionLambda implements s6.c_2 {
     public final Object h(Object input) {
         int kind = this.kind;
         int index = 0;
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
