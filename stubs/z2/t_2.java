@@ -3,4 +3,9 @@ package z2;
 
 public interface t_2 extends app.text.DensityScope {
     int o(int offset);
+
+    /** originalToTransformed: the same offset unless a mapping says otherwise. */
+    default int r(int offset) {
+        return offset;
+    }
 }

@@ -64,6 +64,11 @@ public final class EvdatorViewModel extends u0_2 implements EvdatorActions {
         c7.z_2.s(androidx.lifecycle.p0.h(this), null, new ProfileLoader(this, null, 1), 3);
     }
 
+    /** save under the name SwitchTask's cases 22 and 23 use. */
+    public final void saveDraft(boolean thenClose) {
+        save(thenClose);
+    }
+
     public final void save(boolean thenClose) {
         z0_2 stateFlow = this.state;
         EvdatorUiState evdatorUiState = (EvdatorUiState) stateFlow.getValue();

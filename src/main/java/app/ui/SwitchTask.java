@@ -348,7 +348,7 @@ public final class SwitchTask implements s6.a_2 {
                     ((n4.p_2) first).e((m4.j_2) second, false);
                     return g6.a0_2.a;
                 case 13:
-                    BetDetailTab betDetailTab = (BetDetailTab) first;
+                    BetDetailTab.Show betDetailTab = (BetDetailTab.Show) first;
                     v0.u0_2 snapshot = (v0.u0_2) second;
                     snapshot.setValue(betDetailTab.toggle((AbuseChoice) snapshot.getValue()));
                     return g6.a0_2.a;
