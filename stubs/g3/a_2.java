@@ -2,6 +2,13 @@
 package g3;
 
 public final class a_2 {
+    /** The boxed Constraints. */
+    public final long a;
+
+    public a_2(long constraints) {
+        this.a = constraints;
+    }
+
     /** getMaxWidth. */
     public static int i(long constraints) {
         return (int) (constraints >> 32);

@@ -11,6 +11,9 @@ public final class o0 {
     /** The boxed range. */
     public final long packedValue;
 
+    /** The boxed range under the name ComposeLambda reads. */
+    public final long a;
+
     private o0() {
         this(0L);
     }
@@ -18,6 +21,7 @@ public final class o0 {
     /** TextRange(packedValue) boxed. */
     public o0(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     /** getCollapsed-impl: start equals end. */
