@@ -4,4 +4,17 @@ package u2;
 public final class l0_2 {
     /** size: width in the high 32 bits, height in the low; nothing is laid out, so it is 0. */
     public long c;
+
+    /** multiParagraph. */
+    public final o_2 b = new o_2();
+
+    /** getLineLeft(line). */
+    public float d(int line) {
+        return 0.0f;
+    }
+
+    /** getLineRight(line). */
+    public float e(int line) {
+        return 0.0f;
+    }
 }

@@ -6,4 +6,12 @@ public class h3_2 {
     public int b(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+
+    /** value: the text layout (nothing laid out). */
+    public u2.l0_2 a = new u2.l0_2();
+
+    /** translateDecorationToInnerCoordinates: there is no decoration offset. */
+    public long d(long position) {
+        return position;
+    }
 }
