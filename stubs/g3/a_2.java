@@ -2,11 +2,16 @@
 package g3;
 
 public final class a_2 {
-    /** The boxed Constraints. */
+    /** The boxed value class's packed constraints. */
     public final long a;
 
-    public a_2(long constraints) {
-        this.a = constraints;
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    /** copy$default(minWidth, maxWidth, minHeight, maxHeight, mask); only the max sizes are packed, and a copy that loosens the minimums keeps them. */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
     }
 
     /** getMaxWidth. */

@@ -3,4 +3,9 @@ package k2;
 
 public interface w0_2 {
     void a(String uri);
+
+    /** openUri for a link annotation's url read as an item (u2.m_2.a). */
+    default void a(Object uri) {
+        a((String) uri);
+    }
 }

@@ -11,6 +11,11 @@ public class x_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb) for an ARGB value given as a Long. */
+    public static long d(long argb) {
+        return c((int) argb);
+    }
+
     /** IntRect.toAndroidRect(). */
     public static android.graphics.Rect x(g3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
@@ -24,5 +29,14 @@ public class x_2 {
     /** graphicsLayer(modifier, block): layers are not drawn. */
     public static j1.r_2 o(j1.r_2 modifier, s6.c_2 block) {
         return modifier;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL;
+    }
+
+    /** drawOutline(drawScope, outline, color): the host draws nothing. */
+    public static void l(s1.d_2 drawScope, x_2 outline, long color) {
     }
 }

@@ -1,12 +1,12 @@
-/** Stand-in: androidx.compose.ui.semantics.AccessibilityAction under a minified name: a label and its action. */
+/** Stand-in: androidx.compose.ui.semantics.AccessibilityAction under a minified name. */
 package r2;
 
 public final class a_2 {
-    public final String a;
-    public final Object b;
+    public final String label;
+    public final kotlin.Function action;
 
-    public a_2(String label, Object action) {
-        this.a = label;
-        this.b = action;
+    public a_2(String label, kotlin.Function action) {
+        this.label = label;
+        this.action = action;
     }
 }
