@@ -19,4 +19,10 @@ public final class ButtonComposablesKt {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         r0.r_2.r(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Button under the name the payment screen calls it by: it is button. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
