@@ -1,15 +1,10 @@
-<<<<<<< HEAD
-/** Stand-in: androidx.compose.material3.ProgressIndicatorKt under an invented name; hands on to app.ui.util.j5_2. */
-=======
-/** Stand-in: androidx.compose.material3.ProgressIndicatorKt's CircularProgressIndicator under an invented name; it is r0.j5_2.a. */
->>>>>>> c1
+/** Stand-in: androidx.compose.material3.ProgressIndicatorKt under an invented name; hands on to app.ui.util.j5_2 (divider is CircularProgressIndicator too). */
 package app.ui.util;
 
 public final class DividerComposable {
     private DividerComposable() {
     }
 
-<<<<<<< HEAD
     /** CircularProgressIndicator. */
     public static void indicator(j1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
@@ -18,10 +13,10 @@ public final class DividerComposable {
     /** LinearProgressIndicator. */
     public static void lineIndicator(j1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed) {
         j5_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
-=======
+    }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
     public static void divider(j1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        r0.j5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
->>>>>>> c1
+        j5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }
