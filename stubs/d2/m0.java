@@ -1,4 +1,4 @@
-/** Merged Function1 lambdas (R8) under a minified name; id 16 draws behind the content by handing the draw scope on. */
+/** Stand-in: merged Function1 lambdas (R8) under a minified name; id 16 draws behind the content by handing the draw scope on. */
 package d2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-/** Merged Function1 lambdas (R8) under an invented name; id 3 is a lazy list's content types, which the host's list does not use. */
+/** Stand-in: merged Function1 lambdas (R8) under an invented name; id 3 is a lazy list's content types, which the host's list does not use. */
 package filter;
 
 import kotlin.jvm.functions.Function1;

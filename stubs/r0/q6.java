@@ -1,4 +1,4 @@
-/** Merged Function0 lambdas (R8) under a minified name; 9 picks a filter colour swatch (onSelect gets the swatch's colour). */
+/** Stand-in: merged Function0 lambdas (R8) under a minified name; 9 picks a filter colour swatch (onSelect gets the swatch's colour). */
 package r0;
 
 public final class q6 implements s6.a_2, s6.Function0 {

@@ -1,4 +1,4 @@
-/** Merged Function1 lambdas (R8) under a minified name; id 16 is a lazy list's keys: the key selector applied to the row at an index. */
+/** Stand-in: merged Function1 lambdas (R8) under a minified name; id 16 is a lazy list's keys: the key selector applied to the row at an index. */
 package app.ui;
 
 import java.util.List;

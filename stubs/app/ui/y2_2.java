@@ -1,4 +1,4 @@
-/** Merged DisposableEffectResult lambdas (R8) under a minified name; id 10 releases the window insets holder's view. */
+/** Stand-in: merged DisposableEffectResult lambdas (R8) under a minified name; id 10 releases the window insets holder's view. */
 package app.ui;
 
 public final class y2_2 {

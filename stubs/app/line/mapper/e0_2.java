@@ -1,4 +1,4 @@
-/** Merged Function1 lambdas (R8) under a minified name; id 7 is a line row's list key: the row itself. */
+/** Stand-in: merged Function1 lambdas (R8) under a minified name; id 7 is a line row's list key: the row itself. */
 package app.line.mapper;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-/** Merged Function0 lambdas (R8) under a minified name; id 0 is a semantics click action: runs the callback and answers true. */
+/** Stand-in: merged Function0 lambdas (R8) under a minified name; id 0 is a semantics click action: runs the callback and answers true. */
 package app.ui.util;
 
 import kotlin.jvm.functions.Function0;
