@@ -95,7 +95,7 @@ import java.util.List;
  * typed per kind and cast back inside each branch, so each kind must be paired with the objects
  * its branch expects.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value$AddFileResult$VideoSourceMapper;
     public final Object selectionColors;
@@ -526,5 +526,24 @@ public final class ActionLambda implements Function1 {
         this.kind = 4;
         this.value$AddFileResult$VideoSourceMapper = annotatedRange;
         this.selectionColors = styleHolder;
+    }
+
+    /**
+     * The composable form (row scope, composer, changed flags) that ComposableLambda case 23 gives
+     * the filter editor's save button as its content; no file holds its body, so it shows the save
+     * label, as FilterSettings.kt's bottom bar does.
+     */
+    public ActionLambda(int kind, app.filter.FilterEditUi filterEditUi) {
+        this.kind = kind;
+        this.value$AddFileResult$VideoSourceMapper = filterEditUi;
+        this.selectionColors = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.ui.util.TextComposableKt.Text(navigation.StringResources.stringResource(com.bradabex.app.R.string.filter_save, c), null, 0L, null, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
     }
 }

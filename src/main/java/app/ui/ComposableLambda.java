@@ -293,7 +293,7 @@ public final class ComposableLambda implements functions.Function2 {
                 return stdlib.Unit.INSTANCE;
             }
             case 17: {
-                app.calculator.CalculatorState calculatorState = (app.calculator.CalculatorState) this.valueA;
+                app.calculator.CalculatorUiState calculatorState = (app.calculator.CalculatorUiState) this.valueA;
                 Shoulder shoulder = (Shoulder) this.valueC;
                 AppColors appColors = (AppColors) this.valueB;
                 runtime.Composer c = (runtime.Composer) p0;

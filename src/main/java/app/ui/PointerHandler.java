@@ -120,4 +120,9 @@ public final class PointerHandler implements s6.c_2 {
                 return g6.a0_2.a;
         }
     }
+
+    /** The press at a packed offset (LambdaAdapter case 1): the pointer event this handler takes. */
+    public final Object handle(long packedOffset) {
+        return h(new p1.b_2(packedOffset));
+    }
 }
