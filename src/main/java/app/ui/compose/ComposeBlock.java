@@ -341,7 +341,7 @@ public final class ComposeBlock implements s6.e_2 {
             case 2:
                 {
                     BetsUiState state = (BetsUiState) second;
-                    bets.BetActions actions = (bets.BetActions) this.third;
+                    app.bets.state.ScreenParams actions = (app.bets.state.ScreenParams) this.third;
                     r_2 modifier = (r_2) first;
                     s6.a_2 onDismiss = (s6.a_2) fourth;
                     p_2 composer = (p_2) obj;
@@ -349,7 +349,7 @@ public final class ComposeBlock implements s6.e_2 {
                     // The incoming flags are only unboxed here, and a null throws
                     // NullPointerException. The callee receives a fixed value from q_2.G instead
                     // of those flags. The other delegating branches work the same way.
-                    BetsScreenKt.BetsScreen(state, actions, modifier, onDismiss, composer, q_2.G(1));
+                    BetsScreenKt.BetsContent(state, actions, modifier, onDismiss, composer, q_2.G(1));
                     break;
                 }
             case 3:
@@ -360,7 +360,7 @@ public final class ComposeBlock implements s6.e_2 {
                     e0_2 launcher = (e0_2) fourth;
                     p_2 composer = (p_2) obj;
                     ((Integer) obj2).getClass();
-                    BetsScreenKt.BetDetails(bet, onChange, onBack, launcher, composer, q_2.G(9));
+                    BetsScreenKt.HideActions(bet, onChange, onBack, launcher, composer, q_2.G(9));
                     break;
                 }
             case 4:
@@ -371,7 +371,7 @@ public final class ComposeBlock implements s6.e_2 {
                     r_2 modifier = (r_2) first;
                     p_2 composer = (p_2) obj;
                     ((Integer) obj2).getClass();
-                    BetsScreenKt.BetCard(bet, onChange, onClick, modifier, composer, q_2.G(1));
+                    BetsScreenKt.HideRow(bet, onChange, onClick, modifier, composer, q_2.G(1));
                     break;
                 }
             case 5:
@@ -494,7 +494,7 @@ public final class ComposeBlock implements s6.e_2 {
             case 10:
                 {
                     Iterable betTypes = (List) first;
-                    bettypes.BetTypeFilterState filterState = (bettypes.BetTypeFilterState) second;
+                    app.filters.FiltersUi filterState = (app.filters.FiltersUi) second;
                     r0.d1_2 colors = (r0.d1_2) this.third;
                     s6.c_2 onSelect = (s6.c_2) fourth;
                     p_2 composer = (p_2) obj;
@@ -504,7 +504,7 @@ public final class ComposeBlock implements s6.e_2 {
                         // with selectedType, so a type that appears twice in the list is shown
                         // selected in both places.
                         for (app.bets.BetType betType : (Iterable<app.bets.BetType>) betTypes) {
-                            boolean selected = filterState.selectedType == betType;
+                            boolean selected = filterState.kind == betType;
                             long selectedColor = colors.a;
                             long unselectedColor = colors.s;
                             // Keyed on onSelect and the type's ordinal, so each chip keeps its own
@@ -613,7 +613,7 @@ public final class ComposeBlock implements s6.e_2 {
             case 16:
                 {
                     FilterEditUi editUi = (FilterEditUi) first;
-                    filters.FilterSection section = (filters.FilterSection) this.third;
+                    app.filter.FilterSection section = (app.filter.FilterSection) this.third;
                     FilterWarningEmitter actions = (FilterWarningEmitter) fourth;
                     u0_2 expanded = (u0_2) second;
                     p_2 composer = (p_2) obj;
@@ -634,7 +634,7 @@ public final class ComposeBlock implements s6.e_2 {
                 }
             case 17:
                 {
-                    filters.FilterSection section = (filters.FilterSection) first;
+                    app.filter.FilterSection section = (app.filter.FilterSection) first;
                     Set selected = (Set) second;
                     FilterWarningEmitter actions = (FilterWarningEmitter) this.third;
                     s6.a_2 onClose = (s6.a_2) fourth;
@@ -658,7 +658,7 @@ public final class ComposeBlock implements s6.e_2 {
                 {
                     u0_2 titleState = (u0_2) second;
                     s6.a_2 onIconClick = (s6.a_2) first;
-                    line.LineUiState uiState = (line.LineUiState) this.third;
+                    app.line.ui.LineEventViewModel uiState = (app.line.ui.LineEventViewModel) this.third;
                     u0_2 contentState = (u0_2) fourth;
                     p_2 composer = (p_2) obj;
                     int changed = (Integer) obj2;
@@ -745,7 +745,7 @@ public final class ComposeBlock implements s6.e_2 {
      * Branch 16: the section goes into third and the expanded holder into second, matching the
      * casts in case 16.
      */
-    public ComposeBlock(FilterEditUi editUi, filters.FilterSection section, FilterWarningEmitter actions, u0_2 expanded) {
+    public ComposeBlock(FilterEditUi editUi, app.filter.FilterSection section, FilterWarningEmitter actions, u0_2 expanded) {
         branch = 16;
         first = editUi;
         this.third = section;
