@@ -25,4 +25,11 @@ public final class c0_2 {
     public static w1.f_2 l() {
         return CLOSE;
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit transitions, builder) under this name. */
+    public static void a(m4.a0_2 navController, Object startDestination, j1.r_2 modifier, Object contentAlignment, Object route, s6.c_2 enterTransition,
+            s6.c_2 exitTransition, s6.c_2 popEnterTransition, s6.c_2 popExitTransition, s6.c_2 builder, v0.p_2 composer, int changed) {
+        navigation.HideRequestCompanion.renderNav(navController, startDestination, modifier, (j1.e_2) contentAlignment, java.util.Collections.emptyMap(),
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed);
+    }
 }

@@ -20,12 +20,12 @@ import app.filter.FilterPanels;
 import app.filter.FilterSettingsKt;
 import app.filter.FilterSnapshot;
 import app.filter.FilterToggleAction2;
-import app.filter.FilterViewModel;
+import app.filter.FilterWarningEmitter;
 import app.filter.TriLabels;
 import app.data.schema.TriState;
 import rates.RateEditAction;
 import app.screens.Dimens;
-import app.screens.StartRoute;
+import app.ui.screen.SurebetsRoute;
 import com.bradabex.app.R;
 import com.bradabex.app.data.model.Shoulder;
 
@@ -214,7 +214,7 @@ public final class ComposableBlock implements s6.f_2 {
                 String scope = (String) this.primary;
                 FilterSnapshot snapshot = (FilterSnapshot) this.secondary;
                 FilterDraft draft2 = (FilterDraft) this.tertiary;
-                FilterViewModel ui2 = (FilterViewModel) this.extra;
+                FilterWarningEmitter ui2 = (FilterWarningEmitter) this.extra;
                 v.b_2 item2 = (v.b_2) obj;
                 v0.p_2 composer6 = (v0.p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -229,7 +229,7 @@ public final class ComposableBlock implements s6.f_2 {
                 FilterSnapshot snapshot2 = (FilterSnapshot) this.primary;
                 v0.u0_2 expanded2 = (v0.u0_2) this.secondary;
                 FilterDraft draft3 = (FilterDraft) this.tertiary;
-                FilterViewModel ui3 = (FilterViewModel) this.extra;
+                FilterWarningEmitter ui3 = (FilterWarningEmitter) this.extra;
                 v.b_2 item3 = (v.b_2) obj;
                 v0.p_2 composer7 = (v0.p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -292,7 +292,7 @@ public final class ComposableBlock implements s6.f_2 {
             case 7:
                 BetTypeGroup selected = (BetTypeGroup) this.primary;
                 Set typeIds = (Set) this.secondary;
-                FilterViewModel ui4 = (FilterViewModel) this.tertiary;
+                FilterWarningEmitter ui4 = (FilterWarningEmitter) this.tertiary;
                 s6.a_2 onClose2 = (s6.a_2) this.extra;
                 l.z_2 visibilityScope = (l.z_2) obj;
                 v0.p_2 composer8 = (v0.p_2) obj2;
@@ -304,7 +304,7 @@ public final class ComposableBlock implements s6.f_2 {
             case 8:
                 ArrayList list = (ArrayList) this.primary;
                 FilterDraft draft4 = (FilterDraft) this.secondary;
-                FilterViewModel ui5 = (FilterViewModel) this.tertiary;
+                FilterWarningEmitter ui5 = (FilterWarningEmitter) this.tertiary;
                 String subtitle = (String) this.extra;
                 t.x1_2 sectionScope = (t.x1_2) obj;
                 v0.p_2 composer9 = (v0.p_2) obj2;
@@ -366,7 +366,7 @@ public final class ComposableBlock implements s6.f_2 {
                         composer10.m0(onSecondary);
                     }
                     s6.a_2 secondaryAction = (s6.a_2) onSecondary;
-                    StartRoute model = StartRoute.INSTANCE;
+                    SurebetsRoute model = SurebetsRoute.INSTANCE;
                     j1.r_2 hostModifier = t.c_2.q(t.c_2.m(t.c_2.w(j1.o_2.a, padding), padding));
                     // The four transitions have no key and are created once per slot. Their Q
                     // calls must keep this order, or each would read another's slot.
