@@ -591,7 +591,7 @@ public final class ComposeBlock implements s6.e_2 {
                         // otherwise. The subtitle comes from the filter's type.
                         app.ui.screen.WidgetsKt.ScreenScaffold(
                                 n4.t_2.C(editUi.isNew ? R.string.web_live_filter : R.string.web_live_edit_filter, composer), null,
-                                n4.t_2.C(app.filter.FilterSettingsKt.titleRes(editUi.type), composer), onBack,
+                                n4.t_2.C(app.filter.FilterSettingsKt.navTitleRes(editUi.kind), composer), onBack,
                                 d1.o_2.c(-48852960, new cabinet.ContentLambda(editUi, draft, onSave, 5), composer),
                                 composer, 24576, 2);
                     } else {
