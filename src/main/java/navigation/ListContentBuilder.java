@@ -24,7 +24,7 @@ import v0.u0_2;
  * Mode 0 maps a transition value to a d0_2 for entries in the visible list, and mode 1 fills a
  * LazyColumn. Fields change meaning with the constructor used.
  */
-public final class ListContentBuilder implements s6.c_2 {
+public final class ListContentBuilder implements s6.Function1 {
     public final int mode;
     public final Object offsetsOrItems;
     public final Object flagsOrDraft;
@@ -103,5 +103,16 @@ public final class ListContentBuilder implements s6.c_2 {
         this.secondFactoryOrUiState = evdatorUiState;
         this.thirdFactoryOrViewModel = evdatorViewModel;
         this.entriesOrIds = idsState;
+    }
+
+    /** The evdator list as BookerScreen builds it, its state holders under the MutableState name. */
+    public ListContentBuilder(List list, v0.MutableState searchState, EvdatorDraft evdatorDraft, v0.MutableState draftState, EvdatorUiState evdatorUiState,
+            EvdatorViewModel evdatorViewModel, v0.MutableState idsState) {
+        this(list, (u0_2) searchState, evdatorDraft, (u0_2) draftState, evdatorUiState, evdatorViewModel, (u0_2) idsState);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return h(value);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The key of a lazy list's row by index: the key selector applied to the list's item at that
  * index (LazyListScope.items(list, key) as R8 merged it; kind tells the lists apart).
  */
-public final class ItemFactory implements s6.c_2 {
+public class ItemFactory implements s6.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List list;

@@ -8,9 +8,17 @@ package app.ui;
  */
 public final class c3_2 implements s6.e_2 {
     public final int id;
+    /** The changed flags a restart (id 29, BookerScreens.PercentLabel's) recomposes with. */
+    public final int changed;
 
     public c3_2(int id) {
         this.id = id;
+        this.changed = 0;
+    }
+
+    public c3_2(int changed, int id) {
+        this.id = id;
+        this.changed = changed;
     }
 
     @Override
