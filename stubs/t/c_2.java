@@ -95,4 +95,10 @@ public final class c_2 {
     public static r_2 t(s6.c_2 offset) {
         return j1.o_2.a;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a layout node with its content in it. */
+    public static void c(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "layout", node -> node.setModifier(modifier), () -> host.Nodes.content(content, null, composer));
+    }
 }

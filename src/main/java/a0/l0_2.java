@@ -17,8 +17,19 @@ public final class l0_2 implements s6.c_2 {
     public final Object second;
     public final Object onClick;
     public final int kind;
+    public final String title;
+
+    /** Kind 20: the semantics of FilterComponents.stateSelector's box (the title and the state's label). */
+    public l0_2(String title, app.data.schema.TriState state, app.filter.TriLabels labels, int kind) {
+        this.items = null;
+        this.second = state;
+        this.onClick = labels;
+        this.kind = kind;
+        this.title = title;
+    }
 
     public l0_2(List items, Object second, Object onClick, int kind) {
+        this.title = null;
         this.items = items;
         this.second = second;
         this.onClick = onClick;
@@ -27,6 +38,12 @@ public final class l0_2 implements s6.c_2 {
 
     @Override
     public final Object h(Object scopeArg) {
+        if (this.kind == 20) {
+            app.data.schema.TriState state = (app.data.schema.TriState) second;
+            String label = state == null ? null : ((app.filter.TriLabels) onClick).labelFor(state);
+            r2.z_2.c((r2.b0_2) scopeArg, title == null ? label : label == null ? title : title + ": " + label);
+            return g6.a0_2.a;
+        }
         v.f_2 scope = (v.f_2) scopeArg;
         switch (this.kind) {
             case 24: {

@@ -9,22 +9,48 @@ import app.bets.state.ScreenParams;
 /**
  * Lambdas of two captures merged into one class; id 7 is the hidden dialog's list, 8 sends the
  * report (app.compose.ComposeLambda's cases 7 and 8 are the same bodies; this class hands on to
- * it once that class compiles). Id 24 is the empty filters list's button: it opens the editor on a new filter of the shown kind.
+ * it once that class compiles). Ids 27-29 are the filter controls' (see the constructors and case 29). Id 24 is the empty filters list's button: it opens the editor on a new filter of the shown kind.
  */
 public final class l_2 implements s6.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
+    public final int changed;
 
     public l_2(int id, Object first, Object second) {
         this.id = id;
         this.first = first;
         this.second = second;
+        this.changed = 0;
+    }
+
+    /** Restarts of two arguments: 27 FilterComponents.labelsSection, 28 FilterComponents.dialogHost. */
+    public l_2(Object first, Object second, int changed, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
         switch (id) {
+            case 27:
+            case 28:
+                // FilterComponents.labelsSection's and dialogHost's restarts: their bodies join with FilterComponents.
+                throw new IllegalStateException("No restart " + id);
+            case 29: {
+                // A state's entry in FilterComponents.stateList: its label.
+                v0.p_2 composer = (v0.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    r0.j8_2.b(((app.filter.TriLabels) first).labelFor((app.data.schema.TriState) second), null, 0L, null, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
             case 24:
                 {
                     v0.p_2 composer = (v0.p_2) p1;

@@ -1151,7 +1151,7 @@ public abstract class FilterComponents {
             // values for a sport to show its groups.
             if (expanded.contains(sportId)) {
                 String groupsKey = scopeId + "-groups-" + sportId;
-                SportGroupsLambda groupsItem = new SportGroupsLambda(dto, selected, onSelect, enabled, 1);
+                SportsFilterContent groupsItem = new SportsFilterContent(dto, selected, onSelect, enabled, 1);
                 v.f_2.b(scope, groupsKey, new d1.i_2(-227217200, groupsItem, true));
             }
         }
