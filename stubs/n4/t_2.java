@@ -35,6 +35,13 @@ public final class t_2 {
         return ERROR_OUTLINE;
     }
 
+    private static final w1.f_2 ADD = new w1.f_2("Add");
+
+    /** Icons.Filled.Add. */
+    public static w1.f_2 o() {
+        return ADD;
+    }
+
     private static Resources resources(Composer composer) {
         return (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
     }

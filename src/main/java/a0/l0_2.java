@@ -11,22 +11,39 @@ import java.util.List;
 /**
  * Lazy list contents merged into one class. Kind 24 is the line's events, each opened with its
  * sport, bookmaker and bookmaker name; kind 25 is the row of sports, the selected one marked.
+ * Kind 23 is the account's colour menu: a picked colour goes to its callback and closes the menu.
  */
 public final class l0_2 implements s6.c_2 {
     public final List items;
     public final Object second;
     public final Object onClick;
     public final int kind;
+    /** The first capture of the kinds that take no list. */
+    public final Object first;
 
     public l0_2(List items, Object second, Object onClick, int kind) {
         this.items = items;
         this.second = second;
         this.onClick = onClick;
         this.kind = kind;
+        this.first = items;
+    }
+
+    public l0_2(Object first, Object second, Object onClick, int kind) {
+        this.items = null;
+        this.second = second;
+        this.onClick = onClick;
+        this.kind = kind;
+        this.first = first;
     }
 
     @Override
     public final Object h(Object scopeArg) {
+        if (this.kind == 23) {
+            ((s6.c_2) second).h(scopeArg);
+            ((androidx.compose.runtime.MutableState) onClick).setValue(Boolean.FALSE);
+            return g6.a0_2.a;
+        }
         v.f_2 scope = (v.f_2) scopeArg;
         switch (this.kind) {
             case 24: {

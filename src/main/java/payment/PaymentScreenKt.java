@@ -126,7 +126,7 @@ public abstract class PaymentScreenKt {
         // 0x492 is the four unchanged markers 2|0x10|0x80|0x400. The body is skipped only when
         // every slot carries its unchanged marker and bit 0 is clear.
         if(composer.shouldExecute(flags & 1, (flags & 0x493) != 0x492)) {
-            ButtonComposablesKt.Scaffold(DimensionKt.fillMax, null, null, null, ComposableLambdas.create(-2020721136, new SportsFilterContent(kind, list, z, onPay), composer), composer, 6 | 0x30000, 30);
+            ButtonComposablesKt.Scaffold(DimensionKt.fillMax, null, null, null, ComposableLambdas.create(-2020721136, new SportsFilterContent(kind, list, z, (s6.c_2) onPay), composer), composer, 6 | 0x30000, 30);
         }
         else {
             composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public abstract class PaymentScreenKt {
         // restarts.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.updateScope = new SceneLambda(kind, list, z, onPay, i);
+            recomposeScope.updateScope = new SceneLambda(kind, list, z, (s6.c_2) onPay, i);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class PaymentScreenKt {
                 resolvedViewModel = viewModel;
             }
             else {
-                ViewModelStoreOwner currentViewModelOwner = ViewModelOwners.currentViewModelOwner(composer);
+                ViewModelStoreOwner currentViewModelOwner = ViewModelOwners.currentViewModelOwner((runtime.Composer) composer);
                 // Without an owner there is no store to hold the view model, so composition fails
                 // here.
                 if(currentViewModelOwner == null) {
@@ -222,7 +222,7 @@ public abstract class PaymentScreenKt {
             ComposerKt.setInt(composer, boxedHash, ComposeNodeCompanion.setCompositeKeyHash);
             ComposerKt.setNode(composer, ComposeNodeCompanion.setNode);
             ComposerKt.set(screenModifier, ComposeNodeCompanion.setModifier, composer);
-            TopBarComposables.topBar(PaymentScreenKt.topBarLambda, null, ComposableLambdas.create(-924023897, new RouteLambda(onBack, 10), composer), null, 0.0f, null, null, composer, 0x186, 250);
+            TopBarComposables.topBar(PaymentScreenKt.topBarLambda, null, ComposableLambdas.create(-924023897, new RouteLambda((s6.a_2) onBack, 10), composer), null, 0.0f, null, null, composer, 0x186, 250);
             // Loading takes precedence over error: if both flags are set, only the loading box
             // shows. Each branch opens a replaceable group under its own key, so a state switch
             // replaces the subtree.

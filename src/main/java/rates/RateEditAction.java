@@ -414,13 +414,13 @@ public final class RateEditAction implements Function1 {
                 ArrayList enabled = new ArrayList<>();
                 int size = ids.size();
                 int position = 0;
-                // Keeps only ids present in enabledIds, in the order of ids. Duplicates in ids are
+                // Keeps only ids present in betTypes, in the order of ids. Duplicates in ids are
                 // written again.
                 while (position < size) {
                     Object item = ids.get(position);
                     position++;
                     int intValue = ((Number) item).intValue();
-                    if (filterDraft.enabledIds.contains(intValue)) {
+                    if (filterDraft.betTypes.contains(intValue)) {
                         enabled.add(item);
                     }
                 }
@@ -475,7 +475,7 @@ public final class RateEditAction implements Function1 {
                 b0_2 semanticsReceiver = (b0_2) arg;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // Reads as "label: header".
-                z_2.c(semanticsReceiver, label + ": " + bookerLabels.mirrorHeader);
+                z_2.c(semanticsReceiver, label + ": " + bookerLabels.initiatorColumn);
                 return unit;
             }
             case 23: {
@@ -483,7 +483,7 @@ public final class RateEditAction implements Function1 {
                 BookerLabels bookerLabels = (BookerLabels) second;
                 b0_2 semanticsReceiver = (b0_2) arg;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                z_2.c(semanticsReceiver, bookerDraft.activeMirrorName() + ": " + bookerLabels.mirrorHeader);
+                z_2.c(semanticsReceiver, bookerDraft.activeMirrorName() + ": " + bookerLabels.initiatorColumn);
                 return unit;
             }
             case 24: {

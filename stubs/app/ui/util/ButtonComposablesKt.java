@@ -25,4 +25,9 @@ public final class ButtonComposablesKt {
             Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, content) under the name the payment screen calls it by: it is r0.r_2.c. */
+    public static void Scaffold(j1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        r0.r_2.c(modifier, shape, (r0.h0_2) colors, elevation, content, composer, changed, defaults);
+    }
 }

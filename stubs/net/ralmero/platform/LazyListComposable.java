@@ -16,4 +16,10 @@ public abstract class LazyListComposable extends okhttp3.internal.tls.Certificat
     /** A graphics-layer composable's restart; the host draws nothing, so it shows nothing. */
     public static void compose(navigation.GraphicsLayerHolder holder, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras) (lifecycle-viewmodel-compose), outlined here: the owner's view model of that class, made by factory. */
+    public static Object viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, app.viewmodel.HiltViewModelFactory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return c8.l_2.Q(modelClass, owner, key, new b6.f_2(factory), extras, composer);
+    }
 }
