@@ -11,6 +11,7 @@ import java.util.List;
 /**
  * Lazy list contents merged into one class. Kind 24 is the line's events, each opened with its
  * sport, bookmaker and bookmaker name; kind 25 is the row of sports, the selected one marked.
+ * Kind 23 is the account's colour menu: a picked colour goes to its callback and closes the menu.
  */
 public final class l0_2 implements s6.c_2 {
     public final List items;
@@ -18,6 +19,8 @@ public final class l0_2 implements s6.c_2 {
     public final Object onClick;
     public final int kind;
     public final String title;
+    /** The first capture of the kinds that take no list. */
+    public final Object first;
 
     /** Kind 20: the semantics of FilterComponents.stateSelector's box (the title and the state's label). */
     public l0_2(String title, app.data.schema.TriState state, app.filter.TriLabels labels, int kind) {
@@ -26,6 +29,7 @@ public final class l0_2 implements s6.c_2 {
         this.onClick = labels;
         this.kind = kind;
         this.title = title;
+        this.first = title;
     }
 
     public l0_2(List items, Object second, Object onClick, int kind) {
@@ -34,6 +38,16 @@ public final class l0_2 implements s6.c_2 {
         this.second = second;
         this.onClick = onClick;
         this.kind = kind;
+        this.first = items;
+    }
+
+    public l0_2(Object first, Object second, Object onClick, int kind) {
+        this.title = null;
+        this.items = null;
+        this.second = second;
+        this.onClick = onClick;
+        this.kind = kind;
+        this.first = first;
     }
 
     @Override
@@ -42,6 +56,11 @@ public final class l0_2 implements s6.c_2 {
             app.data.schema.TriState state = (app.data.schema.TriState) second;
             String label = state == null ? null : ((app.filter.TriLabels) onClick).labelFor(state);
             r2.z_2.c((r2.b0_2) scopeArg, title == null ? label : label == null ? title : title + ": " + label);
+            return g6.a0_2.a;
+        }
+        if (this.kind == 23) {
+            ((s6.c_2) second).h(scopeArg);
+            ((androidx.compose.runtime.MutableState) onClick).setValue(Boolean.FALSE);
             return g6.a0_2.a;
         }
         v.f_2 scope = (v.f_2) scopeArg;
