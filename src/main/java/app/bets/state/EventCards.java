@@ -932,6 +932,24 @@ public abstract class EventCards {
     }
 
     /**
+     * The card's three action buttons, each enabled by enabled (SceneLambda 1 is its restart, registered
+     * once SceneLambda joins the build; no file holds its body, and nothing draws it yet).
+     */
+    public static final void actionButtons(boolean enabled, s6.a_2 onFirst, s6.a_2 onSecond, s6.a_2 onThird, v0.p_2 composer, int changed) {
+        composer.d0(-1160745923);
+        int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.i(onFirst) ? 32 : 16) | (composer.i(onSecond) ? 256 : 128)
+                | (composer.i(onThird) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            r0.r_2.h(onFirst, null, enabled, null, null, null, composer, 0, 58);
+            r0.r_2.h(onSecond, null, enabled, null, null, null, composer, 0, 58);
+            r0.r_2.h(onThird, null, enabled, null, null, null, composer, 0, 58);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /**
      * Formats a number with a fixed count of decimals in the default locale, so separators follow
      * the device language. decimals is expected to be non-negative.
      */

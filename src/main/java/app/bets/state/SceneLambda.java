@@ -2,13 +2,13 @@ package app.bets.state;
 
 import app.evdator.BookerEdit;
 import app.evdator.BookerOptionToggler;
-import app.evdator.BookerOptions;
+import app.evdator.BetStepConstants;
 import app.evdator.BookerSettingsEdit;
 import app.evdator.EvdatorViewModel;
 import app.evdator.MirrorEdit;
-import app.evdator.MirrorSelector;
+import app.evdator.DraftFieldUpdater;
 import app.bets.state.EventCards;
-import app.events.TabContentLambda;
+import app.cabinet.ScreenLambda2;
 import app.filters.FilterComposables;
 import payment.PaymentScreenKt;
 import payment.TariffKind;
@@ -117,7 +117,7 @@ public final class SceneLambda implements s6.e_2 {
             // When T returns false, W is called and nothing else in this branch runs.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                Integer sortField = settings.middlebetsSortField;
-               List options = BookerOptions.smallStepIndices;
+               List options = BetStepConstants.PRIMARY_CODES;
                boolean viewModelChanged = composer.i(viewModel);
                Object toggler = composer.Q();
                // The toggler is rebuilt and passed to m0 only when i reports a changed view model
@@ -158,7 +158,7 @@ public final class SceneLambda implements s6.e_2 {
                boolean inputsChanged = composer.i(viewModel) | composer.i(booker);
                Object selector = composer.Q();
                if (inputsChanged || selector == empty) {
-                  selector = new MirrorSelector(viewModel, booker, 3);
+                  selector = new DraftFieldUpdater(viewModel, booker, 3);
                   composer.m0(selector);
                }
                Dropdowns.OptionsDropdown(mirrorId, list, selectHandler, (s6.c_2) selector, null, this.flag, null, null, composer, 0, 464);
@@ -173,7 +173,7 @@ public final class SceneLambda implements s6.e_2 {
             s6.a_2 onClick = (s6.a_2) this.payload;
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = v0.q_2.G(1);
-            FilterComposables.summaryRow(summary, this.flag, onToggle, onClick, composer, changed);
+            FilterComposables.FilterRow(summary, this.flag, onToggle, onClick, composer, changed);
             break;
          }
          case 5: {
@@ -182,7 +182,7 @@ public final class SceneLambda implements s6.e_2 {
             s6.c_2 onSelect = (s6.c_2) this.extra;
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = v0.q_2.G(1);
-            PaymentScreenKt.tariffKindContent(kind, tariffs, this.flag, onSelect, composer, changed);
+            PaymentScreenKt.TariffKindContent(kind, tariffs, this.flag, onSelect, composer, changed);
             break;
          }
          default: {
@@ -196,9 +196,9 @@ public final class SceneLambda implements s6.e_2 {
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                l.t0_2 enter = l.o0.c(13);
                l.u0_2 exit = l.o0.h(13);
-               // The tab body is built through TabContentLambda with type 10 and wrapped by
+               // The tab body is built through ScreenLambda2 with type 10 and wrapped by
                // d1.o_2.c under a fixed key. Its visibility is driven by flag.
-               d1.i_2 content = d1.o_2.c(-1346393454, new TabContentLambda(tab, navigation, state, 10), composer);
+               d1.i_2 content = d1.o_2.c(-1346393454, new ScreenLambda2(tab, navigation, state, 10), composer);
                l.y_2.c(this.flag, null, enter, exit, null, content, composer, 200064, 18);
             } else {
                composer.W();
