@@ -63,4 +63,9 @@ public class d_2 {
     public static api.ErrorBody c0(kotlinx.serialization.json.Json json, String text) {
         return api.ErrorBody.parse(json, text);
     }
+
+    /** A library container of (modifier, content): its content is drawn in place. */
+    public static void u(j1.r_2 modifier, d1.i_2 content, v0.p_2 composer, int changed) {
+        host.Nodes.content(content, composer);
+    }
 }

@@ -84,4 +84,8 @@ public class l_2 {
     public static app.bets.HideSection A(List available, app.bets.HideGroup group, app.bets.HideTarget... targets) {
         return app.bets.HideSection.of(available, group, targets);
     }
+
+    /** A library composable over two lists that draws nothing the host shows (named by a merged restart only). */
+    public static void d(List first, java.util.Collection second, v0.p_2 composer, int changed) {
+    }
 }

@@ -10,4 +10,12 @@ class r_2(@JvmField val context: Context?) {
 
     @JvmField
     var f: TextClassifier? = null
+
+    /** The owner that classifications are asked for. */
+    @JvmField
+    var h: Any? = null
+
+    /** The last classification (an l0.m0), as state. */
+    @JvmField
+    val g = v0.d1_2(null)
 }

@@ -34,4 +34,15 @@ public class y0_2 extends app.ui.input.TextFieldController {
     public u2.g_2 m() {
         return n().a;
     }
+
+    /** editable. */
+    public boolean j() {
+        return true;
+    }
+
+    /** The selection, when there is one (the host keeps none). */
+    public u2.o0 w;
+
+    /** The text classifier holder. */
+    public r_2 j;
 }

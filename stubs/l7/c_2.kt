@@ -12,4 +12,7 @@ open class c_2(locked: Boolean = false) : a_2, Mutex by Mutex(locked) {
         suspend { lock(null) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     fun f(owner: Any?) = unlock(owner)
+
+    /** tryLock(null). */
+    fun e(): Boolean = tryLock(null)
 }

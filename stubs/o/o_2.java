@@ -66,4 +66,8 @@ public final class o_2 {
     public static w_2 a(float width, long color) {
         return new w_2(width, new q1.m0(color));
     }
+
+    /** A library composable of (modifier, onEvent) that draws nothing the host shows (named by a merged restart only). */
+    public static void b(r_2 modifier, s6.c_2 onEvent, v0.p_2 composer, int changed) {
+    }
 }

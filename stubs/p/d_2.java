@@ -2,4 +2,7 @@
 package p;
 
 public interface d_2 {
+    /** Draws the scope's content (nothing the host shows). */
+    default void a(c_2 scope, v0.p_2 composer, int changed) {
+    }
 }

@@ -95,4 +95,10 @@ public class r_2 {
             node.setModifier(modifier);
         }, () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
     }
+
+    /** FloatingActionButton(onClick, modifier, enabled, shape, containerColor, contentColor, elevation) with its content fixed at the call site: a button node. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object containerColor, Object contentColor,
+            Object elevation, Composer composer, int changed) {
+        host.Controls.button(composer, onClick, modifier, null, enabled, () -> { });
+    }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import actions.ActionDelegate;
+import c5.ActionDelegate;
 import app.bets.state.BetsScreenKt;
 import app.bets.state.BetsUiState;
 import app.bets.state.ScreenParams;

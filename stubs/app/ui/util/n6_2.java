@@ -1,0 +1,5 @@
+/** Stand-in: a material3 slot scope under a minified name (only named as a type). */
+package app.ui.util;
+
+public final class n6_2 {
+}
