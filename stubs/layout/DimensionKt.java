@@ -9,4 +9,9 @@ public final class DimensionKt {
 
     private DimensionKt() {
     }
+
+    /** Modifier.size(size). */
+    public static j1.r_2 size(j1.r_2 modifier, float size) {
+        return modifier;
+    }
 }

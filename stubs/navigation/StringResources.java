@@ -46,4 +46,9 @@ public final class StringResources {
     public static void unregister(maps.KeyRegistry store, runtime.ScopeKey key) {
         store.elements.remove(key);
     }
+
+    /** A material icon the files take from here (which one no caller shows); kept by name only. */
+    public static vector.ImageVector actionIcon() {
+        return new vector.ImageVector("actionIcon");
+    }
 }

@@ -13,6 +13,11 @@ public class AppColors extends d1_2 {
     public final long dividerColor;
 
     /** The scheme's 36 colours, then the 12 fixed ones (accepted, not kept). */
+    /** The scheme's colours under their names (the same values as a, i and s). */
+    public final long primary;
+    public final long onSecondaryContainer;
+    public final long onSurfaceVariant;
+
     public AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.a = primary;
         this.b = onPrimary;
@@ -38,6 +43,9 @@ public class AppColors extends d1_2 {
         this.v = inverseOnSurface;
         this.w = error;
         this.error = error;
+        this.primary = primary;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.onSurfaceVariant = onSurfaceVariant;
         this.x = onError;
         this.y = errorContainer;
         this.z = onErrorContainer;

@@ -17,6 +17,9 @@ public class AppTypography extends a9 {
     public final p0 statusStyle;
 
     /** The 15 styles, then their 15 emphasized forms (accepted, not kept). */
+    /** labelSmall, the same style as o. */
+    public final p0 labelSmall;
+
     public AppTypography(p0 displayLarge, p0 displayMedium, p0 displaySmall, p0 headlineLarge, p0 headlineMedium, p0 headlineSmall, p0 titleLarge, p0 titleMedium, p0 titleSmall, p0 bodyLarge, p0 bodyMedium, p0 bodySmall, p0 labelLarge, p0 labelMedium, p0 labelSmall, p0 displayLargeEmphasized, p0 displayMediumEmphasized, p0 displaySmallEmphasized, p0 headlineLargeEmphasized, p0 headlineMediumEmphasized, p0 headlineSmallEmphasized, p0 titleLargeEmphasized, p0 titleMediumEmphasized, p0 titleSmallEmphasized, p0 bodyLargeEmphasized, p0 bodyMediumEmphasized, p0 bodySmallEmphasized, p0 labelLargeEmphasized, p0 labelMediumEmphasized, p0 labelSmallEmphasized) {
         this.a = displayLarge;
         this.b = displayMedium;
@@ -35,6 +38,7 @@ public class AppTypography extends a9 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.labelSmall = labelSmall;
         this.bodyStyle = bodyMedium;
         this.headerStyle = titleMedium;
         this.captionStyle = bodySmall;

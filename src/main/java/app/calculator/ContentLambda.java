@@ -9,7 +9,7 @@ import app.ui.util.AppTypographyLocal;
 import app.ui.util.IconWrapper;
 import app.ui.util.TextComposableKt;
 import compose.ComposeContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidBrush;
