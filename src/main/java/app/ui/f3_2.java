@@ -1,38 +1,55 @@
 package app.ui;
 
+import app.data.schema.TriState;
+import app.filter.FilterComponents;
+import app.filter.TriLabels;
+
 /**
- * Flow-row contents over one captured list, chosen by kind; no file holds their bodies. Kind 11
- * is a booker's hints (BookerScreens.BookerHints: pairs of text and colour): each hint's text.
- * Kind 15 is the tri-state legend (FilterComponents.labelsSection: TriLabels): each state's label,
- * in the order required, optional, missing.
+ * Flow-row contents merged into one class; id selects the body. 15 is the tri-state legend of
+ * FilterComponents.labelsSection: each state's marker with its label, in filterStates order. 11 is
+ * a booker's hints (BookerScreens.BookerHints: pairs of text and colour): each hint's text.
  */
 public final class f3_2 implements s6.f_2 {
-    public final int kind;
-    public final Object value;
+    public final int id;
+    public final Object captured;
 
-    public f3_2(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
+    public f3_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (this.kind == 15) {
-            app.filter.TriLabels labels = (app.filter.TriLabels) this.value;
-            for (app.data.schema.TriState state : new app.data.schema.TriState[]{app.data.schema.TriState.REQUIRED, app.data.schema.TriState.OPTIONAL,
-                    app.data.schema.TriState.MISSING}) {
-                text(labels.labelFor(state), c);
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.id) {
+            case 15: {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    TriLabels labels = (TriLabels) captured;
+                    for (TriState state : (java.util.List<TriState>) FilterComponents.filterStates) {
+                        FilterComponents.stateMarker(state, composer, 0);
+                        r0.j8_2.b(labels.labelFor(state), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                    }
+                } else {
+                    composer.W();
+                }
+                break;
             }
-        } else {
-            for (Object hint : (java.util.List) this.value) {
-                text((String) ((g6.j_2) hint).d, c);
+            case 11: {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    for (Object hint : (java.util.List) captured) {
+                        r0.j8_2.b((String) ((g6.j_2) hint).d, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                    }
+                } else {
+                    composer.W();
+                }
+                break;
             }
+            default:
+                throw new IllegalStateException("No lambda " + this.id);
         }
         return g6.a0_2.a;
-    }
-
-    private static void text(String text, androidx.compose.runtime.Composer composer) {
-        app.ui.util.TextComposableKt.Text(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }
