@@ -1,11 +1,11 @@
-/** Stand-in: androidx.compose.foundation.lazy.LazyListScope under a minified name; collects the items to show. */
+/** Stand-in: androidx.compose.foundation.lazy.LazyListScope under a minified name (one with it, so a scope passes both casts); collects the items to show. */
 package v;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class f_2 {
+public class f_2 extends androidx.compose.foundation.lazy.LazyListScope {
     /** One item, or a run of count items; key gives each one its identity. */
     public static final class Interval {
         public final int count;
@@ -41,6 +41,12 @@ public class f_2 {
     /** items(count, key, contentType, itemContent). */
     public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Interval(count, key, null, itemContent, false));
+    }
+
+    /** items(count, key, contentType, itemContent) under the library's name. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        c(count, key, contentType, itemContent);
     }
 
     /** Composes every item in order, each in a group keyed by its key. */

@@ -24,6 +24,7 @@ import app.calculator.CalculatorAction;
 import app.calculator.CalculatorViewModel;
 import app.calculator.CurrencyAll;
 import app.calculator.DefaultSum;
+import app.flow.CoroutineTask;
 import app.line.ui.LineEventViewModel;
 import app.line.ui.LineEventsViewModel;
 import app.line.ui.LineUi;
@@ -375,9 +376,19 @@ public class DispatchLambda2 extends t6.h_2 implements Function1 {
                 TariffKind paymentAction = (TariffKind) obj;
                 Intrinsics.checkNotNullParameter(paymentAction, "p0");
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.e;
-                // Signed out, only the UNAUTHORIZED event is sent; while a payment is in flight, further
-                // taps are dropped.
-                paymentViewModel.pay(paymentAction);
+                MutableStateFlow mutableStateFlow8 = paymentViewModel.stateFlow;
+                if (Intrinsics.areEqual(paymentViewModel.auth.getAuthStates().getValue(), AuthStatus.AUTHORIZED)) {
+                    // While a payment is in flight, further actions are dropped. The busy flag is
+                    // set before launching so a quick second tap sees it.
+                    if (!((PaymentState) mutableStateFlow8.getValue()).busy) {
+                        mutableStateFlow8.set(null, PaymentState.copy$default((PaymentState) mutableStateFlow8.getValue(), false, false, true, 7));
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, new CoroutineTask(paymentViewModel, paymentAction, null, 22), 3);
+                    }
+                } else {
+                    // Without AUTHORIZED status nothing is launched; only the UNAUTHORIZED event
+                    // is sent.
+                    paymentViewModel.events.emit(PaymentEvent.UNAUTHORIZED);
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,8 @@
 package app.ui;
 
-import app.bets.BetRow;
-import app.bets.state.BetsUiState;
-import app.bets.state.EventRowContent;
-import app.bets.state.ScreenParams;
-import java.util.List;
-
 /**
- * Lazy-list content lambdas merged into one class; kind 1 is the bets list's rows, one
- * EventRowContent item a row, keyed by the row's storage key (app.ui.LayoutLambda's case 1 is the
- * same body under the library's names).
+ * Lazy-list content lambdas merged into one class under its minified name; app.ui.LayoutLambda
+ * holds the bodies (kind 1 is the bets list's rows, one EventRowContent item a row).
  */
 public final class s3_2 implements s6.c_2 {
     public final Object source;
@@ -26,10 +19,6 @@ public final class s3_2 implements s6.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        BetsUiState state = (BetsUiState) source;
-        List rows = state.rows;
-        ((v.f_2) scope).c(rows.size(), position -> ((BetRow) rows.get((Integer) position)).storageKey(), null,
-                new d1.i_2(802480018, new EventRowContent(rows, state, (ScreenParams) target, index), true));
-        return g6.a0_2.a;
+        return new LayoutLambda(this.source, this.target, this.index, this.kind).invoke(scope);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 
-class LazyListScope {
+open class LazyListScope {
     internal val entries = mutableListOf<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -17,6 +17,6 @@ class LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent); the tree keeps no content types. */
-    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
+    open fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
         items(count, key, itemContent)
 }
