@@ -7,4 +7,7 @@ public final class a_2 {
     public a_2(k2.s2_2 viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
     }
+
+    /** As a lazy list's interval list (MutableIntervalList), which shares the name: its size. */
+    public int b;
 }

@@ -39,4 +39,9 @@ public class x_2 {
     /** drawOutline(drawScope, outline, color): the host draws nothing. */
     public static void l(s1.d_2 drawScope, x_2 outline, long color) {
     }
+
+    /** Modifier.graphicsLayer(...) with defaults: the host draws nothing, so the modifier stays as it is. */
+    public static j1.r_2 q(j1.r_2 modifier, float first, float second, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -25,6 +25,12 @@ public class f_2 {
 
     public final List<Interval> intervals = new ArrayList<>();
 
+    /** The intervals as the inlined stickyHeader reads them: b is their count. */
+    public final a2.a_2 a = new a2.a_2(null);
+
+    /** The sticky headers' indexes, made on first use. */
+    public j.w_2 b;
+
     public f_2() {
     }
 
@@ -36,11 +42,18 @@ public class f_2 {
     /** item(key, content). */
     public static void b(f_2 scope, Object key, Object content) {
         scope.intervals.add(new Interval(1, null, key, content, true));
+        scope.a.b = scope.intervals.size();
+    }
+
+    /** item(key, content), as the inlined stickyHeader adds its header. */
+    public void a(Object key, Object content) {
+        b(this, key, content);
     }
 
     /** items(count, key, contentType, itemContent). */
     public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Interval(count, key, null, itemContent, false));
+        a.b = intervals.size();
     }
 
     /** Composes every item in order, each in a group keyed by its key. */

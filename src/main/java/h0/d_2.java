@@ -31,9 +31,19 @@ public final class d_2 implements s6.e_2 {
         this(first, second, third, fourth, 0, kind);
     }
 
+    /** Kind 16: the bookmaker panel's bet-types dialog (FilterPanels.bookmakerSettings), closed through the open booker's state. */
+    public d_2(Object ui, Object booker, Object actions, Object openBookerId) {
+        this(ui, booker, actions, openBookerId, 0, 16);
+    }
+
     @Override
     public final Object g(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 15:
+            case 16:
+            case 17:
+                // The filter editor's bookmaker panel (FilterPanels): its bodies join with FilterPanels.
+                throw new IllegalStateException("No lambda " + this.kind);
             case 10:
                 {
                     v0.p_2 tabsComposer = (v0.p_2) composer;

@@ -3,7 +3,7 @@ package q5;
 import app.bets.BetType;
 import app.filters.FiltersViewModel;
 
-/** Callbacks over a view model and its state merged into one class; id 12 is the filters list's kind tab: it loads that kind's filters. */
+/** Callbacks over a view model and its state merged into one class; id 12 is the filters list's kind tab: it loads that kind's filters; 23 and 25 are the bookmaker panel's (see the cases). */
 public final class e_2 implements s6.c_2 {
     public final int id;
     public final Object model;
@@ -18,6 +18,18 @@ public final class e_2 implements s6.c_2 {
     @Override
     public final Object h(Object arg) {
         switch (this.id) {
+            case 23: {
+                // A value-bet booker's checkbox semantics (FilterPanels.bookerRow): the booker's name and its state.
+                app.filter.BookerDraft booker = (app.filter.BookerDraft) model;
+                app.filter.BookerLabels labels = (app.filter.BookerLabels) state;
+                r2.z_2.c((r2.b0_2) arg, booker.getName() + ": " + labels.bookerStates.labelFor(booker.bookerState));
+                return g6.a0_2.a;
+            }
+            case 25: {
+                // A mirror's label (FilterPanels.bookerDetails): its name, or the booker's when the id is unknown.
+                Object name = ((java.util.Map) model).get(arg);
+                return name != null ? name : ((app.filter.BookerDraft) state).getName();
+            }
             default:
                 ((FiltersViewModel) this.model).selectKind((BetType) arg);
                 break;

@@ -66,7 +66,7 @@ public final class BetTypeItemComposable implements s6.g_2 {
             }
             // Both remembered callbacks capture only the id. The draft, flags and errors are
             // passed in again on every call.
-            FilterPanels.bookerRow(this.filter, bookerDraft, this.enabled, contains, contains2, set, this.callbacks, this.emitter, (s6.a_2) cached, (s6.a_2) cached2, composer, 72);
+            FilterPanels.bookerRow(this.filter, bookerDraft, this.enabled, contains, contains2, set, this.callbacks, (FilterEditActions) this.emitter, (s6.a_2) cached, (s6.a_2) cached2, composer, 72);
             composer.q(false);
         } else {
             composer.W();

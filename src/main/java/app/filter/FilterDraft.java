@@ -125,6 +125,11 @@ public final class FilterDraft {
         return this.kind != BetType.VALUE && this.useRules && !this.rules.isEmpty();
     }
 
+    /** A draft without bookmakers of its own: the bookmaker panel then has no booker states to show. */
+    public final boolean isDefault() {
+        return this.evdator.isEmpty();
+    }
+
     public final String getFieldValue(FilterParam filterParam) {
         Intrinsics.checkNotNullParameter(filterParam, "field");
         String value = (String) this.numbers.get(filterParam);

@@ -10,7 +10,7 @@ import app.data.schema.TriState
  */
 class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(viewModel) {
 
-    fun update(transform: (FilterDraft) -> FilterDraft) = updateDraft(s6.c_2 { transform(it as FilterDraft) })
+    private fun edit(transform: (FilterDraft) -> FilterDraft) = updateDraft(s6.c_2 { transform(it as FilterDraft) })
 
     fun load() = viewModel.load()
 
@@ -49,11 +49,11 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
     fun setShowMirrors(on: Boolean) = updateDraft(app.di.SettingsCopier(5, on))
 
     /** A sport's break tri-state: required, missing or optional. */
-    fun setSport(sportId: Int, state: TriState) = update {
+    fun setSport(sportId: Int, state: TriState) = edit {
         FilterDraft.copy(it, null, false, null, null, null, false, null, false, it.breakOnly + (sportId to state), null, null, null, KEEP and 0x200.inv())
     }
 
-    fun setBetType(betTypeId: Int, on: Boolean) = update {
+    fun setBetType(betTypeId: Int, on: Boolean) = edit {
         val betTypes = LinkedHashSet(it.betTypes)
         if (on) betTypes.add(betTypeId) else betTypes.remove(betTypeId)
         FilterDraft.copy(it, null, false, null, null, null, false, null, false, null, betTypes, null, null, KEEP and 0x400.inv())
@@ -82,19 +82,33 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
         BookerDraft.copy(it, mirrorId, null, null, null, null, false, null, 0x3fb)
     }
 
-    fun setRules(useRules: Boolean) = update {
+    /** Whether a booker's bets are limited to its bet types, and those types (`FilterPanels.betTypesDialog`). */
+    fun setBookerUseBetTypes(bookerId: Int, on: Boolean) = updateBooker(bookerId) {
+        BookerDraft.copy(it, 0, null, null, null, null, on, null, 0x2ff)
+    }
+
+    fun setBookerBetTypes(bookerId: Int, betTypes: Set<*>) = updateBooker(bookerId) {
+        BookerDraft.copy(it, 0, null, null, null, null, false, betTypes, 0x1ff)
+    }
+
+    /** The chosen leagues (`FilterPanels.leaguesFilter`); none means all. */
+    fun setLeagues(leagues: List<*>) = edit {
+        FilterDraft.copy(it, null, false, null, null, null, false, null, false, null, null, null, leagues, KEEP and 0x4000.inv())
+    }
+
+    fun setRules(useRules: Boolean) = edit {
         FilterDraft(it.kind, it.name, it.isActive, it.color, it.sound, it.numbers, it.onlyOverestimated, it.asian, it.showMirrors,
             it.breakOnly, it.betTypes, it.evdator, useRules, it.rules, it.leagues, it.hash)
     }
 
     /** Adds a rule for two bookers with a profit range; it counts once rules are on. */
-    fun addRule(booker1: Int, booker2: Int, minProfit: String, maxProfit: String) = update {
+    fun addRule(booker1: Int, booker2: Int, minProfit: String, maxProfit: String) = edit {
         FilterDraft(it.kind, it.name, it.isActive, it.color, it.sound, it.numbers, it.onlyOverestimated, it.asian, it.showMirrors,
             it.breakOnly, it.betTypes, it.evdator, it.useRules, it.rules + RuleDraft(booker1, booker2, minProfit, maxProfit, LinkedHashSet<Int>()),
             it.leagues, it.hash)
     }
 
-    private fun updateBooker(bookerId: Int, transform: (BookerDraft) -> BookerDraft) = update { draft ->
+    private fun updateBooker(bookerId: Int, transform: (BookerDraft) -> BookerDraft) = edit { draft ->
         val evdator = draft.evdator.mapTo(ArrayList()) { booker ->
             booker as BookerDraft
             if (booker.bookerId == bookerId) transform(booker) else booker

@@ -736,7 +736,7 @@ public abstract class FilterPanels {
             Integer revealBookerId;
             // Without a reveal the key is null.
             if (reveal != null) {
-                revealBookerId = reveal.bookerId;
+                revealBookerId = reveal.id;
             } else {
                 revealBookerId = null;
             }
@@ -779,7 +779,7 @@ public abstract class FilterPanels {
                     | composer.i(errorIds) | composer.i(ui);
             Object listRemembered = composer.Q();
             if (listInvalid || listRemembered == empty) {
-                n1_2 content = new n1_2(draft, actions, labels, showState, onConfirm, resources, errorIds, ui,
+                LazyOptionsBuilder content = new LazyOptionsBuilder(draft, actions, labels, showState, onConfirm, resources, errorIds, ui,
                         highlightedKeys, openBookerId);
                 composer.m0(content);
                 listRemembered = content;

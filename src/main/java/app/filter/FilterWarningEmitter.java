@@ -28,6 +28,11 @@ public class FilterWarningEmitter {
         }
     }
 
+    /** updateDraft, as the tabs' lambdas (AllSportsAction) and the bookmaker panel name it. */
+    public final void update(kotlin.jvm.functions.Function1 transform) {
+        updateDraft(transform::invoke);
+    }
+
     /** updateDraft, as the draft lambdas name it. */
     public final void emitWarnings(s6.c_2 function1) {
         updateDraft(function1);

@@ -19,7 +19,7 @@ import java.util.Set;
 public final class LazyOptionsBuilder implements Function1 {
     public final FilterDraft draft;
     public final FilterWarningEmitter emitter;
-    public final FilterEditor onAction;
+    public final BookerLabels onAction;
     public final boolean enabled;
     public final Function2 headerContent;
     public final Resources resources;
@@ -28,7 +28,7 @@ public final class LazyOptionsBuilder implements Function1 {
     public final v0.u0_2 selectedIds;
     public final v0.u0_2 filteredIds;
 
-    public LazyOptionsBuilder(FilterDraft draft, FilterWarningEmitter emitter, FilterEditor onAction, boolean enabled, Function2 headerContent, Resources resources, Set set, FilterEditUi state, v0.u0_2 selectedIds, v0.u0_2 filteredIds) {
+    public LazyOptionsBuilder(FilterDraft draft, FilterWarningEmitter emitter, BookerLabels onAction, boolean enabled, Function2 headerContent, Resources resources, Set set, FilterEditUi state, v0.u0_2 selectedIds, v0.u0_2 filteredIds) {
         this.draft = draft;
         this.emitter = emitter;
         this.onAction = onAction;

@@ -15,6 +15,10 @@ public final class q6 implements s6.a_2 {
     @Override
     public final Object a() {
         switch (this.mode) {
+            case 6:
+                // A state's entry in FilterComponents.stateList: picks that state.
+                ((s6.c_2) first).h(second);
+                return g6.a0_2.a;
             case 7:
                 ((s6.c_2) first).h(((com.bradabex.app.data.model.SportDto) second).id);
                 return g6.a0_2.a;

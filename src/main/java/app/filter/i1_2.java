@@ -1,0 +1,65 @@
+package app.filter;
+
+import android.content.res.Resources;
+
+import app.data.schema.TriState;
+
+import com.bradabex.app.data.model.SportDto;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * FilterPanels.breakFilter's list: the break section's bar (FilterPanel, which sets one state for
+ * every sport) and, while it is open, each sport's break state.
+ */
+public final class i1_2 implements s6.c_2 {
+    private final FilterDraft draft;
+    private final FilterEditUi ui;
+    private final v0.u0_2 expandedItems;
+    private final FilterEditActions actions;
+    private final v0.u0_2 highlightedKeys;
+    private final String sectionTitle;
+    private final v0.u0_2 initialDraft;
+    private final TriLabels breakLabels;
+    private final s6.e_2 onConfirm;
+    private final Resources resources;
+
+    public i1_2(FilterDraft draft, FilterEditUi ui, v0.u0_2 expandedItems, FilterEditActions actions, v0.u0_2 highlightedKeys,
+            String sectionTitle, v0.u0_2 initialDraft, TriLabels breakLabels, s6.e_2 onConfirm, Resources resources) {
+        this.draft = draft;
+        this.ui = ui;
+        this.expandedItems = expandedItems;
+        this.actions = actions;
+        this.highlightedKeys = highlightedKeys;
+        this.sectionTitle = sectionTitle;
+        this.initialDraft = initialDraft;
+        this.breakLabels = breakLabels;
+        this.onConfirm = onConfirm;
+        this.resources = resources;
+    }
+
+    @Override
+    public Object h(Object scopeArg) {
+        v.f_2 scope = (v.f_2) scopeArg;
+        v.f_2.b(scope, "break", new d1.i_2(-1893418331,
+                new FilterPanel(ui, sectionTitle, expandedItems, breakLabels, draft, actions, onConfirm, resources), true));
+        if (!Boolean.TRUE.equals(expandedItems.getValue())) {
+            return g6.a0_2.a;
+        }
+        List sports = ui.sports == null ? Collections.emptyList() : ui.sports;
+        scope.c(sports.size(), index -> "break-" + ((SportDto) sports.get((Integer) index)).id, null,
+                (s6.g_2) (itemScope, index, composerArg, changed) -> {
+                    SportDto sport = (SportDto) sports.get((Integer) index);
+                    v0.p_2 composer = (v0.p_2) composerArg;
+                    TriState state = (TriState) draft.breakOnly.get(sport.id);
+                    r0.j8_2.b(sport.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+                    FilterComponents.stateEditor(state == null ? TriState.OPTIONAL : state, (s6.c_2) picked -> {
+                        actions.setSport(sport.id, (TriState) picked);
+                        return g6.a0_2.a;
+                    }, breakLabels, null, sport.name, true, composer, 0, 8);
+                    return g6.a0_2.a;
+                });
+        return g6.a0_2.a;
+    }
+}
