@@ -6,8 +6,8 @@ import app.line.ui.LineEventViewModel;
 /**
  * No-argument function references merged into one class; kind says which member of the bound
  * receiver runs. Kinds 4 to 12 are the bets list's sheet, search, auto-update, refresh and hidden
- * actions; kinds 26 and 27 the line event screen's auto-update toggle and bookmaker link. The
- * filter screens' kinds are not here yet.
+ * actions; kinds 26 and 27 the line event screen's auto-update toggle and bookmaker link. Kind
+ * 24 is the filter editor's leagues retry (FilterEditActions::load).
  */
 public final class e0_2 extends t6.h_2 implements s6.a_2 {
     public final int kind;
@@ -46,6 +46,9 @@ public final class e0_2 extends t6.h_2 implements s6.a_2 {
                 break;
             case 12:
                 ((AppController) this.e).closeHidden();
+                break;
+            case 24:
+                ((app.filter.FilterEditActions) this.e).load();
                 break;
             case 26:
                 ((LineEventViewModel) this.e).toggleAutoUpdate();

@@ -24,6 +24,8 @@ public abstract class FilterComposables {
     public static final d1.i_2 secondRetryText;
     public static final d1.i_2 currentLeaguesLabel;
     public static final d1.i_2 clearText;
+    /** retryText, as the editor's tab content (FilterPanel) names it. */
+    public static final d1.i_2 retryButton;
 
     // Composable lambda singletons, each keyed by its group key.
     static {
@@ -50,6 +52,12 @@ public abstract class FilterComposables {
         secondRetryText = new d1.i_2(-912824317, new FilterDialogContent(8), false);
         currentLeaguesLabel = new d1.i_2(79359116, new FilterDialogContent(9), false);
         clearText = new d1.i_2(1422170077, new FilterDialogContent(10), false);
+        retryButton = retryText;
+    }
+
+    /** The tab that shows an error (FilterScreenParts.kt's ErrorReveal.tab). */
+    public static final FilterTab toKind(FilterError error) {
+        return FilterScreenPartsKt.getTab(new ErrorReveal(0, java.util.Collections.singleton(error)));
     }
 
     /**

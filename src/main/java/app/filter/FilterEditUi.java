@@ -165,4 +165,9 @@ public final class FilterEditUi {
         // always starts null, errors starts as h6.w_2.d, and saving and dirty start false.
         this(kind, isNew, (mask & 4) != 0 ? true : loading, null, (mask & 16) != 0 ? null : draft, (mask & 32) != 0 ? h6.u_2.d : sports, (mask & 64) != 0 ? h6.u_2.d : evdator, (mask & 128) != 0 ? null : leagues, h6.w_2.d, false, false);
     }
+
+    /** The editor's tabs, as its tab content (FilterPanel) lists them. */
+    public static final java.util.ArrayList valuesExceptLeagues() {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(FilterTab.values()));
+    }
 }

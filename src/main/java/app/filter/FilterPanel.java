@@ -257,7 +257,7 @@ public final class FilterPanel implements s6.f_2 {
                                     // constant needs its own branch.
                                     if (ordinal == 0) {
                                         composer.c0(1557552515);
-                                        FilterSettingsKt.MainPanel(filterEditUi, filterDraft, filterEditActions, errorReveal, afterFilter, composer, 64);
+                                        FilterSettingsKt.FilterList(filterEditUi, filterDraft, filterEditActions, errorReveal, afterFilter, composer, 64);
                                         composer.q(false);
                                     } else if (ordinal == 1) {
                                         composer.c0(1557555458);
@@ -325,7 +325,7 @@ public final class FilterPanel implements s6.f_2 {
                         boolean propertyState3 = composer7.g(expanded);
                         Object propertyState4 = composer7.Q();
                         if (propertyState3 || propertyState4 == v0.l_2.a) {
-                            propertyState4 = new ChangeListener(expanded, 5);
+                            propertyState4 = new FilterToggleAction2(expanded, 5);
                             composer7.m0(propertyState4);
                         }
                         s6.a_2 onToggle = (s6.a_2) propertyState4;
@@ -397,7 +397,7 @@ public final class FilterPanel implements s6.f_2 {
                         boolean labelChanged = stateChanged | composer8.g(level2) | composer8.i(resources) | composer8.g(formatter);
                         Object quickToggleAction = composer8.Q();
                         if (labelChanged || quickToggleAction == v0.l_2.a) {
-                            SectionStateAction stateAction = new SectionStateAction(filterDraft2, filterEditActions3, level2, resources, formatter, quickCountState2);
+                            AllSportsAction stateAction = new AllSportsAction(filterDraft2, filterEditActions3, level2, resources, formatter, quickCountState2);
                             composer8.m0(stateAction);
                             quickToggleAction = stateAction;
                         }

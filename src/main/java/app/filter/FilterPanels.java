@@ -1642,4 +1642,21 @@ public abstract class FilterPanels {
     public static final FilterDraft updateBooker(FilterDraft draft, int bookerId, kotlin.jvm.functions.Function1 transform) {
         return mapEvdator(draft, new h1.s_2(bookerId, 3, transform));
     }
+
+    /** bookmakerSettings, as the editor's tab content (FilterPanel) names it. */
+    public static final void showBookmakerSettings(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, ErrorReveal reveal,
+            s6.c_2 onRevealHandled, s6.e_2 onConfirm, v0.p_2 composer, int changed) {
+        bookmakerSettings(ui, draft, actions, reveal, onRevealHandled, onConfirm, composer, changed);
+    }
+
+    /** breakFilter, as FilterPanel names it. */
+    public static final void showBreakFilter(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, s6.e_2 onConfirm, v0.p_2 composer,
+            int changed) {
+        breakFilter(ui, draft, actions, onConfirm, composer, changed);
+    }
+
+    /** leaguesFilter, as FilterPanel names it. */
+    public static final void showLeagueList(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, v0.p_2 composer, int changed) {
+        leaguesFilter(ui, draft, actions, composer, changed);
+    }
 }

@@ -285,7 +285,7 @@ fun FilterScreen(
 }
 
 @Composable
-private fun FilterList(
+fun FilterList(
     ui: FilterEditUi,
     draft: FilterDraft,
     actions: FilterEditActions,
@@ -642,7 +642,7 @@ fun ColorPicker(current: String, onSelect: (String) -> Unit, modifier: Modifier 
 }
 
 @Composable
-private fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelect: (FilterTab) -> Unit, icons: HashSet<FilterTab>) {
+fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelect: (FilterTab) -> Unit, icons: HashSet<FilterTab>) {
     val colors = MaterialTheme.colorScheme
     val current = tabs.indexOf(selected)
     TabRow(

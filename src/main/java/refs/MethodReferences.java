@@ -1,0 +1,22 @@
+package refs;
+
+/** No-argument bound function references merged into one class; kind 23 is FilterEditActions::load (the editor's retry). */
+public final class MethodReferences extends t6.h_2 implements s6.a_2 {
+    public final int kind;
+
+    public MethodReferences(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptation, int kind) {
+        super(arity, receiver, owner, name, signature, flags, adaptation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 23:
+                ((app.filter.FilterEditActions) this.e).load();
+                return g6.a0_2.a;
+            default:
+                throw new IllegalStateException("No reference " + this.kind);
+        }
+    }
+}
