@@ -186,6 +186,10 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
         fun d(onDismissRequest: s6.a_2, properties: j3.w_2?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             host.Controls.dialog(composer, "dialog", null, onDismissRequest) { host.Nodes.content(content, composer) }
 
+        /** The language of the default locale (Locale.getDefault().language), outlined here. */
+        @JvmStatic
+        fun s(): String = java.util.Locale.getDefault().language
+
         @JvmStatic
         fun H(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 

@@ -7,7 +7,8 @@ import com.bradabex.app.R;
 
 /**
  * Content lambdas of one capture merged into one class; id 11 is the report's cancel button, 12
- * its title for the row's kind, 13 the hidden dialog's close button.
+ * its title for the row's kind, 13 the hidden dialog's close button, 22 a
+ * bet-type group's chip label.
  */
 public final class q0_2 implements s6.e_2 {
     public final int id;
@@ -29,6 +30,11 @@ public final class q0_2 implements s6.e_2 {
         switch (id) {
             case 11:
                 BannerContent.button(n4.t_2.C(R.string.web_filters_delete_modal_cancel, composer), (s6.a_2) capture, composer);
+                break;
+            case 22:
+                // A bet-type group's chip label (SportsFilterContent).
+                r0.j8_2.b(((com.bradabex.app.data.model.BetTypeGroupDto) capture).name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, composer, 0, 0, 262142);
                 break;
             case 12:
                 BetType kind = ((BetRow) capture).kind;

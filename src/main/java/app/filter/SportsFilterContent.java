@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.tariff.TariffKind;
+import payment.TariffKind;
 import app.tariff.TariffSingletons;
 import app.ui.Dimens;
 import app.ui.Formatters;
@@ -187,7 +187,7 @@ public final class SportsFilterContent implements s6.f_2 {
                         v0.q_2.v(composer, rowKey, j2.f_2.g);
                         v0.q_2.z(composer, j2.f_2.h);
                         v0.q_2.D(rowMaterialized, j2.f_2.d, composer);
-                        String tariffName = tariff.title;
+                        String tariffName = tariff.name;
                         if (z6.j_2.C(tariffName)) {
                             tariffName = tariff.name;
                         }
@@ -221,7 +221,7 @@ public final class SportsFilterContent implements s6.f_2 {
                                 priceWithSymbol = new g6.j_2(kztPrice, "\u20b8");
                                 break pricing;
                             }
-                            Double usdPrice = tariff.priceUsd;
+                            Double usdPrice = tariff.price;
                             priceWithSymbol = new g6.j_2(usdPrice, "$");
                         }
                         Number price = (Double) priceWithSymbol.d;

@@ -10,6 +10,9 @@ public final class Dimens {
     /** The filter editor's side padding (the cards') and row height. */
     public static final float horizontalPadding = app.ui.screen.Dimens.horizontalPadding;
     public static final float itemHeight = 48.0F;
+    /** The bet-type chips' and tariff cards' padding (SportsFilterContent). */
+    public static final float itemPadding = app.ui.screen.Dimens.horizontalPadding;
+    public static final float cardPadding = app.ui.screen.Dimens.cardPadding;
 
     private Dimens() {
     }

@@ -19,6 +19,10 @@ public final class q6 implements s6.a_2 {
                 // A state's entry in FilterComponents.stateList: picks that state.
                 ((s6.c_2) first).h(second);
                 return g6.a0_2.a;
+            case 18:
+                // A tariff card's buy button (SportsFilterContent): pays for that tariff kind.
+                ((s6.c_2) first).h(second);
+                return g6.a0_2.a;
             case 7:
                 ((s6.c_2) first).h(((com.bradabex.app.data.model.SportDto) second).id);
                 return g6.a0_2.a;
