@@ -43,6 +43,8 @@ public abstract class FilterPanels {
      */
     public static final float rowHeight;
     public static final float iconSize;
+    /** The width a row leaves for its trailing state box (FilterComponents.stateEditor's). */
+    public static final float trailingWidth = FilterComponents.minTouchSize;
 
     static {
         rowHeight = 64;
@@ -1658,5 +1660,11 @@ public abstract class FilterPanels {
     /** leaguesFilter, as FilterPanel names it. */
     public static final void showLeagueList(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, v0.p_2 composer, int changed) {
         leaguesFilter(ui, draft, actions, composer, changed);
+    }
+
+    /** leagueItem, as the lists' rows (FilterItemsContent) name it. */
+    public static final void LeagueRow(LeagueDto league, boolean selected, String sportName, boolean indented, s6.a_2 onClick, v0.p_2 composer,
+            int changed) {
+        leagueItem(league, selected, sportName, indented, onClick, composer, changed);
     }
 }

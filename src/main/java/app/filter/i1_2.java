@@ -2,8 +2,6 @@ package app.filter;
 
 import android.content.res.Resources;
 
-import app.data.schema.TriState;
-
 import com.bradabex.app.data.model.SportDto;
 
 import java.util.Collections;
@@ -11,7 +9,7 @@ import java.util.List;
 
 /**
  * FilterPanels.breakFilter's list: the break section's bar (FilterPanel, which sets one state for
- * every sport) and, while it is open, each sport's break state.
+ * every sport) and, while it is open, each sport's break state (FilterItemsContent's sport rows).
  */
 public final class i1_2 implements s6.c_2 {
     private final FilterDraft draft;
@@ -49,17 +47,7 @@ public final class i1_2 implements s6.c_2 {
         }
         List sports = ui.sports == null ? Collections.emptyList() : ui.sports;
         scope.c(sports.size(), index -> "break-" + ((SportDto) sports.get((Integer) index)).id, null,
-                (s6.g_2) (itemScope, index, composerArg, changed) -> {
-                    SportDto sport = (SportDto) sports.get((Integer) index);
-                    v0.p_2 composer = (v0.p_2) composerArg;
-                    TriState state = (TriState) draft.breakOnly.get(sport.id);
-                    r0.j8_2.b(sport.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-                    FilterComponents.stateEditor(state == null ? TriState.OPTIONAL : state, (s6.c_2) picked -> {
-                        actions.setSport(sport.id, (TriState) picked);
-                        return g6.a0_2.a;
-                    }, breakLabels, null, sport.name, true, composer, 0, 8);
-                    return g6.a0_2.a;
-                });
+                new d1.i_2(-1186290306, new app.filters.FilterItemsContent(sports, draft, actions, breakLabels, 2), true));
         return g6.a0_2.a;
     }
 }

@@ -248,7 +248,7 @@ public abstract class FilterComposables {
         n1_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda captures the original arguments and `changed`, not `dirty`.
-            scope.d = new n5.g_2(summary, enabled, onChecked, onRemove, changed);
+            scope.d = new FilterRowRestart(summary, enabled, onChecked, onRemove, changed);
         }
     }
 

@@ -117,7 +117,7 @@ public final class FilterMenuLambda implements s6.f_2 {
                     i_2 leadingIcon;
                     if (selected) {
                         menuComposer.c0(-1729276469);
-                        leadingIcon = d1.o_2.c(1284335772, new ContentLambda(colors, 4), menuComposer);
+                        leadingIcon = d1.o_2.c(1284335772, new ContentLambda((app.ui.util.AppColors) colors, 4), menuComposer);
                         menuComposer.q(false);
                     } else {
                         menuComposer.c0(-1729116106);
