@@ -1,8 +1,14 @@
-/** Stand-in: kotlin.ranges.RangesKt (until) under an invented name. */
+/** Stand-in: kotlin.ranges.RangesKt (until) under an invented name; R8 merged LazyDslKt's LazyColumn (lazyList) into it. */
 package navigation;
 
 public final class ListHelpers {
     public static w6.IntSpan range(int start, int endExclusive) {
         return new w6.IntSpan(start, endExclusive - 1, 1);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior, content): n4.r_2.a. */
+    public static void lazyList(j1.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n4.r_2.a(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 }

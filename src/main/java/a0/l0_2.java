@@ -18,23 +18,17 @@ public final class l0_2 implements s6.c_2 {
     public final Object second;
     public final Object onClick;
     public final int kind;
-    /** The first capture of the kinds that take no list. */
-    public final Object first;
 
     public l0_2(List items, Object second, Object onClick, int kind) {
         this.items = items;
         this.second = second;
         this.onClick = onClick;
         this.kind = kind;
-        this.first = items;
     }
 
-    public l0_2(Object first, Object second, Object onClick, int kind) {
-        this.items = null;
-        this.second = second;
-        this.onClick = onClick;
-        this.kind = kind;
-        this.first = first;
+    /** Kind 23: the account's colour menu (the selected colour, its callback, the menu's flag). */
+    public l0_2(String selected, s6.c_2 onSelect, Object expanded, int kind) {
+        this((List) null, onSelect, expanded, kind);
     }
 
     @Override

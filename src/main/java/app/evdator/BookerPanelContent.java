@@ -125,7 +125,7 @@ public final class BookerPanelContent implements Function2 {
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
 				int flags = ComposerKt.updateChangedFlags(1);
-				FilterComposables.FilterList((FiltersUi) this.bookerHolder, (Function1) this.categories, (Function0) this.onLoad, (Function2) this.query, (Function2) this.onError, this.modifier, (Modifier) this.provider, composer2, flags);
+				FilterComposables.FiltersContent((FiltersUi) this.bookerHolder, (s6.c_2) this.categories, (s6.a_2) this.onLoad, (s6.e_2) this.query, (s6.e_2) this.onError, this.modifier, (Modifier) this.provider, (v0.p_2) composer2, flags);
 				return Unit.INSTANCE;
 		}
 	}

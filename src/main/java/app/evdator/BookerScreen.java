@@ -148,7 +148,7 @@ public final class BookerScreen implements Function3 {
 			} else {
 				EvdatorDraft evdatorDraft = this.bookerHolder;
 				EvdatorViewModel evdatorViewModel = this.onLoad;
-				ComposerEmpty empty = ComposerConstants.EMPTY;
+				Object empty = ComposerConstants.EMPTY;
 				if (evdatorDraft == null) {
 					composer.startGroup(-1890444156);
 					String s1 = StringResources.getString(R.string.web_errors_fail_load_evdator, composer);
@@ -186,7 +186,7 @@ public final class BookerScreen implements Function3 {
 					boolean changed5 = changed4 | composer.changed(mutableState3);
 					Object remembered2 = composer.rememberedValue();
 					if (changed5 || remembered2 == empty) {
-						remembered2 = new ListContentBuilder(list, mutableState, evdatorDraft, mutableState2, evdatorUiState, evdatorViewModel, mutableState3);
+						remembered2 = new ListContentBuilder(list, (v0.u0_2) mutableState, evdatorDraft, (v0.u0_2) mutableState2, evdatorUiState, evdatorViewModel, (v0.u0_2) mutableState3);
 						composer.updateRememberedValue(remembered2);
 					}
 					Function1 function1 = (Function1) remembered2;

@@ -148,7 +148,7 @@ public abstract class BookerScreens {
             if (booker.clones.size() > 1) {
                 composer.c0(1436533183);
                 o5.a0_2.i(n4.t_2.C(R.string.evdator_clones, composer), null,
-                        d1.o_2.c(1017582828, new n5.g_2(snapshot, booker, viewModel, enabled, 3), composer), composer,
+                        d1.o_2.c(1017582828, new app.bets.state.SceneLambda(snapshot, booker, viewModel, enabled, 3), composer), composer,
                         384, 2);
             } else {
                 composer.c0(1415234261);
@@ -190,13 +190,13 @@ public abstract class BookerScreens {
             // modifier. The currency content receives the possibly extended id list together with
             // snapshot, ui, viewModel, booker and enabled.
             o5.a0_2.i(n4.t_2.C(R.string.web_bookmakers_currency, composer), x1_2.a(),
-                    d1.o_2.c(-1866078205, new d0_2(snapshot, currencyIds, ui, viewModel, booker, enabled, 0), composer),
+                    d1.o_2.c(-1866078205, new ContentLambda(snapshot, currencyIds, ui, viewModel, booker, enabled, 0), composer),
                     composer, 384, 0);
             // The rounding formatter comes from rememberRoundingFormatter, so the rounding
             // selector uses the device locale's decimal separator.
             s6.c_2 roundingFormatter = rememberRoundingFormatter(composer);
             o5.a0_2.i(n4.t_2.C(R.string.web_bookmakers_rounding, composer), x1_2.a(),
-                    d1.o_2.c(1312204652, new k_2(snapshot, roundingFormatter, viewModel, booker, enabled), composer),
+                    d1.o_2.c(1312204652, new ScreenRenderer(snapshot, roundingFormatter, viewModel, booker, enabled), composer),
                     composer, 384, 0);
             composer.q(true);
             w1_2 limitsRowPolicy = v1_2.a(t.i_2.g(w5.b0_2.d), rowAlignment, composer, 0);
@@ -256,7 +256,7 @@ public abstract class BookerScreens {
             Object onCommissionChange = composer.Q();
             v0.e_2 empty = v0.l_2.a;
             if (commissionInvalid != 0 || onCommissionChange == empty) {
-                onCommissionChange = new l_2(viewModel, booker, 0);
+                onCommissionChange = new DraftFieldUpdater(viewModel, booker, 0);
                 composer.m0(onCommissionChange);
             }
             // The commission field gets percentSuffix as trailing content and the snapshot's
@@ -314,7 +314,7 @@ public abstract class BookerScreens {
             int maxSumInvalid = maxSumViewModelChanged | (bookerFlags != 4 && !composer.i(booker) ? 0 : 1);
             Object onMaxSumChange = composer.Q();
             if (maxSumInvalid != 0 || onMaxSumChange == empty) {
-                onMaxSumChange = new l_2(viewModel, booker, 1);
+                onMaxSumChange = new DraftFieldUpdater(viewModel, booker, 1);
                 composer.m0(onMaxSumChange);
             }
             o5.a0_2.f(maxSumValue, (s6.c_2) onMaxSumChange, fillWidth, maxSumLabel, null, noLimit, maxSumError,
@@ -377,7 +377,7 @@ public abstract class BookerScreens {
                 Object onLinkChange = composer.Q();
                 // The link callback uses the same rebuild rule with index 2.
                 if (linkInvalid != 0 || onLinkChange == empty) {
-                    onLinkChange = new l_2(viewModel, booker, 2);
+                    onLinkChange = new DraftFieldUpdater(viewModel, booker, 2);
                     composer.m0(onLinkChange);
                 }
                 // The link field takes snapshot.linkHint as its hint and shows its error state
@@ -592,10 +592,10 @@ public abstract class BookerScreens {
                         // The currency label is always present, using the fallbacks of
                         // currencyName.
                         parts.add(currencyName(ui, current.currencyId));
-                        // Rounding is added only when RoundingFormat.format returns non-null. The
+                        // Rounding is added only when BetStepConstants.stepValue returns non-null. The
                         // result goes through z6.q_2.m with '.' and the locale's decimal separator
                         // before it fills the evdator_sum_rounding string.
-                        String rounding = RoundingFormat.format(current.rounding);
+                        String rounding = BetStepConstants.stepValue(current.rounding);
                         if (rounding == null) {
                             composer.c0(-1130983535);
                         } else {
@@ -731,8 +731,14 @@ public abstract class BookerScreens {
         n1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda c0_2 keeps all seven arguments and the caller's changed value.
-            scope.d = new c0_2(item, expanded, modified, showErrors, ui, viewModel, onRemove, changed);
+            scope.d = new SettingsLambda(item, expanded, modified, showErrors, ui, viewModel, onRemove, changed);
         }
+    }
+
+    /** BookerHeader under the name its restart (SettingsLambda) calls. */
+    public static final void BookerEditor(BookerEdit item, boolean expanded, boolean modified, boolean showErrors,
+            EvdatorUiState ui, EvdatorViewModel viewModel, s6.a_2 onRemove, v0.p_2 composer, int changed) {
+        BookerHeader(item, expanded, modified, showErrors, ui, viewModel, onRemove, composer, changed);
     }
 
     /**
@@ -819,10 +825,10 @@ public abstract class BookerScreens {
             // goes only to the bottom bar.
             d1.i_2 topBar = d1.o_2.c(1092611311, new o5.l_2(onBack, 2), composer);
             d1.i_2 bottomBar = d1.o_2.c(855993486,
-                    new x_2(editor, ui, viewModel, expandedState, menuState, coroutineScope, lazyState), composer);
+                    new BookerPanelContent(editor, ui, viewModel, expandedState, menuState, coroutineScope, (v.ListState) lazyState), composer);
             d1.i_2 snackbarHost = d1.o_2.c(619375661, new y_2(listState, 0), composer);
             d1.i_2 content = d1.o_2.c(-747430908,
-                    new z_2(ui, editor, viewModel, lazyState, expandedState, dialogState, menuState), composer);
+                    new BookerScreen(ui, editor, viewModel, (v.ListState) lazyState, expandedState, dialogState, menuState), composer);
             j1.o_2 defaultModifier = j1.o_2.a;
             // The frame always receives the default modifier j1.o_2.a. When the body runs, the
             // restart lambda records that modifier with an empty query and h6.w_2.d; when it is
@@ -840,7 +846,7 @@ public abstract class BookerScreens {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0_2(ui, viewModel, onBack, usedModifier, listState, usedQuery, usedCategories, changed);
+            scope.d = new ScaffoldLambda(ui, viewModel, onBack, usedModifier, listState, usedQuery, usedCategories, changed);
         }
     }
 
@@ -941,7 +947,7 @@ public abstract class BookerScreens {
             boolean backChanged = composer.h(hasChanges) | backFlags == 4;
             Object onScreenBack = composer.Q();
             if (backChanged || onScreenBack == empty) {
-                onScreenBack = new v_2(hasChanges, onBack, exitDialog, 0);
+                onScreenBack = new ConditionalAction(hasChanges, onBack, exitDialog, 0);
                 composer.m0(onScreenBack);
             }
             // The modifier, query and categories arguments are passed as null; see BookerScreen
@@ -966,7 +972,7 @@ public abstract class BookerScreens {
                 int discardChanged = backFlags != 4 ? 0 : 1;
                 Object discardObject = composer.Q();
                 if (discardChanged != 0 || discardObject == empty) {
-                    discardObject = new w_2(onBack, exitDialog, 0);
+                    discardObject = new DismissAction((s6.Function0) onBack, exitDialog, 0);
                     composer.m0(discardObject);
                 }
                 s6.a_2 onDiscard = (s6.a_2) discardObject;
@@ -1016,21 +1022,21 @@ public abstract class BookerScreens {
             boolean labelsChanged = composer.g(sortLabels);
             Object labelObject = composer.Q();
             if (labelsChanged || labelObject == v0.l_2.a) {
-                labelObject = new m_2(0, sortLabels);
+                labelObject = new ListIndexLookup(0, sortLabels);
                 composer.m0(labelObject);
             }
             s6.c_2 sortLabel = (s6.c_2) labelObject;
             j1.r_2 fullWidth = modifier.c(a2_2.a);
             float noPadding = 0;
             w5.p_2.l(fullWidth, 0L, new q1_2(noPadding, noPadding, noPadding, noPadding),
-                    d1.o_2.c(609385060, new n_2(expanded, onExpandedChange, roundingFormatter, sort, sortLabel, editor,
+                    d1.o_2.c(609385060, new EvdatorCard(expanded, (s6.Function1) onExpandedChange, (s6.Function1) roundingFormatter, sort, (s6.Function1) sortLabel, editor,
                             viewModel, enabled), composer), composer, 27648, 6);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(editor, expanded, onExpandedChange, enabled, viewModel, modifier, changed);
+            scope.d = new ComposeEffectLambda(editor, expanded, (s6.Function1) onExpandedChange, enabled, viewModel, modifier, changed);
         }
     }
 
@@ -1044,14 +1050,14 @@ public abstract class BookerScreens {
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(brush) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             d1_2 colors = (d1_2) composer.k(e1_2.a);
-            k7_2.a(null, z.e_2.a, colors.G, colors.s, 0.0F, 0.0F, d1.o_2.c(-1676948100, new t_2(brush, text), composer),
+            k7_2.a(null, z.e_2.a, colors.G, colors.s, 0.0F, 0.0F, d1.o_2.c(-1676948100, new LabelWithIcon(brush, text), composer),
                     composer, 12582912, 113);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(text, brush, changed);
+            scope.d = new LabelWithIcon(text, brush, changed);
         }
     }
 
@@ -1072,7 +1078,7 @@ public abstract class BookerScreens {
             dirty = changed;
         }
         n1_2 scope;
-        r_2 restart;
+        BookerRenderer restart;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             composer.c0(206528121);
             i6.b_2 hintBuilder = a.a_2.V();
@@ -1116,7 +1122,7 @@ public abstract class BookerScreens {
             if (hints.isEmpty()) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new r_2(item, changed, 0);
+                    restart = new BookerRenderer(item, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1134,7 +1140,7 @@ public abstract class BookerScreens {
         if (scope == null) {
             return;
         }
-        restart = new r_2(item, changed, 1);
+        restart = new BookerRenderer(item, changed, 1);
         scope.d = restart;
     }
 
@@ -1274,7 +1280,7 @@ public abstract class BookerScreens {
         boolean formatterChanged = composer.c(separator) | composer.g(defaultRounding);
         Object formatter = composer.Q();
         if (formatterChanged || formatter == empty) {
-            formatter = new s_2(separator, defaultRounding);
+            formatter = new DecimalSeparatorFormatter(separator, defaultRounding);
             composer.m0(formatter);
         }
         return (s6.c_2) formatter;

@@ -4,7 +4,7 @@ import app.line.ui.EventsScreenKt;
 import app.line.ui.LineUi;
 
 import app.filters.FilterComposables;
-import filters.FilterState;
+import app.filters.FiltersUi;
 
 import h2.h1_2;
 import h2.t1_2;
@@ -81,7 +81,7 @@ public final class ScaffoldLambda implements s6.e_2 {
       this.seventh = content;
    }
 
-   public ScaffoldLambda(FilterState filterState, s6.a_2 onDismiss, s6.c_2 onChange, s6.a_2 onApply, s6.e_2 header, s6.e_2 footer, v.r_2 listState, int changed) {
+   public ScaffoldLambda(FiltersUi filterState, s6.a_2 onDismiss, s6.c_2 onChange, s6.a_2 onApply, s6.e_2 header, s6.e_2 footer, v.r_2 listState, int changed) {
       this.variant = 2;
       this.first = filterState;
       this.third = onDismiss;
@@ -232,7 +232,7 @@ public final class ScaffoldLambda implements s6.e_2 {
          return scope.p(layoutWidth, layoutHeight, h6.v_2.d, placeAction);
       }
       case 2: {
-         FilterState filterState = (FilterState)this.first;
+         FiltersUi filterState = (FiltersUi)this.first;
          s6.a_2 onDismiss = (s6.a_2)this.third;
          s6.c_2 onChange = (s6.c_2)this.second;
          s6.a_2 onApply = (s6.a_2)this.fourth;
@@ -241,7 +241,7 @@ public final class ScaffoldLambda implements s6.e_2 {
          v.r_2 listState = (v.r_2)this.seventh;
          v0.p_2 composer = (v0.p_2)o;
          ((Integer)o1).intValue();
-         FilterComposables.FilterPanel(filterState, onDismiss, onChange, onApply, header, footer, listState, composer, v0.q_2.G(this.flags | 1));
+         FilterComposables.FiltersScreen(filterState, onDismiss, onChange, onApply, header, footer, listState, composer, v0.q_2.G(this.flags | 1));
          return g6.a0_2.a;
       }
       default: {
@@ -254,7 +254,7 @@ public final class ScaffoldLambda implements s6.e_2 {
          s6.a_2 onRefresh = (s6.a_2)this.seventh;
          v0.p_2 composer = (v0.p_2)o;
          ((Integer)o1).intValue();
-         EventsScreenKt.EventsScreen(ui, onChange, onSelect, onBack, onFilterChange, itemContent, onRefresh, composer, v0.q_2.G(this.flags | 1));
+         EventsScreenKt.EventsList(ui, onChange, onSelect, onBack, onFilterChange, itemContent, onRefresh, composer, v0.q_2.G(this.flags | 1));
          return g6.a0_2.a;
       }
       }
