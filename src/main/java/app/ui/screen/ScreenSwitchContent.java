@@ -70,7 +70,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     rememberedEdit = new FilterEditNavigator(navigator, 1);
                     composer.m0(rememberedEdit);
                 }
-                FilterComposables.FilterRoute(action, (s6.e_2) rememberedEdit, this.slot, null, composer, 0);
+                FilterComposables.FiltersRoute(action, (s6.e_2) rememberedEdit, this.slot, null, composer, 0);
                 return g6.a0_2.a;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     rememberedEdit = new FilterEditNavigator(navigator, 0);
                     composer.m0(rememberedEdit);
                 }
-                FilterComposables.FilterRoute(action, (s6.e_2) rememberedEdit, this.slot, null, composer, 0);
+                FilterComposables.FiltersRoute(action, (s6.e_2) rememberedEdit, this.slot, null, composer, 0);
                 return g6.a0_2.a;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     remembered = new m4.l_2(navigator, 14);
                     composer.m0(remembered);
                 }
-                FilterSettingsKt.FilterSettingsRoute((s6.a_2) remembered, this.slot, null, composer, 0);
+                FilterSettingsKt.FilterSettingsRoute((s6.a_2) remembered, this.slot, null, composer, 0, 4);
                 return g6.a0_2.a;
             }
             case 4: {
