@@ -1040,6 +1040,12 @@ public abstract class BookerScreens {
         }
     }
 
+    /** BookerSortMenu under the name the evdator list's settings item (app.ui.ComposableBlock 2) calls. */
+    public static final void BookerCard(EvdatorDraft editor, boolean expanded, s6.c_2 onExpandedChange, boolean enabled,
+            EvdatorViewModel viewModel, j1.r_2 modifier, v0.p_2 composer, int changed) {
+        BookerSortMenu(editor, expanded, onExpandedChange, enabled, viewModel, modifier, composer, changed);
+    }
+
     /**
      * Wraps the text in a k7_2.a surface with shape z.e_2.a, colors.G and colors.s; the inner t_2
      * gets the brush and text. The restart lambda reuses t_2 with the text, brush and changed
