@@ -361,7 +361,7 @@ public abstract class PaymentScreenKt {
 
                         // Passing 0 as flags makes TariffKindContent compare every argument
                         // itself.
-                        PaymentScreenKt.TariffKindContent(tariffKind, tariffs, enabled, ((Function1)payAction), composer, 0);
+                        PaymentScreenKt.TariffKindContent(tariffKind, tariffs, enabled, (s6.Function1) ((kotlin.jvm.functions.Function1) payAction)::invoke, composer, 0);
                     }
                     else {
                         composer.startReplaceableGroup(1666835207);

@@ -972,7 +972,7 @@ public abstract class BookerScreens {
                 int discardChanged = backFlags != 4 ? 0 : 1;
                 Object discardObject = composer.Q();
                 if (discardChanged != 0 || discardObject == empty) {
-                    discardObject = new DismissAction((s6.Function0) onBack, exitDialog, 0);
+                    discardObject = new DismissAction(onBack::a, exitDialog, 0);
                     composer.m0(discardObject);
                 }
                 s6.a_2 onDiscard = (s6.a_2) discardObject;
@@ -1029,14 +1029,14 @@ public abstract class BookerScreens {
             j1.r_2 fullWidth = modifier.c(a2_2.a);
             float noPadding = 0;
             w5.p_2.l(fullWidth, 0L, new q1_2(noPadding, noPadding, noPadding, noPadding),
-                    d1.o_2.c(609385060, new EvdatorCard(expanded, (s6.Function1) onExpandedChange, (s6.Function1) roundingFormatter, sort, (s6.Function1) sortLabel, editor,
+                    d1.o_2.c(609385060, new EvdatorCard(expanded, onExpandedChange::h, roundingFormatter::h, sort, sortLabel::h, editor,
                             viewModel, enabled), composer), composer, 27648, 6);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeEffectLambda(editor, expanded, (s6.Function1) onExpandedChange, enabled, viewModel, modifier, changed);
+            scope.d = new ComposeEffectLambda(editor, expanded, onExpandedChange::h, enabled, viewModel, modifier, changed);
         }
     }
 
