@@ -10,6 +10,11 @@ public class IconsHolder {
         return new w1.f_2("Close");
     }
 
+    /** Icons.Outlined.FilterList. */
+    public static w1.f_2 filtersIcon() {
+        return new w1.f_2("Outlined.FilterList");
+    }
+
     public static float getEllipsisOffset(Layout layout, int line, Paint paint) {
         return 0.0f;
     }

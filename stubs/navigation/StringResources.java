@@ -24,6 +24,19 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    /** stringResource(id, formatArgs) under the name the account tab's rows call. */
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return n4.t_2.D(id, formatArgs, composer);
+    }
+
+    /** Icons.Outlined.Storefront's cache, built on first use (R8 merged the icon caches in). */
+    public static w1.ImageVector bookmakersIcon;
+
+    /** Icons.Outlined.Payments. */
+    public static w1.f_2 ratesIcon() {
+        return new w1.f_2("Outlined.Payments");
+    }
+
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         Object current = view;
         while (current instanceof View) {

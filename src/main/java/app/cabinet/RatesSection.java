@@ -239,12 +239,12 @@ public final class RatesSection implements Function2 {
                 // The callback is rebuilt only when onRatesClick changed or nothing was stored
                 // yet. Otherwise themeRow gets the same instance on every recomposition.
                 boolean zChanged = composer.changed(this.onRatesClick);
-                ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+                Object composerEmpty = ComposerConstants.EMPTY;
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == composerEmpty) {
                     // The second argument selects the StateSetter behaviour. Each call site here
                     // uses its own number, so reusing one would change what the row does.
-                    objRememberedValue = new StateSetter(this.onRatesClick, 5);
+                    objRememberedValue = new StateSetter((v0.u0_2) this.onRatesClick, 5);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 CabinetUiKt.themeRow(themeData, (Function0) objRememberedValue, composer, 0);
@@ -253,7 +253,7 @@ public final class RatesSection implements Function2 {
                 boolean zChanged2 = composer.changed(this.onFiltersClick);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == composerEmpty) {
-                    objRememberedValue2 = new StateSetter(this.onFiltersClick, 6);
+                    objRememberedValue2 = new StateSetter((v0.u0_2) this.onFiltersClick, 6);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 CabinetUiKt.languageRow(actionDelegate, (Function0) objRememberedValue2, composer, 0);
@@ -271,12 +271,12 @@ public final class RatesSection implements Function2 {
                 CabinetUiKt.verticalSpacer(0, composer2);
                 ThemeData themeData2 = this.state.themeMode;
                 boolean zChanged3 = composer2.changed(this.onRatesClick);
-                ComposerEmpty composerEmpty2 = ComposerConstants.EMPTY;
+                Object composerEmpty2 = ComposerConstants.EMPTY;
                 Object objRememberedValue3 = composer2.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == composerEmpty2) {
                     // Uses numbers 7 and 8 rather than 5 and 6, so the short set's callbacks
                     // differ from the full set's even though they wrap the same states.
-                    objRememberedValue3 = new StateSetter(this.onRatesClick, 7);
+                    objRememberedValue3 = new StateSetter((v0.u0_2) this.onRatesClick, 7);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 CabinetUiKt.themeRow(themeData2, (Function0) objRememberedValue3, composer2, 0);
@@ -285,7 +285,7 @@ public final class RatesSection implements Function2 {
                 boolean zChanged4 = composer2.changed(this.onFiltersClick);
                 Object objRememberedValue4 = composer2.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == composerEmpty2) {
-                    objRememberedValue4 = new StateSetter(this.onFiltersClick, 8);
+                    objRememberedValue4 = new StateSetter((v0.u0_2) this.onFiltersClick, 8);
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 CabinetUiKt.languageRow(actionDelegate2, (Function0) objRememberedValue4, composer2, 0);
