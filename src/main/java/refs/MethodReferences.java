@@ -1,6 +1,6 @@
 package refs;
 
-/** No-argument bound function references merged into one class; kind 23 is FilterEditActions::load (the editor's retry). */
+/** No-argument bound function references merged into one class; kind 22 is FilterEditActions::save, 23 FilterEditActions::load (the editor's retry). */
 public final class MethodReferences extends t6.h_2 implements s6.a_2 {
     public final int kind;
 
@@ -12,6 +12,9 @@ public final class MethodReferences extends t6.h_2 implements s6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 22:
+                ((app.filter.FilterEditActions) this.e).save();
+                return g6.a0_2.a;
             case 23:
                 ((app.filter.FilterEditActions) this.e).load();
                 return g6.a0_2.a;

@@ -23,6 +23,10 @@ public final class BookerLabels {
    public final String bookerTitle;
    @NotNull
    public final String initiatorTitle;
+   /** The names the bookmaker rows (FilterRowContent2) use: the booker states' labels and the two columns' titles. */
+   public final TriLabels labels;
+   public final String activeLabel;
+   public final String initiatorLabel;
 
    public BookerLabels(TriLabels booker, TriLabels initiator, String bookerColumn, String initiatorColumn, TriLabels legend) {
       Intrinsics.checkNotNullParameter(bookerColumn, "bookerColumn");
@@ -37,6 +41,9 @@ public final class BookerLabels {
       this.fullStates = legend;
       this.bookerTitle = bookerColumn;
       this.initiatorTitle = initiatorColumn;
+      this.labels = booker;
+      this.activeLabel = bookerColumn;
+      this.initiatorLabel = initiatorColumn;
    }
 
    @Override

@@ -16,13 +16,13 @@ public final class DraftBetAction implements Function2 {
     public final boolean showMirrors;
     public final boolean showInitiator;
     public final Set selectedIds;
-    public final FilterEditor onChange;
+    public final BookerLabels onChange;
     public final FilterWarningEmitter emitter;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
     public DraftBetAction(FilterDraft draft, BookerDraft booker, boolean enabled, boolean showMirrors, boolean showInitiator,
-                            Set selectedIds, FilterEditor onChange, FilterWarningEmitter emitter,
+                            Set selectedIds, BookerLabels onChange, FilterWarningEmitter emitter,
                             Function0 onPrimary, Function0 onSecondary, int flags) {
         this.draft = draft;
         this.booker = booker;

@@ -40,7 +40,7 @@ public final class DraftRowAction implements Function2 {
 
         // Sets the lowest bit of the captured flags, so 0 becomes 1 and 4 becomes 5.
         int updatedFlags = v0.q_2.G(changedFlags | 1);
-        FilterSettingsKt.RangeFilter(draft, selected, emitter, param1, param2, mode, label, composer, updatedFlags, extraFlags);
+        FilterSettingsKt.RangeFilter(draft, selected, (FilterEditActions) emitter, param1, param2, mode, label, composer, updatedFlags, extraFlags);
         
         return Unit.INSTANCE;
     }

@@ -1667,4 +1667,29 @@ public abstract class FilterPanels {
             int changed) {
         leagueItem(league, selected, sportName, indented, onClick, composer, changed);
     }
+
+    /** sportHeader, as the requirement rows (ApplyFilterAction) name it. */
+    public static final void RequirementRow(int sportId, String title, int total, int selected, boolean expanded, s6.a_2 onToggle, v0.p_2 composer,
+            int changed) {
+        sportHeader(sportId, title, total, selected, expanded, onToggle, composer, changed);
+    }
+
+    /** updateBooker, as the draft lambdas (BetTypeFilterAction) name it. */
+    public static final FilterDraft withSelectedItem(FilterDraft draft, int bookerId, kotlin.jvm.functions.Function1 transform) {
+        return updateBooker(draft, bookerId, transform);
+    }
+
+    /** leagueItem, as DraftAction names it. */
+    public static final void showLeagueItem(LeagueDto league, boolean selected, String sportName, boolean indented,
+            kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
+        leagueItem(league, selected, sportName, indented, onClick::invoke, composer, changed);
+    }
+
+    /** bookerRow, as DraftBetAction names it. */
+    public static final void showBookerRow(FilterDraft draft, BookerDraft booker, boolean showState, boolean expanded, boolean hasError, Set errorKeys,
+            BookerLabels labels, FilterWarningEmitter actions, kotlin.jvm.functions.Function0 onToggleExpand,
+            kotlin.jvm.functions.Function0 onBetTypesClick, v0.p_2 composer, int changed) {
+        bookerRow(draft, booker, showState, expanded, hasError, errorKeys, labels, (FilterEditActions) actions, onToggleExpand::invoke,
+                onBetTypesClick::invoke, composer, changed);
+    }
 }

@@ -46,7 +46,7 @@ public final class FilterSaveContent implements s6.e_2 {
                                 composer.m0(saveReference);
                                 Q = saveReference;
                             }
-                            FilterSettingsKt.FilterHeader(this.$state, (s6.a_2) (t6.h_2) Q, composer, 0);
+                            FilterSettingsKt.FilterBottomBar(this.$state, (s6.a_2) (t6.h_2) Q, composer, 0);
                         } else {
                             composer.c0(-1142988934);
                         }

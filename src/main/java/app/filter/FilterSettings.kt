@@ -399,7 +399,7 @@ private fun NameFilter(draft: FilterDraft, isRequired: Boolean, actions: FilterE
  * error.
  */
 @Composable
-private fun RangeFilter(
+fun RangeFilter(
     draft: FilterDraft,
     errors: Set<FilterError>,
     actions: FilterEditActions,
@@ -668,7 +668,7 @@ fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelect: (Filt
 }
 
 @Composable
-private fun FilterBottomBar(ui: FilterEditUi, onSave: () -> Unit) {
+fun FilterBottomBar(ui: FilterEditUi, onSave: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     Surface(color = colors.surfaceContainerHigh) {
         // Save stays disabled until there is something to save.
