@@ -577,6 +577,11 @@ private fun ColorSelector(current: String, onSelect: (String) -> Unit) {
     }
 }
 
+/** ColorSwatch, as the account's filter rows (ScreenLambda2) call it: the size in dp and the background as numbers. */
+@Composable
+fun ColorLabel(key: String, size: Int, modifier: Modifier? = null, showNone: Boolean, background: Long) =
+    ColorSwatch(key, size.dp, modifier ?: Modifier, showNone, Color(background))
+
 @Composable
 internal fun ColorSwatch(
     key: String,
