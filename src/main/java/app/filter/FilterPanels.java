@@ -1692,4 +1692,41 @@ public abstract class FilterPanels {
         bookerRow(draft, booker, showState, expanded, hasError, errorKeys, labels, (FilterEditActions) actions, onToggleExpand::invoke,
                 onBetTypesClick::invoke, composer, changed);
     }
+
+    /** Another version's bet-type panel (app.ui.ComposableBlock 7): the group's name over a checkbox a bet-type group; closing it goes to onClose. */
+    public static final void BetTypePanel(BetTypeGroup group, Set typeIds, FilterWarningEmitter actions, s6.a_2 onClose, v0.p_2 composer, int changed) {
+        host.Controls.dialog(composer, "dialog", group.name, onClose, () -> {
+            for (Object item : group.types) {
+                com.bradabex.app.data.model.BetTypeGroupDto type = (com.bradabex.app.data.model.BetTypeGroupDto) item;
+                boolean checked = typeIds.contains(type.id);
+                host.Controls.toggle(composer, "checkbox", checked, () -> {
+                    ((FilterEditActions) actions).setBetType(type.id, !checked);
+                    return g6.a0_2.a;
+                }, null, type.name, true);
+            }
+        });
+    }
+
+    /** Another version's editor content (app.ui.compose.ComposeBlock 15): the editor's list (FilterSettings.kt's FilterList), then the content slot. */
+    public static final void FilterEditContent(FilterEditUi ui, FilterDraft draft, FilterWarningEmitter actions, s6.e_2 content, v0.p_2 composer,
+            int changed) {
+        FilterSettingsKt.FilterList(ui, draft, (FilterEditActions) actions, null, tab -> g6.a0_2.a, composer, 0);
+        content.g(composer, 0);
+    }
+
+    /** Another version's section bar (app.ui.compose.ComposeBlock 16): FilterComponents.sectionHeader titled by the section's tab. */
+    public static final void SectionHeader(FilterEditUi ui, FilterSection section, FilterWarningEmitter actions, s6.a_2 onToggle, j1.r_2 modifier,
+            v0.p_2 composer, int changed) {
+        int title = section == FilterSection.EVDATOR ? R.string.filter_tab_evdator : section == FilterSection.LEAGUES ? R.string.filter_tab_leagues
+                : R.string.filter_tab_main;
+        FilterComponents.sectionHeader(n4.t_2.C(title, composer), false, onToggle, modifier, null, 0L, null, null, composer, 0, 0xe0);
+    }
+
+    /** Another version's section items (app.ui.compose.ComposeBlock 17): the chosen leagues of the leagues section as chips. */
+    public static final void SectionItems(FilterSection section, Set selected, FilterWarningEmitter actions, s6.a_2 onClose, v0.p_2 composer,
+            int changed) {
+        if (section == FilterSection.LEAGUES) {
+            selectedLeagueChips(new ArrayList<>(selected), id -> "#" + id, new i0_2((FilterEditActions) actions, 7), onClose, composer, 0);
+        }
+    }
 }

@@ -577,6 +577,41 @@ private fun ColorSelector(current: String, onSelect: (String) -> Unit) {
     }
 }
 
+/** Another version's editor screen (app.ui.compose.ComposeBlock 12): the title over the editor's list. */
+@Composable
+fun FilterEditScreen(title: String, ui: FilterEditUi, draft: FilterDraft, actions: FilterWarningEmitter) {
+    Column {
+        Text(title)
+        FilterList(ui, draft, actions as FilterEditActions, null) {}
+    }
+}
+
+/** Another version's category picker (app.ui.compose.ComposeBlock 13): one row a category, the current one selected; a click saves it. */
+@Composable
+fun FilterCategoryList(categories: ArrayList<*>, category: filters.FilterCategory?, saveChanges: (Any?) -> Unit, saved: HashSet<*>) {
+    Column {
+        for (item in categories) {
+            item as filters.FilterCategory
+            Row(Modifier.clickable { saveChanges(item) }) { Checkbox(item == category, { saveChanges(item) }); Text(item.name) }
+        }
+    }
+}
+
+/** Another version's bet-type section (app.ui.ComposableBlock 5): the scope's title and a checkbox a bet-type group. */
+@Composable
+fun ScopeSection(scope: String, snapshot: FilterSnapshot, draft: FilterDraft, actions: FilterWarningEmitter) {
+    Column {
+        SectionTitle(scope)
+        for (group in snapshot.types) {
+            group as com.bradabex.app.data.model.BetTypeGroupDto
+            Row {
+                Checkbox(group.id in draft.betTypes, { (actions as FilterEditActions).setBetType(group.id, it) })
+                Text(group.name)
+            }
+        }
+    }
+}
+
 /** ColorSwatch, as the account's filter rows (ScreenLambda2) call it: the size in dp and the background as numbers. */
 @Composable
 fun ColorLabel(key: String, size: Int, modifier: Modifier? = null, showNone: Boolean, background: Long) =

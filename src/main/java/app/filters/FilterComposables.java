@@ -628,4 +628,16 @@ public abstract class FilterComposables {
             scope.d = new d1.f_2(icon, title, subtitleText, action, changed, defaults);
         }
     }
+
+    /** Another version's filter picker (app.ui.compose.ComposeBlock 9): a sheet with the kind's filters, a click picks one; the content slot follows. */
+    public static final void FilterSheet(s6.a_2 onClose, s6.e_2 content, s6.c_2 onSelect, FiltersUi ui, p_2 composer, int changed) {
+        host.Controls.dialog(composer, "sheet", null, onClose, () -> {
+            for (Object item : ui.filters == null ? java.util.Collections.emptyList() : ui.filters) {
+                FilterSummary summary = (FilterSummary) item;
+                host.Controls.button(composer, () -> onSelect.h(summary), null, null, true,
+                        () -> r0.j8_2.b(summary.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142));
+            }
+            content.g(composer, 0);
+        });
+    }
 }
