@@ -6,7 +6,8 @@ import java.util.ArrayList;
 /**
  * Draft edits merged into one class; kind selects the body. 1 sets a mirror's rounding step (the
  * evdator settings' step picker; the booker as first sent is kept in second). 2 sets the user rate
- * of the currency with id first in a rates draft to second, as typed (null clears it).
+ * of the currency with id first in a rates draft to second, as typed (null clears it). 3 edits the
+ * filter draft's booker with id first.
  */
 public class s_2 implements s6.c_2 {
     public final int first;
@@ -35,6 +36,11 @@ public class s_2 implements s6.c_2 {
                 }
                 // Mask 2 keeps the base currency; the copy counts as edited.
                 return rates.RatesDraft.copy$default(draft, edited, 0, 2);
+            }
+            case 3: {
+                // A booker of the filter draft (FilterPanels.updateBooker): the one with id first gets the edit in second.
+                app.filter.BookerDraft booker = (app.filter.BookerDraft) arg;
+                return booker.id == this.first ? ((kotlin.jvm.functions.Function1) this.second).invoke(booker) : booker;
             }
             default:
                 throw new IllegalStateException("No lambda " + this.kind);
