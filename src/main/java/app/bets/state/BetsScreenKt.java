@@ -74,6 +74,9 @@ public abstract class BetsScreenKt {
     public static final d1.i_2 ToolbarActionIconSlot;
     public static final d1.i_2 HiddenIconSlot;
     public static final d1.i_2 BackIconSlot;
+    /** The copy and refresh buttons' labels (app.ui.LambdaAdapter 11 and 13). */
+    public static final d1.i_2 copyButtonContent = new d1.i_2(-1305612861, new ButtonLabelContent(com.bradabex.app.R.string.cabinet_copy), false);
+    public static final d1.i_2 refreshButtonContent = new d1.i_2(-1305612862, new ButtonLabelContent(com.bradabex.app.R.string.refresh), false);
 
     static {
         // DEFAULT_FLAGS is set to 0 here, the same value as NO_FLAGS.

@@ -61,6 +61,8 @@ public abstract class EventsScreenKt {
     public static final d1.i_2 lambda670608727;
     public static final d1.i_2 refreshIconContent;
     public static final d1.i_2 tariffButtonContent;
+    /** The event screen's resume button label (app.ui.LambdaAdapter 24): t5.d_2 11, as lambdaMinus313223754. */
+    public static final d1.i_2 resumeButtonContent;
     /** The event screen's error row: the tariffs and the retry buttons' labels. */
     public static final lambdas.ComposableLambda ComposeLambda4 = new lambdas.ComposableLambda(-1788615104, new t5.d_2(17), false);
     public static final lambdas.ComposableLambda ComposeLambda5 = new lambdas.ComposableLambda(-1788615105, new t5.d_2(18), false);
@@ -81,6 +83,7 @@ public abstract class EventsScreenKt {
         lambda670608727 = new d1.i_2(670608727, new b_2(3), false);
         refreshIconContent = new d1.i_2(-1548625438, new b_2(4), false);
         tariffButtonContent = new d1.i_2(-1788615103, new t5.d_2(17), false);
+        resumeButtonContent = lambdaMinus313223754;
     }
 
     public static final void EventsRoute(s6.a_2 onSignIn, s6.g_2 onOpenEvent, s6.a_2 onBack, LineEventsViewModel viewModel,
