@@ -12,6 +12,8 @@ public final class CalculatorUiState {
     public final List currencies;
 
     public final boolean autoRefresh;
+    /** autoRefresh under the name the auto-refresh switch (app.ui.util.ActionDispatcher 1) reads. */
+    public final boolean premiumMode;
     public final boolean fetching;
 
     public final int sportId;
@@ -30,6 +32,7 @@ public final class CalculatorUiState {
         this.calc = calc;
         this.currencies = currencies;
         this.autoRefresh = autoRefresh;
+        this.premiumMode = autoRefresh;
         this.fetching = fetching;
         this.sportId = sportId;
         this.rowProfit = rowProfit;

@@ -75,6 +75,13 @@ class CalculatorViewModel(
     @JvmField val eventFlow = MutableSharedFlow<TextMessage>(extraBufferCapacity = 8)
     val events: SharedFlow<TextMessage> = eventFlow.asSharedFlow()
 
+    /** eventFlow, and the account with its subscription status, as the auto-refresh switch (ActionDispatcher 1) reads them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val messages = f7.o0(eventFlow as MutableSharedFlow<Any?>)
+    @JvmField val account = CalcAccount()
+    /** Cleared by the auto-refresh switch; nothing else reads it. */
+    @JvmField var dirty = false
+
     internal var cachedCurrencies: CurrenciesResponse = CurrencyRepository.EMPTY_CURRENCIES
     internal var selectedCurrencies: List<CalcCurrency> = cachedCurrencies.toCurrencies()
     private val fallbacks = arrayOf<List<String>>(emptyList(), emptyList())
@@ -105,6 +112,18 @@ class CalculatorViewModel(
             viewModelScope.launch {
                 LoadCurrenciesAction(this@CalculatorViewModel).run()
                 autoUpdate()
+            }
+            if (loadingState.value) {
+                viewModelScope.launch {
+                    val active = try {
+                        bets.profile()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        false
+                    }
+                    account.subscription.status.value = if (active) app.auth.ActiveSubscription else null
+                }
             }
         }
     }
@@ -361,6 +380,9 @@ class CalculatorViewModel(
         subscribed = false
         uiState.update { it?.copy(refreshFailed = false) }
     }
+
+    /** setRefreshing under the name the auto-refresh switch (ActionDispatcher 1) calls. */
+    fun setPremiumMode(active: Boolean) = setRefreshing(active)
 
     override fun setRefreshing(active: Boolean) {
         refreshFailedCount = 0

@@ -63,6 +63,9 @@ public abstract class EventsScreenKt {
     public static final d1.i_2 tariffButtonContent;
     /** The event screen's resume button label (app.ui.LambdaAdapter 24): t5.d_2 11, as lambdaMinus313223754. */
     public static final d1.i_2 resumeButtonContent;
+    /** The event screen's top bar action icons (app.cabinet.ScreenLambda2 9): open at the bookmaker, and the flag's action. */
+    public static final d1.i_2 openActionContent = new d1.i_2(-1548625439, new b_2(5), false);
+    public static final d1.i_2 stateActionContent = new d1.i_2(-1548625440, new b_2(6), false);
     /** The event screen's error row: the tariffs and the retry buttons' labels. */
     public static final lambdas.ComposableLambda ComposeLambda4 = new lambdas.ComposableLambda(-1788615104, new t5.d_2(17), false);
     public static final lambdas.ComposableLambda ComposeLambda5 = new lambdas.ComposableLambda(-1788615105, new t5.d_2(18), false);
