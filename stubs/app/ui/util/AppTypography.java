@@ -16,6 +16,9 @@ public class AppTypography extends a9 {
     public final p0 captionStyle;
     public final p0 statusStyle;
 
+    /** note, as the payment screen names the style of its note: bodySmall, the same style as l. */
+    public final p0 note;
+
     /** The 15 styles, then their 15 emphasized forms (accepted, not kept). */
     /** labelSmall, the same style as o. */
     public final p0 labelSmall;
@@ -42,6 +45,7 @@ public class AppTypography extends a9 {
         this.bodyStyle = bodyMedium;
         this.headerStyle = titleMedium;
         this.captionStyle = bodySmall;
+        this.note = bodySmall;
         this.statusStyle = labelMedium;
     }
 }
