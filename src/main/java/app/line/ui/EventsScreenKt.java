@@ -63,6 +63,13 @@ public abstract class EventsScreenKt {
     public static final d1.i_2 tariffButtonContent;
     /** The event screen's resume button label (app.ui.LambdaAdapter 24): t5.d_2 11, as lambdaMinus313223754. */
     public static final d1.i_2 resumeButtonContent;
+    /**
+     * The odd details list's items as app.ui.MultiActionLambda names them: the other bookmakers' title,
+     * the history's progress and its empty text (t5.d_2 14, 15 and 16, FilterDialogContent's cases).
+     */
+    public static final d1.i_2 ComposeLambda7;
+    public static final d1.i_2 ComposeLambda8;
+    public static final d1.i_2 ComposeLambda9;
     /** The event screen's top bar action icons (app.cabinet.ScreenLambda2 9): open at the bookmaker, and the flag's action. */
     public static final d1.i_2 openActionContent = new d1.i_2(-1548625439, new b_2(5), false);
     public static final d1.i_2 stateActionContent = new d1.i_2(-1548625440, new b_2(6), false);
@@ -87,6 +94,9 @@ public abstract class EventsScreenKt {
         refreshIconContent = new d1.i_2(-1548625438, new b_2(4), false);
         tariffButtonContent = new d1.i_2(-1788615103, new t5.d_2(17), false);
         resumeButtonContent = lambdaMinus313223754;
+        ComposeLambda7 = lambda579271287;
+        ComposeLambda8 = lambda495877373;
+        ComposeLambda9 = lambdaMinus496031466;
     }
 
     public static final void EventsRoute(s6.a_2 onSignIn, s6.g_2 onOpenEvent, s6.a_2 onBack, LineEventsViewModel viewModel,

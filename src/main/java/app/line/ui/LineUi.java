@@ -22,6 +22,8 @@ public final class LineUi {
     public final boolean eventsLoading;
     public final long refreshAllowedAt;
     public final String query;
+    /** query under the name the search field's focus job (app.ui.MultiStepCoroutine) reads. */
+    public final String text;
     public final boolean needSubscription;
 
     public LineUi(boolean authorized,
@@ -49,6 +51,7 @@ public final class LineUi {
         this.eventsLoading = eventsLoading;
         this.refreshAllowedAt = refreshAllowedAt;
         this.query = query;
+        this.text = query;
         this.needSubscription = needSubscription;
     }
 

@@ -4,6 +4,9 @@ package app.ui.screen;
 public final class Spacing {
     public static final float screenPadding = components.Dimens.screenPadding;
     public static final float gap = components.Dimens.itemSpacing;
+    /** The account tab's padding: horizontal the screen's, vertical the sections' (also the gap between its cards). */
+    public static final float horizontal = components.Dimens.screenPadding;
+    public static final float vertical = components.Dimens.sectionSpacing;
 
     private Spacing() {
     }
