@@ -2,27 +2,48 @@ package d1;
 
 import app.filters.FilterComposables;
 
-/** Restart blocks of four arguments and a defaults mask merged into one class; this one recomposes the filters list's status message. */
+/**
+ * Restart blocks of four arguments merged into one class: built with a defaults mask it recomposes
+ * the filters list's status message; kind 2 recomposes the evdator booker's details
+ * (BookerScreens.BookerDetails).
+ */
 public final class f_2 implements s6.e_2 {
-    public final i_2 icon;
-    public final String title;
-    public final String subtitle;
-    public final s6.e_2 action;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int changed;
     public final int defaults;
+    public final int kind;
 
     public f_2(i_2 icon, String title, String subtitle, s6.e_2 action, int changed, int defaults) {
-        this.icon = icon;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.action = action;
+        this.first = icon;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = action;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = 0;
+    }
+
+    public f_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        FilterComposables.StatusMessage(icon, title, subtitle, action, (v0.p_2) composer, v0.q_2.G(changed | 1), defaults);
+        if (kind == 2) {
+            app.evdator.BookerScreens.BookerDetails((app.evdator.BookerEdit) first, (app.evdator.BookerSnapshot) second, (app.evdator.EvdatorUiState) third,
+                    (app.evdator.EvdatorViewModel) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1));
+            return g6.a0_2.a;
+        }
+        FilterComposables.StatusMessage((i_2) first, (String) second, (String) third, (s6.e_2) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1), defaults);
         return g6.a0_2.a;
     }
 }
