@@ -9,7 +9,8 @@ public class r_2 {
             Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         host.Nodes.emit(composer, "button", node -> {
             node.setOnClick(onClick::invoke);
-            node.setEnabled(enabled);
+            // A defaulted enabled (bit 4 of defaults) is true, as in r.
+            node.setEnabled((defaults & 4) != 0 || enabled);
             node.setModifier(modifier);
         }, () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
     }

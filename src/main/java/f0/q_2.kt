@@ -18,17 +18,22 @@ class q_2(
     @JvmField val fifth: Any?,
     @JvmField val id: Int,
 ) : s6.f_2, s6.e_2, kotlin.jvm.internal.FunctionBase<Any?> {
-    /** The changed value of FilterPanels.betTypesDialog's restart (id 8). */
+    /** The changed value of the filter restarts: FilterPanels.betTypesDialog's (id 8), FilterComponents.stateSelector's (id 10). */
     @JvmField var changed: Int = 0
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, changed: Int, id: Int) : this(first, second, third, fourth, fifth, id) {
         this.changed = changed
     }
 
-    override val arity: Int get() = if (id == 1 || id == 8) 2 else 3
+    override val arity: Int get() = if (id == 1 || id == 8 || id == 10) 2 else 3
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = p1 as v0.p_2
+        if (id == 10) {
+            app.filter.FilterComponents.stateSelector(first as app.data.schema.TriState?, second as s6.c_2, third as app.filter.TriLabels,
+                fourth as j1.r_2?, fifth as String?, composer, v0.q_2.G(changed or 1))
+            return g6.a0_2.a
+        }
         if (id == 8) {
             app.filter.FilterPanels.betTypesDialog(first as app.filter.FilterEditUi, second as app.filter.BookerDraft, third as app.filter.FilterEditActions,
                 fourth as s6.a_2, fifth as Set<*>?, composer, v0.q_2.G(changed or 1))

@@ -2,8 +2,8 @@ package u2;
 
 /**
  * Function1 lambdas merged into one class; id selects the body. 21 and 22 are the navigate options
- * for an event's screen and a kind's filters: a second tap while the screen is on top opens no
- * second copy (launchSingleTop).
+ * for an event's screen and a kind's filters, 23 and 27 for the filter editor (FilterEditNavigator):
+ * a second tap while the screen is on top opens no second copy (launchSingleTop).
  */
 public final class e0_2 implements s6.c_2 {
     public final int id;
@@ -17,6 +17,8 @@ public final class e0_2 implements s6.c_2 {
         switch (this.id) {
             case 21:
             case 22:
+            case 23:
+            case 27:
                 m4.e0_2 navigate = (m4.e0_2) arg;
                 t6.k_2.f(navigate, "$this$navigate");
                 navigate.b = true;

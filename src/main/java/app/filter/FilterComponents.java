@@ -209,7 +209,7 @@ public abstract class FilterComponents {
         // computed mask, so a replay starts its comparisons fresh.
         v0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f0.q_2(state, onPick, labels, resultModifier, title, changed);
+            scope.d = new f0.q_2(state, onPick, labels, resultModifier, title, changed, 10);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class FilterComponents {
                 onChange = new h1.o_2(3, onValue);
                 composer.m0(onChange);
             }
-            WidgetsKt.ValueTextField(shown, (s6.c_2) onChange, modifier, null, contentDescription, null, null, null, false, enabled,
+            WidgetsKt.ValueTextField(shown, (s6.c_2) onChange, modifier, null, contentDescription, null, null, null, enabled, true,
                     new a0.w1_2(9, 6, 115), null, false,
                     composer, dirty1 >> 6 & 0x380 | dirty1 << 3 & 0xe000 | dirty1 << 21 & 0x70000000, 0, 6632);
             option = 6;

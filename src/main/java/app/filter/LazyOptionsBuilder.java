@@ -16,7 +16,7 @@ import java.util.Set;
  * Fills the LazyColumn with an "options" item, then a sticky "header" item, then one item per
  * entry in draft.evdator, in that order.
  */
-public final class LazyOptionsBuilder implements Function1 {
+public final class LazyOptionsBuilder implements s6.c_2 {
     public final FilterDraft draft;
     public final FilterWarningEmitter emitter;
     public final BookerLabels onAction;
@@ -39,6 +39,12 @@ public final class LazyOptionsBuilder implements Function1 {
         this.state = state;
         this.selectedIds = selectedIds;
         this.filteredIds = filteredIds;
+    }
+
+    /** The list content as FilterPanels.bookmakerSettings calls it. */
+    @Override
+    public final Object h(Object scope) {
+        return invoke(scope);
     }
 
     @Override
