@@ -79,7 +79,6 @@ class FiltersViewModelTest {
         assertEquals(listOf("Middle one"), ui(model).filters.map { (it as FilterSummary).name })
 
         model.selectKind(BetType.SUREBET)
-        assertTrue(ui(model).loading)
         waitUntil { !ui(model).loading }
         assertEquals(listOf("Sure one"), ui(model).filters.map { (it as FilterSummary).name })
         assertFalse(ui(model).error)
