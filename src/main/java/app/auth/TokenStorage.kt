@@ -15,11 +15,11 @@ import kotlinx.serialization.json.Json
 
 class TokenStorage(
     private val dataStore: DataStore<Preferences>,
-    private val keyManager: KeyManager,
-    private val json: Json
+    @JvmField val keyManager: KeyManager,
+    @JvmField val json: Json
 ) {
     companion object {
-        private val TOKENS_KEY = stringPreferencesKey("tokens_v1")
+        @JvmField val TOKENS_KEY = stringPreferencesKey("tokens_v1")
     }
 
     suspend fun loadTokens(): TokenPair? {

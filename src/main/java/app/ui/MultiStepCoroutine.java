@@ -2,11 +2,11 @@ package app.ui;
 
 import app.auth.TokenStorage;
 import app.line.ui.LineUi;
-import app.security.KeyManager;
+import app.auth.KeyManager;
 import app.update.ChecksumMismatch;
 import app.update.FailedResult;
-import app.update.InstallPermissionMissing;
-import app.update.InstallStarted;
+import app.update.UpdatePermissionRequired;
+import app.update.UpdatePending;
 import app.update.SignatureMismatch;
 import app.update.UpdateInfo;
 import app.update.UpdateInstaller;
@@ -54,8 +54,8 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
             case 0:
                 return ((MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation)).q(g6.a0_2.a);
             case 1: {
-                MultiStepCoroutine coroutine = (MultiStepCoroutine) n((c4.b_2) value, (k6.c_2) continuation);
-                g6.a0_2 unit = g6.a0_2.a;
+                MultiStepCoroutine coroutine = (MultiStepCoroutine) n((androidx.datastore.preferences.core.MutablePreferences) value, (k6.c_2) continuation);
+                kotlin.Unit unit = g6.a0_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -63,13 +63,13 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                 return ((MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation)).q(g6.a0_2.a);
             case 3: {
                 MultiStepCoroutine coroutine = (MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation);
-                g6.a0_2 unit = g6.a0_2.a;
+                kotlin.Unit unit = g6.a0_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             default: {
                 MultiStepCoroutine coroutine = (MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation);
-                g6.a0_2 unit = g6.a0_2.a;
+                kotlin.Unit unit = g6.a0_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                 return coroutine;
             }
             case 2:
-                return new MultiStepCoroutine((UpdateInstaller) this.scope, (UpdateInfo) this.$scope, (a0.a_2) this.$other, continuation, 2);
+                return new MultiStepCoroutine((UpdateInstaller) this.scope, (UpdateInfo) this.$scope, (kotlin.jvm.functions.Function1) this.$other, continuation, 2);
             case 3:
                 return new MultiStepCoroutine((v0.u0_2) this.scope, (n4.p_2) this.$scope, (h1.u_2) this.$other, continuation, 3);
             default:
@@ -115,18 +115,17 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                 }
                 case 1: {
                     TokenStorage tokenStorage = (TokenStorage) this.$other;
-                    c4.b_2 dataStore = (c4.b_2) this.scope;
+                    androidx.datastore.preferences.core.MutablePreferences dataStore = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                     g6.a_2.e(result);
                     TokenPair value = (TokenPair) this.$scope;
-                    c4.c_2 key = TokenStorage.TOKENS_KEY;
+                    androidx.datastore.preferences.core.Preferences.Key key = TokenStorage.TOKENS_KEY;
                     // A null pair removes the stored key instead of writing an empty entry.
                     if (value == null) {
                         dataStore.getClass();
                         t6.k_2.f(key, "key");
-                        dataStore.b();
-                        dataStore.a.remove(key);
+                        dataStore.remove(key);
                     } else {
-                        String json = tokenStorage.json.b((KSerializer) TokenPair.Companion.serializer(), value);
+                        String json = tokenStorage.json.encodeToString((KSerializer) TokenPair.Companion.serializer(), value);
                         byte[] bytes = json.getBytes(z6.a_2.a);
                         t6.k_2.e(bytes, "getBytes(...)");
                         Base64.Encoder encoder = Base64.getEncoder();
@@ -149,7 +148,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                         String encoded = encoder.encodeToString(combined);
                         dataStore.getClass();
                         t6.k_2.f(key, "key");
-                        dataStore.c(key, encoded);
+                        dataStore.set(key, encoded);
                     }
                     return g6.a0_2.a;
                 }
@@ -161,7 +160,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                     // Without install permission nothing is downloaded, and the outcome is
                     // InstallPermissionMissing.
                     if (!updateInstaller.context.getPackageManager().canRequestPackageInstalls()) {
-                        outcome = InstallPermissionMissing.INSTANCE;
+                        outcome = UpdatePermissionRequired.INSTANCE;
                     } else {
                         File updatesDir = new File(updateInstaller.context.getCacheDir(), "updates");
                         // mkdirs does nothing when the directory already exists. Every update
@@ -170,7 +169,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                         File apkFile = new File(updatesDir, "update.apk");
                         try {
                             // Verify the downloaded checksum and the signer before installing.
-                            if (!z6.q_2.i(UpdateInstaller.downloadApk(updateInstaller, updateInfo.manifest.url, apkFile, (a0.a_2) this.$other), z6.j_2.O(updateInfo.manifest.checksum).toString(), true)) {
+                            if (!z6.q_2.i(UpdateInstaller.downloadApk(updateInstaller, updateInfo.manifest.url, apkFile, (kotlin.jvm.functions.Function1) this.$other), z6.j_2.O(updateInfo.manifest.sha256).toString(), true)) {
                                 // Every failure path deletes the file, so a rejected or partial
                                 // download is not left behind for a later install in this method.
                                 apkFile.delete();
@@ -179,8 +178,8 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                                 apkFile.delete();
                                 outcome = SignatureMismatch.INSTANCE;
                             } else {
-                                UpdateInstaller.install(updateInstaller, apkFile);
-                                outcome = InstallStarted.INSTANCE;
+                                UpdateInstaller.installApk(updateInstaller, apkFile);
+                                outcome = UpdatePending.INSTANCE;
                             }
                         } catch (Exception e) {
                             apkFile.delete();
@@ -212,7 +211,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                     v0.u0_2 mutableState = (v0.u0_2) this.$other;
                     // o1.s_2.a runs only when the flag is true and the text is empty. The flag is
                     // reset to FALSE either way, and a null flag throws on unboxing.
-                    if ((Boolean) mutableState.getValue() && ((LineUi) this.scope).text.length() == 0) {
+                    if ((Boolean) mutableState.getValue() && ((LineUi) this.scope).query.length() == 0) {
                         o1.s_2.a((o1.s_2) this.$scope);
                     }
                     mutableState.setValue(Boolean.FALSE);

@@ -251,30 +251,15 @@ public final class UpdateInstaller implements UpdateCallback {
         return manifest.versionCode > current ? new UpdateInfo(manifest, current < manifest.minSupported) : null;
     }
 
+    /** Runs the install coroutine (MultiStepCoroutine kind 2): permission, download, digest and signer checks, then the installer. */
     @Override
     public UpdateResult installUpdate(UpdateInfo info, kotlin.jvm.functions.Function1 onProgress) {
-        if (!this.context.getPackageManager().canRequestPackageInstalls()) {
-            return UpdatePermissionRequired.INSTANCE;
-        }
-        File updatesDir = new File(this.context.getCacheDir(), "updates");
-        updatesDir.mkdirs();
-        File apkFile = new File(updatesDir, "update.apk");
         try {
-            // A rejected or partial download is deleted, so it is never installed later.
-            if (!downloadApk(this, info.manifest.url, apkFile, onProgress).equalsIgnoreCase(info.manifest.sha256.trim())) {
-                apkFile.delete();
-                return ChecksumMismatch.INSTANCE;
-            }
-            if (hasSignatureMismatch(this, apkFile)) {
-                apkFile.delete();
-                return SignatureMismatch.INSTANCE;
-            }
-            installApk(this, apkFile);
-            return UpdatePending.INSTANCE;
-        } catch (Exception e) {
-            apkFile.delete();
-            String message = e.getMessage();
-            return new FailedResult(message != null ? message : e.getClass().getSimpleName());
+            return (UpdateResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new app.ui.MultiStepCoroutine(this, info, onProgress, null, 2));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new FailedResult(e.getClass().getSimpleName());
         }
     }
 
