@@ -64,6 +64,10 @@ class k2_2(
         graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
         graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
         graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
+        // The account tab's tariffs, bookmakers and rates rows; their screens join with the cycle.
+        graph.a(t6.w_2.a(com.bradabex.app.ui.TariffsRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.BookerRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.RatesRoute::class.java), null)
         return g6.a0_2.a
     }
 
@@ -104,12 +108,10 @@ class k2_2(
                 @Suppress("UNCHECKED_CAST")
                 (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
             } else {
-                // The tariffs, evdator and rates screens open once their routes are in the graph; the
-                // filters row opens the surebets' filters.
+                // The rows open the tariffs, the surebets' filters, the bookmakers and the rates (m4.l_2 10-13).
                 app.cabinet.CabinetUiKt.cabinetScreen(
-                    { g6.a0_2.a },
-                    { navController.a(com.bradabex.app.ui.BetFiltersRoute(app.bets.BetType.SUREBET.name), null); g6.a0_2.a },
-                    { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
+                    m4.l_2(navController, 10), m4.l_2(navController, 11), m4.l_2(navController, 12), m4.l_2(navController, 13),
+                    showMessage, null, innerComposer.real, 0,
                 )
             }
             g6.a0_2.a
