@@ -211,7 +211,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                     v0.u0_2 mutableState = (v0.u0_2) this.$other;
                     // o1.s_2.a runs only when the flag is true and the text is empty. The flag is
                     // reset to FALSE either way, and a null flag throws on unboxing.
-                    if ((Boolean) mutableState.getValue() && ((LineUi) this.scope).query.length() == 0) {
+                    if ((Boolean) mutableState.getValue() && ((LineUi) this.scope).text.length() == 0) {
                         o1.s_2.a((o1.s_2) this.$scope);
                     }
                     mutableState.setValue(Boolean.FALSE);

@@ -65,9 +65,9 @@ class k2_2(
         graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
         graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
         // The account tab's tariffs, bookmakers and rates rows; their screens join with the cycle.
-        graph.a(t6.w_2.a(com.bradabex.app.ui.TariffsRoute::class.java), null)
-        graph.a(t6.w_2.a(com.bradabex.app.ui.BookerRoute::class.java), null)
-        graph.a(t6.w_2.a(com.bradabex.app.ui.RatesRoute::class.java), null)
+        graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), null)
+        graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), null)
+        graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), null)
         return g6.a0_2.a
     }
 

@@ -1,8 +1,8 @@
-package com.bradabex.app.ui;
+package app.cabinet;
 
 import kotlinx.serialization.KSerializer;
 
-/** The currency rates (ScreenSwitchContent's rates route): the account tab's row opens it. */
+/** The account tab's destination of the currency rates (rates.RatesScreen.RatesRoute). */
 @m7.d_2
 public final class RatesRoute {
     public static final RatesRoute INSTANCE = new RatesRoute();

@@ -1,8 +1,8 @@
-package com.bradabex.app.ui;
+package app.cabinet;
 
 import kotlinx.serialization.KSerializer;
 
-/** The tariffs and their payment (ActionSlotContent mode 0): the account tab's row opens it. */
+/** The account tab's destination of the tariffs and the payment link (payment.PaymentScreenKt.PaymentContent). */
 @m7.d_2
 public final class TariffsRoute {
     public static final TariffsRoute INSTANCE = new TariffsRoute();
