@@ -4,11 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthState
 import app.auth.TokenRefresher
 import app.network.ApiService
-import com.bradabex.app.data.model.RedirectLinkRequest
 import com.bradabex.app.data.model.TariffDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 /**
  * The tariffs on sale, by kind, and their payment: a payment opens the site's page for the kind,
@@ -61,27 +59,8 @@ class PaymentViewModel(
         // A second tap while a page is being fetched does nothing.
         if (state.busy) return
         stateFlow.value = PaymentState.`copy$default`(state, false, false, true, 7)
-        viewModelScope.launch {
-            val url: String? = try {
-                api.getRedirectLink(RedirectLinkRequest(kind.link)).url
-            } catch (e: HttpException) {
-                // Without a link from the server the page's address is built by hand.
-                if (e.code() == 404) "https://service.example/" + siteLanguage() + "/subscription/index" + kind.query else null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            stateFlow.value = PaymentState.`copy$default`(state, false, false, false, 7)
-            events.send(if (url == null) MessageText() else OpenPayment(url))
-        }
-    }
-
-    /** The site's name for the app's language; English unless it has the language. */
-    private fun siteLanguage() = when (languageSettings.language.value.substringBefore('-')) {
-        "uk" -> "ua"
-        "ru" -> "ru"
-        "kk" -> "kz"
-        else -> "en"
+        // The page's address is fetched (or, without a link on the server, built) by
+        // app.flow.CoroutineTask 22, which then reports it.
+        viewModelScope.launch { app.flow.CoroutineTask(this@PaymentViewModel, kind, null, 22)(this) }
     }
 }

@@ -122,18 +122,14 @@ class CabinetViewModel(
         baseCurrency.value = currencies.currencies.firstOrNull { it.id == currencies.defaultCurrencyId }?.code
     }
 
+    /** app.ui.DispatchLambda2 10 holds the edit. */
     fun onLoginChange(login: String) {
-        while (true) {
-            val value = state.value
-            if (state.compareAndSet(value, LoginForm.`copy$default`(value as LoginForm, login, null, false, null, 6))) return
-        }
+        app.ui.DispatchLambda2(1, this, CabinetViewModel::class.java, "onLoginChange", "onLoginChange(Ljava/lang/String;)V", 0, 0, 10).invoke(login)
     }
 
+    /** app.ui.DispatchLambda2 11 holds the edit. */
     fun onPasswordChange(password: String) {
-        while (true) {
-            val value = state.value
-            if (state.compareAndSet(value, LoginForm.`copy$default`(value as LoginForm, null, password, false, null, 5))) return
-        }
+        app.ui.DispatchLambda2(1, this, CabinetViewModel::class.java, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 11).invoke(password)
     }
 
     /** Signs in with the form; the form stays busy meanwhile, and a failure is shown on it. */
@@ -173,19 +169,14 @@ class CabinetViewModel(
         }
     }
 
+    /** app.ui.DispatchLambda2 12 stores the theme. */
     fun setThemeMode(mode: ThemeData) {
-        // Stored by name under theme_mode, which ThemePreferences reads back.
-        preferences.prefs.edit().putString("theme_mode", mode.name).apply()
-        preferences.themeModeState.set(null, mode)
+        app.ui.DispatchLambda2(1, this, CabinetViewModel::class.java, "setThemeMode", "setThemeMode(Lapp/theme/ThemeData;)V", 0, 0, 12).invoke(mode)
     }
 
+    /** app.ui.DispatchLambda2 13 applies the language. */
     fun setLanguage(language: ActionDelegate) {
-        val settings = languageSettings
-        val previous = settings.state.value as ActionDelegate
-        settings.renderer.saveLanguage(language, settings.node.localeManager != null)
-        settings.node.applyLanguage(language)
-        settings.apply(language, previous != ActionDelegate.SYSTEM)
-        settings.state.set(null, language)
+        app.ui.DispatchLambda2(1, this, CabinetViewModel::class.java, "setLanguage", "setLanguage(Lc5/ActionDelegate;)V", 0, 0, 13).invoke(language)
     }
 
     /** Asks for the newest version; a failed check offers nothing. */
