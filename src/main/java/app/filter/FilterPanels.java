@@ -43,6 +43,8 @@ public abstract class FilterPanels {
      */
     public static final float rowHeight;
     public static final float iconSize;
+    /** The width a row leaves for its trailing state box (FilterComponents.stateEditor's). */
+    public static final float trailingWidth = FilterComponents.minTouchSize;
 
     static {
         rowHeight = 64;
@@ -736,7 +738,7 @@ public abstract class FilterPanels {
             Integer revealBookerId;
             // Without a reveal the key is null.
             if (reveal != null) {
-                revealBookerId = reveal.bookerId;
+                revealBookerId = reveal.id;
             } else {
                 revealBookerId = null;
             }
@@ -779,7 +781,7 @@ public abstract class FilterPanels {
                     | composer.i(errorIds) | composer.i(ui);
             Object listRemembered = composer.Q();
             if (listInvalid || listRemembered == empty) {
-                n1_2 content = new n1_2(draft, actions, labels, showState, onConfirm, resources, errorIds, ui,
+                LazyOptionsBuilder content = new LazyOptionsBuilder(draft, actions, labels, showState, onConfirm, resources, errorIds, ui,
                         highlightedKeys, openBookerId);
                 composer.m0(content);
                 listRemembered = content;
@@ -1641,5 +1643,53 @@ public abstract class FilterPanels {
     /** Copy of the draft with the booker of the given id transformed. */
     public static final FilterDraft updateBooker(FilterDraft draft, int bookerId, kotlin.jvm.functions.Function1 transform) {
         return mapEvdator(draft, new h1.s_2(bookerId, 3, transform));
+    }
+
+    /** bookmakerSettings, as the editor's tab content (FilterPanel) names it. */
+    public static final void showBookmakerSettings(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, ErrorReveal reveal,
+            s6.c_2 onRevealHandled, s6.e_2 onConfirm, v0.p_2 composer, int changed) {
+        bookmakerSettings(ui, draft, actions, reveal, onRevealHandled, onConfirm, composer, changed);
+    }
+
+    /** breakFilter, as FilterPanel names it. */
+    public static final void showBreakFilter(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, s6.e_2 onConfirm, v0.p_2 composer,
+            int changed) {
+        breakFilter(ui, draft, actions, onConfirm, composer, changed);
+    }
+
+    /** leaguesFilter, as FilterPanel names it. */
+    public static final void showLeagueList(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, v0.p_2 composer, int changed) {
+        leaguesFilter(ui, draft, actions, composer, changed);
+    }
+
+    /** leagueItem, as the lists' rows (FilterItemsContent) name it. */
+    public static final void LeagueRow(LeagueDto league, boolean selected, String sportName, boolean indented, s6.a_2 onClick, v0.p_2 composer,
+            int changed) {
+        leagueItem(league, selected, sportName, indented, onClick, composer, changed);
+    }
+
+    /** sportHeader, as the requirement rows (ApplyFilterAction) name it. */
+    public static final void RequirementRow(int sportId, String title, int total, int selected, boolean expanded, s6.a_2 onToggle, v0.p_2 composer,
+            int changed) {
+        sportHeader(sportId, title, total, selected, expanded, onToggle, composer, changed);
+    }
+
+    /** updateBooker, as the draft lambdas (BetTypeFilterAction) name it. */
+    public static final FilterDraft withSelectedItem(FilterDraft draft, int bookerId, kotlin.jvm.functions.Function1 transform) {
+        return updateBooker(draft, bookerId, transform);
+    }
+
+    /** leagueItem, as DraftAction names it. */
+    public static final void showLeagueItem(LeagueDto league, boolean selected, String sportName, boolean indented,
+            kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
+        leagueItem(league, selected, sportName, indented, onClick::invoke, composer, changed);
+    }
+
+    /** bookerRow, as DraftBetAction names it. */
+    public static final void showBookerRow(FilterDraft draft, BookerDraft booker, boolean showState, boolean expanded, boolean hasError, Set errorKeys,
+            BookerLabels labels, FilterWarningEmitter actions, kotlin.jvm.functions.Function0 onToggleExpand,
+            kotlin.jvm.functions.Function0 onBetTypesClick, v0.p_2 composer, int changed) {
+        bookerRow(draft, booker, showState, expanded, hasError, errorKeys, labels, (FilterEditActions) actions, onToggleExpand::invoke,
+                onBetTypesClick::invoke, composer, changed);
     }
 }

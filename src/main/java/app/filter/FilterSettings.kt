@@ -285,7 +285,7 @@ fun FilterScreen(
 }
 
 @Composable
-private fun FilterList(
+fun FilterList(
     ui: FilterEditUi,
     draft: FilterDraft,
     actions: FilterEditActions,
@@ -399,7 +399,7 @@ private fun NameFilter(draft: FilterDraft, isRequired: Boolean, actions: FilterE
  * error.
  */
 @Composable
-private fun RangeFilter(
+fun RangeFilter(
     draft: FilterDraft,
     errors: Set<FilterError>,
     actions: FilterEditActions,
@@ -642,7 +642,7 @@ fun ColorPicker(current: String, onSelect: (String) -> Unit, modifier: Modifier 
 }
 
 @Composable
-private fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelect: (FilterTab) -> Unit, icons: HashSet<FilterTab>) {
+fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelect: (FilterTab) -> Unit, icons: HashSet<FilterTab>) {
     val colors = MaterialTheme.colorScheme
     val current = tabs.indexOf(selected)
     TabRow(
@@ -668,7 +668,7 @@ private fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelec
 }
 
 @Composable
-private fun FilterBottomBar(ui: FilterEditUi, onSave: () -> Unit) {
+fun FilterBottomBar(ui: FilterEditUi, onSave: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     Surface(color = colors.surfaceContainerHigh) {
         // Save stays disabled until there is something to save.
