@@ -97,6 +97,16 @@ public final class CabinetUiKt {
             showMessage.invoke(copied);
             return kotlin.Unit.INSTANCE;
         };
+        cabinet.CabinetActions actions = new cabinet.CabinetActions(
+                value -> unit(() -> model.onLoginChange((String) value)), value -> unit(() -> model.onPasswordChange((String) value)),
+                () -> unit(model::submit), () -> unit(model::refresh), () -> unit(model::logout), onOpenTariffs, onOpenFilters, onOpenEvdator,
+                onOpenRates, () -> unit(model::installUpdate), () -> unit(model::openInstallPermission), onCopy,
+                mode -> unit(() -> model.setThemeMode((ThemeData) mode)), language -> unit(() -> model.setLanguage((ActionDelegate) language)));
+        CabinetContent(state, actions, null, ZoneId.systemDefault(), composer, 0);
+    }
+
+    /** The account tab over its state and callbacks (CabinetUiKt.kt's settingsScreen). */
+    public static void CabinetContent(CabinetUi state, cabinet.CabinetActions actions, j1.r_2 modifier, ZoneId zone, Composer composer, int changed) {
         v0.u0_2 logoutDialog = Controls.remember(composer, () -> new v0.d1_2(false));
         v0.u0_2 themePicker = Controls.remember(composer, () -> new v0.d1_2(false));
         v0.u0_2 languagePicker = Controls.remember(composer, () -> new v0.d1_2(false));
@@ -105,27 +115,27 @@ public final class CabinetUiKt {
             Nodes.emit(composer, "topbar", null, () -> text(n4.t_2.C(R.string.cabinet_title, composer), composer));
             Controls.group(composer, state.update == null ? 0 : 1, () -> {
                 if (state.update != null) {
-                    credentialsCard(state.update, (Function0) () -> unit(model::installUpdate), (Function0) () -> unit(model::openInstallPermission),
+                    credentialsCard(state.update, actions.installUpdate, actions.openInstallPermission,
                             composer, 0);
                 }
             });
             Controls.group(composer, signedIn ? 2 : 3, () -> {
                 if (signedIn) {
-                    profileSection(state.profile, model, onCopy, onOpenTariffs, composer);
+                    profileSection(state.profile, actions, zone, composer);
                 } else {
-                    loginCard(state.form, model, composer);
+                    loginCard(state.form, actions, composer);
                 }
             });
             cardContainer(new d1.i_2(-10, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 Controls.group((Composer) c, signedIn ? 4 : 5, () -> {
                     if (signedIn) {
-                        settingsRow(new w1.f_2("Storefront"), n4.t_2.C(R.string.web_profile_bookmakers, composer), null, onOpenEvdator, composer, 0, 4);
+                        settingsRow(new w1.f_2("Storefront"), n4.t_2.C(R.string.web_profile_bookmakers, composer), null, actions.onOpenEvdator, composer, 0, 4);
                         String base = state.baseCurrency == null ? null : n4.t_2.D(R.string.cabinet_rates_base, new Object[]{state.baseCurrency}, composer);
-                        settingsRow(new w1.f_2("CurrencyExchange"), n4.t_2.C(R.string.web_profile_rates, composer), base, onOpenRates, composer, 0, 0);
-                        settingsRow(new w1.f_2("FilterList"), n4.t_2.C(R.string.web_forksnav_filters, composer), null, onOpenFilters, composer, 0, 4);
+                        settingsRow(new w1.f_2("CurrencyExchange"), n4.t_2.C(R.string.web_profile_rates, composer), base, actions.onOpenRates, composer, 0, 0);
+                        settingsRow(new w1.f_2("FilterList"), n4.t_2.C(R.string.web_forksnav_filters, composer), null, actions.onOpenFilters, composer, 0, 4);
                     }
                 });
-                settingsRow(new w1.f_2("Payments"), n4.t_2.C(R.string.web_header_rates, composer), null, onOpenTariffs, composer, 0, 4);
+                settingsRow(new w1.f_2("Payments"), n4.t_2.C(R.string.web_header_rates, composer), null, actions.onOpenTariffs, composer, 0, 4);
                 themeRow(state.themeMode, (Function0) () -> unit(() -> themePicker.setValue(true)), composer, 0);
                 languageRow(state.language, (Function0) () -> unit(() -> languagePicker.setValue(true)), composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -140,7 +150,7 @@ public final class CabinetUiKt {
         Controls.group(composer, (Boolean) themePicker.getValue() ? 8 : 9, () -> {
             if ((Boolean) themePicker.getValue()) {
                 themePicker(state.themeMode, mode -> {
-                    model.setThemeMode((ThemeData) mode);
+                    actions.setThemeMode.invoke(mode);
                     themePicker.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, (Function0) () -> unit(() -> themePicker.setValue(false)), composer, 0);
@@ -150,7 +160,7 @@ public final class CabinetUiKt {
             if ((Boolean) languagePicker.getValue()) {
                 languagePicker(state.language, language -> {
                     if (language != state.language) {
-                        model.setLanguage((ActionDelegate) language);
+                        actions.setLanguage.invoke(language);
                     }
                     languagePicker.setValue(false);
                     return kotlin.Unit.INSTANCE;
@@ -163,7 +173,7 @@ public final class CabinetUiKt {
                 Controls.dialog(composer, "dialog", n4.t_2.C(R.string.cabinet_logout_confirm, composer), dismiss, () -> {
                     textButton((Function0) () -> unit(() -> {
                         logoutDialog.setValue(false);
-                        model.logout();
+                        actions.logout.invoke();
                     }), n4.t_2.C(R.string.cabinet_logout, composer), composer);
                     textButton(dismiss, n4.t_2.C(android.R.string.cancel, composer), composer);
                 });
@@ -172,37 +182,37 @@ public final class CabinetUiKt {
     }
 
     /** The profile while signed in: loading, a retry when it could not be read, else contacts and subscriptions. */
-    private static void profileSection(ProfileState profile, CabinetViewModel model, Function1 onCopy, Function0 onOpenTariffs, Composer composer) {
+    private static void profileSection(ProfileState profile, cabinet.CabinetActions actions, ZoneId zone, Composer composer) {
         if (profile == LoadingState.INSTANCE) {
             composer.startReplaceGroup(20);
             app.ui.screen.WidgetsKt.ContentSurface(null, 0L, null, checkmarkContent, composer, 0, 0);
             composer.endReplaceGroup();
         } else if (profile == EmptyState.INSTANCE) {
             composer.startReplaceGroup(21);
-            emptyState((Function0) () -> unit(model::refresh), composer, 0);
+            emptyState(actions.onRetry, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(22);
             ProfileDto dto = ((LoadedState) profile).profile;
-            profileContacts(dto, onCopy, composer, 0);
-            subscriptionList(dto, ZoneId.systemDefault(), onOpenTariffs, composer, 0);
+            profileContacts(dto, actions.onCopy, composer, 0);
+            subscriptionList(dto, zone, actions.onOpenTariffs, composer, 0);
             composer.endReplaceGroup();
         }
     }
 
     /** The login form: login, password, the sign-in button, busy while signing in, and the last error. */
-    private static void loginCard(LoginForm form, CabinetViewModel model, Composer composer) {
+    private static void loginCard(LoginForm form, cabinet.CabinetActions actions, Composer composer) {
         Nodes.emit(composer, "card", null, () -> {
-            Controls.textField(composer, form.login, value -> unit(() -> model.onLoginChange((String) value)), null,
+            Controls.textField(composer, form.login, actions.onLoginChange, null,
                     n4.t_2.C(R.string.cabinet_login, composer), !form.busy, null);
-            Controls.textField(composer, form.password, value -> unit(() -> model.onPasswordChange((String) value)), null,
+            Controls.textField(composer, form.password, actions.onPasswordChange, null,
                     n4.t_2.C(R.string.cabinet_password, composer), !form.busy, null);
             Controls.group(composer, form.error == null ? 0 : 1, () -> {
                 if (form.error != null) {
                     errorText(loginErrorText(form.error, composer), null, composer, 0, 0);
                 }
             });
-            Controls.button(composer, (Function0) () -> unit(model::submit), null, null, !form.busy,
+            Controls.button(composer, actions.submit, null, null, !form.busy,
                     () -> text(n4.t_2.C(R.string.cabinet_sign_in, composer), composer));
         });
     }
