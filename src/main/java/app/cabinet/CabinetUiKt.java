@@ -586,6 +586,14 @@ public final class CabinetUiKt {
         Controls.button(composer, onClick, null, null, true, () -> text(label, composer));
     }
 
+    /**
+     * CabinetUiKt.kt's showSnackbarMessage in compiled form, under the name its continuation
+     * (ActionContinuation) calls: common.SnackbarActions' body.
+     */
+    public static Object submitLogin(app.ui.util.x6_2 host, String message, String actionLabel, s6.a_2 action, k6.c_2 continuation) {
+        return common.SnackbarActions.showRetry(host, message, actionLabel, action, continuation);
+    }
+
     private static kotlin.Unit unit(Runnable action) {
         action.run();
         return kotlin.Unit.INSTANCE;
