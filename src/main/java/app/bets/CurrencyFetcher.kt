@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 /**
- * One suspend block with two bodies: built with a catalog it loads the catalog, built with a list
+ * One suspend block (a Function2 of scope and continuation) with two bodies: built with a catalog it loads the catalog, built with a list
  * state it scrolls that list once.
  */
 class CurrencyFetcher private constructor(
@@ -17,15 +18,20 @@ class CurrencyFetcher private constructor(
     private val language: String?,
     private val listState: LazyListState?,
     private val state: MutableState<Boolean>?,
-) : suspend (CoroutineScope) -> Any? {
+) : s6.e_2 {
     constructor(catalog: CatalogRepository, gen: Int, language: String, completion: Continuation<*>?) :
         this(catalog, gen, language, null, null)
 
     constructor(lastIndex: Int, listState: LazyListState, state: MutableState<Boolean>, completion: Continuation<*>?) :
         this(null, lastIndex, null, listState, state)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? =
+    suspend fun invoke(scope: CoroutineScope): Any? =
         if (catalog != null) loadCatalog(catalog, index, language!!) else scrollToLast(state!!, listState!!, index)
+
+    /** The block as the coroutine library and LineScreenKt's effect start it: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
      * Loads the catalog for [language] and keeps it when [gen] is still the current generation.
