@@ -32,7 +32,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.LazyKt;
 
-public class o_2 extends Activity implements LifecycleOwner, a1_2, k_2, SavedStateRegistryOwner {
+public class o_2 extends Activity implements LifecycleOwner, androidx.lifecycle.w_2, a1_2, k_2, SavedStateRegistryOwner {
     public final d.a_2 e = new d.a_2();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);

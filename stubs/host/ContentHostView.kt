@@ -57,6 +57,8 @@ class ContentHostView(context: Context) : FrameLayout(context) {
                 AndroidCompositionLocals_androidKt.b provides context,
                 AndroidCompositionLocals_androidKt.c provides resources,
                 AndroidCompositionLocals_androidKt.f provides this,
+                // LocalLifecycleOwner: the activity the host shows, as a ComposeView's view tree gives it.
+                h4.g_2.a provides (context as? androidx.lifecycle.w_2),
             ) {
                 block.invoke(v0.p_2.of(currentComposer), 0)
             }
