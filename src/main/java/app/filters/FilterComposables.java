@@ -84,6 +84,17 @@ public abstract class FilterComposables {
     public static final i_2 composableSingleton2;
     public static final i_2 composableSingleton3;
     public static final i_2 composableSingleton4;
+    /** The list's text button label (app.cabinet.RouteLambda 8): retry. */
+    public static final i_2 buttonContent = new i_2(-1151066213, (s6.f_2) (scope, composerArg, changedArg) -> {
+        p_2 composer = (p_2) composerArg;
+        if (composer.T(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
+            r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.retry, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.W();
+        }
+        return g6.a0_2.a;
+    }, false);
 
     static {
         m0 firstBody = new m0(8);
@@ -616,5 +627,17 @@ public abstract class FilterComposables {
             // subtitleText is already null here when the subtitle was defaulted.
             scope.d = new d1.f_2(icon, title, subtitleText, action, changed, defaults);
         }
+    }
+
+    /** Another version's filter picker (app.ui.compose.ComposeBlock 9): a sheet with the kind's filters, a click picks one; the content slot follows. */
+    public static final void FilterSheet(s6.a_2 onClose, s6.e_2 content, s6.c_2 onSelect, FiltersUi ui, p_2 composer, int changed) {
+        host.Controls.dialog(composer, "sheet", null, onClose, () -> {
+            for (Object item : ui.filters == null ? java.util.Collections.emptyList() : ui.filters) {
+                FilterSummary summary = (FilterSummary) item;
+                host.Controls.button(composer, () -> onSelect.h(summary), null, null, true,
+                        () -> r0.j8_2.b(summary.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142));
+            }
+            content.g(composer, 0);
+        });
     }
 }
