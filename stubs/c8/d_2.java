@@ -68,4 +68,11 @@ public class d_2 {
     public static void u(j1.r_2 modifier, d1.i_2 content, v0.p_2 composer, int changed) {
         host.Nodes.content(content, composer);
     }
+
+    /** Offset.round(): the packed float x and y rounded to a packed IntOffset. */
+    public static long i0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

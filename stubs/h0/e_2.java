@@ -2,4 +2,9 @@
 package h0;
 
 public class e_2 {
+
+    /** The menu's anchor in the given coordinates: the host lays nothing out, so the origin. */
+    public long H(h2.u_2 coordinates) {
+        return 0L;
+    }
 }

@@ -10,4 +10,9 @@ public final class k_2 {
     public static g0_2 v(Object node) {
         return new g0_2();
     }
+
+    /** currentValueOf(node, local): the local's value at the node. */
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return app.node.NodeLocals.currentValueOf(node, local);
+    }
 }

@@ -147,4 +147,12 @@ public final class p_2 extends runtime.ComposerImpl implements compose.ComposeCo
     public boolean C() {
         return getDefaultsInvalid();
     }
+
+    /** The composition's slot table (the host keeps none: an empty one). */
+    public final d2_2 c = new d2_2();
+
+    /** The composition's observers of the groups found (the host keeps none). */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -164,6 +164,11 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
     }.getOrNull()
 
     companion object {
+        /** The tooling's path of a found group (and slot) in a slot reader: the group, then the slot when one matched. */
+        @JvmStatic
+        fun N(reader: v0.c2_2, group: Int, slot: Int?): java.util.ArrayList<Any?> =
+            java.util.ArrayList<Any?>().apply { if (group < reader.c) { add(group); if (slot != null) add(reader.h(group, slot)) } }
+
         /** The server this app talks to; tests and runs point it at the server stand-in. */
         const val BASE_URL_SETTING = "pb.baseUrl"
 

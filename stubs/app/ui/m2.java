@@ -8,10 +8,23 @@ public class m2 implements s6.e_2 {
     public m2(j0.h_2 cursorState, k6.c_2 completion, int kind) {
         this.cursorState = cursorState;
         this.kind = kind;
+        this.block = null;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == -1) {
+            return block.h(continuation);
+        }
         return g6.Unit.INSTANCE;
+    }
+
+    /** Kind -1: a suspend block launched as it is (SwitchTask case 8). */
+    public final s6.c_2 block;
+
+    public m2(s6.c_2 block, k6.c_2 completion) {
+        this.cursorState = null;
+        this.kind = -1;
+        this.block = block;
     }
 }

@@ -7,6 +7,10 @@ class i6_2 {
     val d: Anchors = Anchors()
 
     class Anchors {
+        /** confirmValueChange: every target value is allowed. */
+        @JvmField
+        val d: s6.c_2 = s6.c_2 { true }
+
         @JvmField
         val g: androidx.compose.runtime.MutableState<j6_2> = androidx.compose.runtime.mutableStateOf(j6_2.Expanded)
 
