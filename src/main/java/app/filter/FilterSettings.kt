@@ -327,7 +327,7 @@ fun FilterList(
 }
 
 @Composable
-private fun FilterItem(
+fun FilterItem(
     key: String,
     ui: FilterEditUi,
     draft: FilterDraft,
