@@ -68,4 +68,9 @@ public class d_2 {
     public static void u(j1.r_2 modifier, d1.i_2 content, v0.p_2 composer, int changed) {
         host.Nodes.content(content, composer);
     }
+
+    /** Rect.center as a packed offset; a missing rect (the host lays nothing out) is the origin. */
+    public static long i0(Object rect) {
+        return 0L;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.node.DepthSortedSetKt under a minified name; a is the node comparator. */
+/** Stand-in: androidx.compose.ui.node.DepthSortedSetKt (and CompositionLocalConsumerModifierNodeKt) under a minified name; a is the node comparator. */
 package j2;
 
 import java.util.Comparator;
@@ -9,5 +9,10 @@ public final class k_2 {
     /** requireLayoutNode(node): the host attaches no layout node, so a detached one. */
     public static g0_2 v(Object node) {
         return new g0_2();
+    }
+
+    /** currentValueOf(node, local): a detached node reads no local. */
+    public static Object h(o.m0 node, Object local) {
+        return null;
     }
 }

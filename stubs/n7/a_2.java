@@ -26,4 +26,10 @@ public class a_2 {
     public static w1.f_2 p() {
         return n4.t_2.r();
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -147,4 +147,12 @@ public final class p_2 extends runtime.ComposerImpl implements compose.ComposeCo
     public boolean C() {
         return getDefaultsInvalid();
     }
+
+    /** The slot table tooling searches (SwitchTask case 7): the runtime's own is internal, so an empty one. */
+    public final d2_2 c = new d2_2();
+
+    /** The composition's extra group data tooling adds to a found group's: none here. */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -164,6 +164,10 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
     }.getOrNull()
 
     companion object {
+        /** The runtime's group data at a slot-table location (tooling's find): the slot table is empty here, so none. */
+        @JvmStatic
+        fun N(reader: v0.c2_2, group: Int, slot: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
         /** The server this app talks to; tests and runs point it at the server stand-in. */
         const val BASE_URL_SETTING = "pb.baseUrl"
 

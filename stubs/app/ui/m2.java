@@ -1,4 +1,4 @@
-/** Stand-in: Compose foundation's cursor-blink suspend lambda (CursorAnimationState.snapToVisibleAndAnimate) under a minified name; the host draws no cursor, so it ends at once. */
+/** Stand-in: Compose foundation's cursor-blink suspend lambda (CursorAnimationState.snapToVisibleAndAnimate) under a minified name; the host draws no cursor, so it ends at once. Its two-argument form launches a one-argument suspend block. */
 package app.ui;
 
 public class m2 implements s6.e_2 {
@@ -8,10 +8,23 @@ public class m2 implements s6.e_2 {
     public m2(j0.h_2 cursorState, k6.c_2 completion, int kind) {
         this.cursorState = cursorState;
         this.kind = kind;
+        this.block = null;
+    }
+
+    /** A launched block (SwitchTask case 8): runs the one-argument suspend lambda it wraps. */
+    public final s6.c_2 block;
+
+    public m2(s6.c_2 block, k6.c_2 completion) {
+        this.cursorState = null;
+        this.kind = -1;
+        this.block = block;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (this.block != null) {
+            return this.block.h(continuation);
+        }
         return g6.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ class i6_2 {
 
         @JvmField
         val i = Offset()
+
+        /** confirmValueChange: every value is accepted. */
+        @JvmField
+        val d: s6.c_2 = s6.c_2 { true }
     }
 
     class Offset {

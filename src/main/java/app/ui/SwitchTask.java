@@ -380,7 +380,7 @@ public final class SwitchTask implements s6.a_2 {
                     tariffListParams.selectedBooker.a();
                     return g6.a0_2.a;
                 case 21:
-                    ((EvdatorViewModel) first).updateDraftFilter(((BookerEdit) second).id, new DraftTransform(17));
+                    ((EvdatorViewModel) first).updateBooker(((BookerEdit) second).id, new DraftTransform(17));
                     return g6.a0_2.a;
                 case 22:
                     EvdatorViewModel evdatorViewModel = (EvdatorViewModel) first;
@@ -428,12 +428,12 @@ public final class SwitchTask implements s6.a_2 {
                 case 28:
                     return n7.a_2.h((String) first, o7.j_2.u, new SerialDescriptor[0], new ElementsBuilder(2, (q7.y_2) second));
                 default:
-                    r0.i6_2 sheetState = (r0.i6_2) first;
+                    app.ui.util.i6_2 sheetState = (app.ui.util.i6_2) first;
                     c7.w_2 sheetScope = (c7.w_2) second;
                     // The step is launched only when the check on PartiallyExpanded returns true,
                     // but this case always returns TRUE.
-                    if (((Boolean) sheetState.d.d.h(r0.j6_2.PartiallyExpanded)).booleanValue()) {
-                        c7.z_2.s(sheetScope, null, new StepRunner(sheetState, null, 8), 3);
+                    if (((Boolean) sheetState.d.d.h(app.ui.util.j6_2.PartiallyExpanded)).booleanValue()) {
+                        c7.z_2.s(sheetScope, null, (kotlin.jvm.functions.Function2) (runnerScope, continuation) -> new StepRunner(sheetState, 8).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return Boolean.TRUE;
             }

@@ -1,0 +1,6 @@
+/** Stand-in: kotlinx.coroutines.channels.SendChannel (a ProducerScope's channel) under a minified name; t is trySend. */
+package e7;
+
+public interface l_2 {
+    Object t(Object element);
+}
