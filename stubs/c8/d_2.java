@@ -69,8 +69,10 @@ public class d_2 {
         host.Nodes.content(content, composer);
     }
 
-    /** Rect.center as a packed offset; a missing rect (the host lays nothing out) is the origin. */
-    public static long i0(Object rect) {
-        return 0L;
+    /** Offset.round(): the packed float x and y rounded to a packed IntOffset. */
+    public static long i0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

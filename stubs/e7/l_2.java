@@ -1,4 +1,4 @@
-/** Stand-in: kotlinx.coroutines.channels.SendChannel (a ProducerScope's channel) under a minified name; t is trySend. */
+/** Stand-in: kotlinx.coroutines.channels.SendChannel under a minified name; t is trySend. */
 package e7;
 
 public interface l_2 {

@@ -1,6 +1,9 @@
-/** Stand-in: a Compose UI composition local under a minified name (a is it); read through j2.k_2.h, which the host never does. */
+/** Stand-in: androidx.compose.ui.layout.PinnableContainerKt under a minified name; a is LocalPinnableContainer (none by default). */
 package h2;
 
 public final class f1_2 {
-    public static final Object a = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private f1_2() {
+    }
 }

@@ -1,7 +1,7 @@
-/** Stand-in: the runtime's slot-table location (a group, and a slot in it or none) under a minified name. */
+/** Stand-in: the tooling's found location (group index a, slot index b or null for the node itself) under a minified name. */
 package i1;
 
-public final class j_2 {
+public class j_2 {
     public final int a;
     public final Integer b;
 

@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.node.DepthSortedSetKt (and CompositionLocalConsumerModifierNodeKt) under a minified name; a is the node comparator. */
+/** Stand-in: androidx.compose.ui.node.DepthSortedSetKt under a minified name; a is the node comparator. */
 package j2;
 
 import java.util.Comparator;
@@ -11,8 +11,8 @@ public final class k_2 {
         return new g0_2();
     }
 
-    /** currentValueOf(node, local): a detached node reads no local. */
-    public static Object h(o.m0 node, Object local) {
-        return null;
+    /** currentValueOf(node, local): the local's value at the node. */
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return app.node.NodeLocals.currentValueOf(node, local);
     }
 }

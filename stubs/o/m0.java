@@ -1,5 +1,5 @@
-/** Stand-in: a modifier node that reads composition locals (CompositionLocalConsumerModifierNode) under a minified name; the host attaches none. */
+/** Stand-in: androidx.compose.foundation's FocusableNode (a CompositionLocalConsumerModifierNode) under a minified name. */
 package o;
 
-public class m0 {
+public interface m0 {
 }

@@ -1,11 +1,11 @@
-/** Stand-in: androidx.compose.runtime.SlotTable under a minified name; the adapter keeps none of the runtime's slots, so it is empty (e, its group count, is 0). */
+/** Stand-in: androidx.compose.runtime.SlotTable under a minified name. The host's node tree keeps no slot table, so it holds no groups (e) and its reader finds none. */
 package v0;
 
 public class d2_2 {
     public int e;
 
-    /** openReader(). */
+    /** openReader() */
     public c2_2 d() {
-        return new c2_2();
+        return new c2_2(this);
     }
 }

@@ -148,10 +148,10 @@ public final class p_2 extends runtime.ComposerImpl implements compose.ComposeCo
         return getDefaultsInvalid();
     }
 
-    /** The slot table tooling searches (SwitchTask case 7): the runtime's own is internal, so an empty one. */
+    /** The composition's slot table (the host keeps none: an empty one). */
     public final d2_2 c = new d2_2();
 
-    /** The composition's extra group data tooling adds to a found group's: none here. */
+    /** The composition's observers of the groups found (the host keeps none). */
     public java.util.List J() {
         return java.util.Collections.emptyList();
     }

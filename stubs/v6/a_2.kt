@@ -164,9 +164,10 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
     }.getOrNull()
 
     companion object {
-        /** The runtime's group data at a slot-table location (tooling's find): the slot table is empty here, so none. */
+        /** The tooling's path of a found group (and slot) in a slot reader: the group, then the slot when one matched. */
         @JvmStatic
-        fun N(reader: v0.c2_2, group: Int, slot: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
+        fun N(reader: v0.c2_2, group: Int, slot: Int?): java.util.ArrayList<Any?> =
+            java.util.ArrayList<Any?>().apply { if (group < reader.c) { add(group); if (slot != null) add(reader.h(group, slot)) } }
 
         /** The server this app talks to; tests and runs point it at the server stand-in. */
         const val BASE_URL_SETTING = "pb.baseUrl"

@@ -1,4 +1,4 @@
-/** Stand-in: Compose foundation's cursor-blink suspend lambda (CursorAnimationState.snapToVisibleAndAnimate) under a minified name; the host draws no cursor, so it ends at once. Its two-argument form launches a one-argument suspend block. */
+/** Stand-in: Compose foundation's cursor-blink suspend lambda (CursorAnimationState.snapToVisibleAndAnimate) under a minified name; the host draws no cursor, so it ends at once. */
 package app.ui;
 
 public class m2 implements s6.e_2 {
@@ -11,20 +11,20 @@ public class m2 implements s6.e_2 {
         this.block = null;
     }
 
-    /** A launched block (SwitchTask case 8): runs the one-argument suspend lambda it wraps. */
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (kind == -1) {
+            return block.h(continuation);
+        }
+        return g6.Unit.INSTANCE;
+    }
+
+    /** Kind -1: a suspend block launched as it is (SwitchTask case 8). */
     public final s6.c_2 block;
 
     public m2(s6.c_2 block, k6.c_2 completion) {
         this.cursorState = null;
         this.kind = -1;
         this.block = block;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        if (this.block != null) {
-            return this.block.h(continuation);
-        }
-        return g6.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package navigation;
 
+import app.evdator.MirrorEdit;
+
 /**
- * A booker draft's transforms, chosen by kind; no file holds their bodies. Kind 17 is the one a
- * booker row's click hands to EvdatorViewModel.updateBooker (SwitchTask case 21), which nothing
- * builds: the plainest body keeps the booker as it is.
+ * Draft edits merged into one class, kind choosing the body. Kind 17 is the evdator's "Default
+ * link" button: the selected mirror's link goes back to its default address, its other fields kept.
  */
 public final class DraftTransform implements s6.c_2 {
     public final int kind;
@@ -13,7 +14,9 @@ public final class DraftTransform implements s6.c_2 {
     }
 
     @Override
-    public Object h(Object booker) {
-        return booker;
+    public Object h(Object arg) {
+        MirrorEdit mirror = (MirrorEdit) arg;
+        // Mask 4087 takes only the url from here (bit 8 clear).
+        return MirrorEdit.copy$default(mirror, mirror.defaultUrl, null, null, null, 0.0d, 4087);
     }
 }

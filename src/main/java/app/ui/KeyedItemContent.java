@@ -1,23 +1,38 @@
 package app.ui;
 
+import app.filter.FilterDraft;
+import app.filter.FilterEditActions;
+import app.filter.FilterEditUi;
+import app.filter.FilterSettingsKt;
+import app.filter.FilterWarningEmitter;
+
 /**
- * Keyed list items, chosen by kind; kind 5 is a filter editor row by its key (MultiActionLambda case
- * 8, which nothing builds: FilterSettings.kt's FilterList draws the editor's rows through its
- * private FilterItem). Its body is the plainest that keeps the list running: the key.
+ * Item contents keyed by a string, merged into one class. Kind 5 is one row of the filter editor's
+ * list (MultiActionLambda case 8): the row of its key, as FilterSettingsKt.FilterItem draws it.
  */
-public final class KeyedItemContent implements kotlin.jvm.functions.Function3 {
+public final class KeyedItemContent implements s6.f_2 {
     public final String key;
+    public final FilterEditUi ui;
+    public final FilterDraft draft;
+    public final FilterWarningEmitter actions;
     public final int kind;
 
-    public KeyedItemContent(String key, app.filter.FilterEditUi editUi, app.filter.FilterDraft draft, app.filter.FilterWarningEmitter actions, int kind) {
+    public KeyedItemContent(String key, FilterEditUi ui, FilterDraft draft, FilterWarningEmitter actions, int kind) {
         this.key = key;
+        this.ui = ui;
+        this.draft = draft;
+        this.actions = actions;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        app.ui.util.TextComposableKt.Text(this.key, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+    public Object d(Object itemScope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = v0.p_2.of(composerArg);
+        if (composer.T(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+            FilterSettingsKt.FilterItem(key, ui, draft, (FilterEditActions) (Object) actions, composer, 0);
+        } else {
+            composer.W();
+        }
         return g6.a0_2.a;
     }
 }

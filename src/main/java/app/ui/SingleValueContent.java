@@ -1,11 +1,12 @@
 package app.ui;
 
+import com.bradabex.app.data.model.LineOddDto;
+
 /**
- * One-value list rows, chosen by kind; no file holds their bodies. Kind 17 is a line odd's counts
- * row in its details sheet (MultiActionLambda's default case): how many surebets and middles the
- * odd is part of.
+ * Item contents over one value, merged into one class. Kind 17 is a line odd's counts in its
+ * details sheet (MultiActionLambda's default case): the surebets and middles it takes part in.
  */
-public final class SingleValueContent implements kotlin.jvm.functions.Function3 {
+public final class SingleValueContent implements s6.f_2 {
     public final int kind;
     public final Object value;
 
@@ -15,17 +16,14 @@ public final class SingleValueContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        com.bradabex.app.data.model.LineOddDto odd = (com.bradabex.app.data.model.LineOddDto) this.value;
-        host.Nodes.emit(composer, "layout", null, () -> {
-            text(navigation.StringResources.stringResource(com.bradabex.app.R.string.nav_surebets, composer) + ": " + odd.surebetCount, composer);
-            text(navigation.StringResources.stringResource(com.bradabex.app.R.string.nav_middles, composer) + ": " + odd.middleCount, composer);
-        });
+    public Object d(Object itemScope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = v0.p_2.of(composerArg);
+        if (composer.T(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+            LineOddDto odd = (LineOddDto) value;
+            r0.j8_2.b(odd.surebetCount + " / " + odd.middleCount, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
         return g6.a0_2.a;
-    }
-
-    private static void text(String text, androidx.compose.runtime.Composer composer) {
-        app.ui.util.TextComposableKt.Text(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

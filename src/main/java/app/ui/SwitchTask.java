@@ -433,7 +433,7 @@ public final class SwitchTask implements s6.a_2 {
                     // The step is launched only when the check on PartiallyExpanded returns true,
                     // but this case always returns TRUE.
                     if (((Boolean) sheetState.d.d.h(app.ui.util.j6_2.PartiallyExpanded)).booleanValue()) {
-                        c7.z_2.s(sheetScope, null, (kotlin.jvm.functions.Function2) (runnerScope, continuation) -> new StepRunner(sheetState, 8).run((kotlin.coroutines.Continuation) continuation), 3);
+                        c7.z_2.s(sheetScope, null, new StepRunner(sheetState, null, 8), 3);
                     }
                     return Boolean.TRUE;
             }
