@@ -2,6 +2,7 @@
 package t;
 
 public interface m1_2 {
-    m1_2 ZERO = new m1_2() {
+    /** No padding; a SelectionStyle too, as the screens' content lambdas cast it. */
+    m1_2 ZERO = new SelectionStyle() {
     };
 }

@@ -110,7 +110,7 @@ import v0.r2_2;
  * mismatched pair fails with ClassCastException. Ids without their own case run the lazy-list
  * default.
  */
-public final class RateEditAction implements Function1 {
+public final class RateEditAction implements Function1, s6.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -119,6 +119,12 @@ public final class RateEditAction implements Function1 {
         this.classId = classId;
         this.first = first;
         this.second = second;
+    }
+
+    /** invoke under s6.c_2's name, as the callers that take it as one call it. */
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

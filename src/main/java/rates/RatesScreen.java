@@ -262,7 +262,7 @@ public abstract class RatesScreen {
             boolean semanticsChanged = labelChanged | itemBits == 4;
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == empty) {
-                semantics = new RateEditAction(1, makeBaseLabel, item);
+                semantics = new RateEditAction(makeBaseLabel, item, 1);
                 composer.m0(semantics);
             }
             j1.r_2 radioModifier = r2.r_2.a(modifierCompanion, false, (s6.c_2) semantics);
