@@ -9,7 +9,7 @@ import compose.ComposeContext;
 import compose.ComposerConstants;
 import core.Unit;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -9,7 +9,7 @@ import refs.FunctionReference;
 import lambdas.ComposableLambdas;
 import app.ui.util.ActionDispatcher;
 import material.FilterSections;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import intrinsics.AdaptedFunctionReference;
 import runtime.Composer;

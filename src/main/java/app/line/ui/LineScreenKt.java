@@ -896,7 +896,7 @@ public abstract class LineScreenKt {
                 itemsContent = new rates.RateEditAction(29, ui, onOpenRow);
                 composer.m0(itemsContent);
             }
-            n4.r_2.a(fillMaxSize, listState, paddingValues, null, null, null, false, null, (s6.c_2) itemsContent, composer, dirty & 0x70 | 0x186, 504);
+            n4.r_2.a(fillMaxSize, listState, paddingValues, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, dirty & 0x70 | 0x186, 504);
         }
         else {
             composer.W();
