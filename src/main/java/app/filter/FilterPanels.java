@@ -43,6 +43,8 @@ public abstract class FilterPanels {
      */
     public static final float rowHeight;
     public static final float iconSize;
+    /** The width a row leaves for its trailing state box (FilterComponents.stateEditor's). */
+    public static final float trailingWidth = FilterComponents.minTouchSize;
 
     static {
         rowHeight = 64;
@@ -736,7 +738,7 @@ public abstract class FilterPanels {
             Integer revealBookerId;
             // Without a reveal the key is null.
             if (reveal != null) {
-                revealBookerId = reveal.bookerId;
+                revealBookerId = reveal.id;
             } else {
                 revealBookerId = null;
             }
@@ -779,7 +781,7 @@ public abstract class FilterPanels {
                     | composer.i(errorIds) | composer.i(ui);
             Object listRemembered = composer.Q();
             if (listInvalid || listRemembered == empty) {
-                n1_2 content = new n1_2(draft, actions, labels, showState, onConfirm, resources, errorIds, ui,
+                LazyOptionsBuilder content = new LazyOptionsBuilder(draft, actions, labels, showState, onConfirm, resources, errorIds, ui,
                         highlightedKeys, openBookerId);
                 composer.m0(content);
                 listRemembered = content;
@@ -1641,5 +1643,90 @@ public abstract class FilterPanels {
     /** Copy of the draft with the booker of the given id transformed. */
     public static final FilterDraft updateBooker(FilterDraft draft, int bookerId, kotlin.jvm.functions.Function1 transform) {
         return mapEvdator(draft, new h1.s_2(bookerId, 3, transform));
+    }
+
+    /** bookmakerSettings, as the editor's tab content (FilterPanel) names it. */
+    public static final void showBookmakerSettings(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, ErrorReveal reveal,
+            s6.c_2 onRevealHandled, s6.e_2 onConfirm, v0.p_2 composer, int changed) {
+        bookmakerSettings(ui, draft, actions, reveal, onRevealHandled, onConfirm, composer, changed);
+    }
+
+    /** breakFilter, as FilterPanel names it. */
+    public static final void showBreakFilter(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, s6.e_2 onConfirm, v0.p_2 composer,
+            int changed) {
+        breakFilter(ui, draft, actions, onConfirm, composer, changed);
+    }
+
+    /** leaguesFilter, as FilterPanel names it. */
+    public static final void showLeagueList(FilterEditUi ui, FilterDraft draft, FilterEditActions actions, v0.p_2 composer, int changed) {
+        leaguesFilter(ui, draft, actions, composer, changed);
+    }
+
+    /** leagueItem, as the lists' rows (FilterItemsContent) name it. */
+    public static final void LeagueRow(LeagueDto league, boolean selected, String sportName, boolean indented, s6.a_2 onClick, v0.p_2 composer,
+            int changed) {
+        leagueItem(league, selected, sportName, indented, onClick, composer, changed);
+    }
+
+    /** sportHeader, as the requirement rows (ApplyFilterAction) name it. */
+    public static final void RequirementRow(int sportId, String title, int total, int selected, boolean expanded, s6.a_2 onToggle, v0.p_2 composer,
+            int changed) {
+        sportHeader(sportId, title, total, selected, expanded, onToggle, composer, changed);
+    }
+
+    /** updateBooker, as the draft lambdas (BetTypeFilterAction) name it. */
+    public static final FilterDraft withSelectedItem(FilterDraft draft, int bookerId, kotlin.jvm.functions.Function1 transform) {
+        return updateBooker(draft, bookerId, transform);
+    }
+
+    /** leagueItem, as DraftAction names it. */
+    public static final void showLeagueItem(LeagueDto league, boolean selected, String sportName, boolean indented,
+            kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
+        leagueItem(league, selected, sportName, indented, onClick::invoke, composer, changed);
+    }
+
+    /** bookerRow, as DraftBetAction names it. */
+    public static final void showBookerRow(FilterDraft draft, BookerDraft booker, boolean showState, boolean expanded, boolean hasError, Set errorKeys,
+            BookerLabels labels, FilterWarningEmitter actions, kotlin.jvm.functions.Function0 onToggleExpand,
+            kotlin.jvm.functions.Function0 onBetTypesClick, v0.p_2 composer, int changed) {
+        bookerRow(draft, booker, showState, expanded, hasError, errorKeys, labels, (FilterEditActions) actions, onToggleExpand::invoke,
+                onBetTypesClick::invoke, composer, changed);
+    }
+
+    /** Another version's bet-type panel (app.ui.ComposableBlock 7): the group's name over a checkbox a bet-type group; closing it goes to onClose. */
+    public static final void BetTypePanel(BetTypeGroup group, Set typeIds, FilterWarningEmitter actions, s6.a_2 onClose, v0.p_2 composer, int changed) {
+        host.Controls.dialog(composer, "dialog", group.name, onClose, () -> {
+            for (Object item : group.types) {
+                com.bradabex.app.data.model.BetTypeGroupDto type = (com.bradabex.app.data.model.BetTypeGroupDto) item;
+                boolean checked = typeIds.contains(type.id);
+                host.Controls.toggle(composer, "checkbox", checked, () -> {
+                    ((FilterEditActions) actions).setBetType(type.id, !checked);
+                    return g6.a0_2.a;
+                }, null, type.name, true);
+            }
+        });
+    }
+
+    /** Another version's editor content (app.ui.compose.ComposeBlock 15): the editor's list (FilterSettings.kt's FilterList), then the content slot. */
+    public static final void FilterEditContent(FilterEditUi ui, FilterDraft draft, FilterWarningEmitter actions, s6.e_2 content, v0.p_2 composer,
+            int changed) {
+        FilterSettingsKt.FilterList(ui, draft, (FilterEditActions) actions, null, tab -> g6.a0_2.a, composer, 0);
+        content.g(composer, 0);
+    }
+
+    /** Another version's section bar (app.ui.compose.ComposeBlock 16): FilterComponents.sectionHeader titled by the section's tab. */
+    public static final void SectionHeader(FilterEditUi ui, FilterSection section, FilterWarningEmitter actions, s6.a_2 onToggle, j1.r_2 modifier,
+            v0.p_2 composer, int changed) {
+        int title = section == FilterSection.EVDATOR ? R.string.filter_tab_evdator : section == FilterSection.LEAGUES ? R.string.filter_tab_leagues
+                : R.string.filter_tab_main;
+        FilterComponents.sectionHeader(n4.t_2.C(title, composer), false, onToggle, modifier, null, 0L, null, null, composer, 0, 0xe0);
+    }
+
+    /** Another version's section items (app.ui.compose.ComposeBlock 17): the chosen leagues of the leagues section as chips. */
+    public static final void SectionItems(FilterSection section, Set selected, FilterWarningEmitter actions, s6.a_2 onClose, v0.p_2 composer,
+            int changed) {
+        if (section == FilterSection.LEAGUES) {
+            selectedLeagueChips(new ArrayList<>(selected), id -> "#" + id, new i0_2((FilterEditActions) actions, 7), onClose, composer, 0);
+        }
     }
 }

@@ -285,7 +285,7 @@ fun FilterScreen(
 }
 
 @Composable
-private fun FilterList(
+fun FilterList(
     ui: FilterEditUi,
     draft: FilterDraft,
     actions: FilterEditActions,
@@ -399,7 +399,7 @@ private fun NameFilter(draft: FilterDraft, isRequired: Boolean, actions: FilterE
  * error.
  */
 @Composable
-private fun RangeFilter(
+fun RangeFilter(
     draft: FilterDraft,
     errors: Set<FilterError>,
     actions: FilterEditActions,
@@ -577,6 +577,46 @@ private fun ColorSelector(current: String, onSelect: (String) -> Unit) {
     }
 }
 
+/** Another version's editor screen (app.ui.compose.ComposeBlock 12): the title over the editor's list. */
+@Composable
+fun FilterEditScreen(title: String, ui: FilterEditUi, draft: FilterDraft, actions: FilterWarningEmitter) {
+    Column {
+        Text(title)
+        FilterList(ui, draft, actions as FilterEditActions, null) {}
+    }
+}
+
+/** Another version's category picker (app.ui.compose.ComposeBlock 13): one row a category, the current one selected; a click saves it. */
+@Composable
+fun FilterCategoryList(categories: ArrayList<*>, category: filters.FilterCategory?, saveChanges: (Any?) -> Unit, saved: HashSet<*>) {
+    Column {
+        for (item in categories) {
+            item as filters.FilterCategory
+            Row(Modifier.clickable { saveChanges(item) }) { Checkbox(item == category, { saveChanges(item) }); Text(item.name) }
+        }
+    }
+}
+
+/** Another version's bet-type section (app.ui.ComposableBlock 5): the scope's title and a checkbox a bet-type group. */
+@Composable
+fun ScopeSection(scope: String, snapshot: FilterSnapshot, draft: FilterDraft, actions: FilterWarningEmitter) {
+    Column {
+        SectionTitle(scope)
+        for (group in snapshot.types) {
+            group as com.bradabex.app.data.model.BetTypeGroupDto
+            Row {
+                Checkbox(group.id in draft.betTypes, { (actions as FilterEditActions).setBetType(group.id, it) })
+                Text(group.name)
+            }
+        }
+    }
+}
+
+/** ColorSwatch, as the account's filter rows (ScreenLambda2) call it: the size in dp and the background as numbers. */
+@Composable
+fun ColorLabel(key: String, size: Int, modifier: Modifier? = null, showNone: Boolean, background: Long) =
+    ColorSwatch(key, size.dp, modifier ?: Modifier, showNone, Color(background))
+
 @Composable
 internal fun ColorSwatch(
     key: String,
@@ -642,7 +682,7 @@ fun ColorPicker(current: String, onSelect: (String) -> Unit, modifier: Modifier 
 }
 
 @Composable
-private fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelect: (FilterTab) -> Unit, icons: HashSet<FilterTab>) {
+fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelect: (FilterTab) -> Unit, icons: HashSet<FilterTab>) {
     val colors = MaterialTheme.colorScheme
     val current = tabs.indexOf(selected)
     TabRow(
@@ -668,7 +708,7 @@ private fun TabSelector(tabs: ArrayList<FilterTab>, selected: FilterTab, onSelec
 }
 
 @Composable
-private fun FilterBottomBar(ui: FilterEditUi, onSave: () -> Unit) {
+fun FilterBottomBar(ui: FilterEditUi, onSave: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     Surface(color = colors.surfaceContainerHigh) {
         // Save stays disabled until there is something to save.
