@@ -1,6 +1,6 @@
 package a0;
 
-/** Restart blocks of two-argument composables merged into one class; kind 4 recomposes a hide sheet section's header. */
+/** Restart blocks of two-argument composables merged into one class; kind 4 recomposes a hide sheet section's header, kind 10 the filter controls' range hint. */
 public final class i_2 implements s6.e_2 {
     public final Object first;
     public final Object second;
@@ -16,6 +16,10 @@ public final class i_2 implements s6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
+        if (kind == 10) {
+            app.filter.FilterComponents.rangeHint((w6.c_2) first, (j1.r_2) second, (v0.p_2) composer, v0.q_2.G(changed | 1));
+            return g6.a0_2.a;
+        }
         app.bets.state.BetsScreenKt.SectionHeader((String) first, (String) second, (v0.p_2) composer, v0.q_2.G(changed | 1));
         return g6.a0_2.a;
     }

@@ -6,7 +6,7 @@ import app.ui.screen.NavigationScreen;
  * Restart blocks merged into one class; id selects the body. 26 recomposes the tab bar
  * (NavigationScreen.NavigationBar) with its selected route, select handler and modifier. For
  * the bets list: 4 is the report's send button, 5 and 6 recompose the report sheet and the hidden
- * scopes, 7 is a banner's message and action.
+ * scopes, 7 is a banner's message and action. 19 recomposes the filter controls' state list.
  */
 public final class n0 implements s6.e_2 {
     public final Object first;
@@ -31,6 +31,10 @@ public final class n0 implements s6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         switch (this.id) {
+            case 19:
+                app.filter.FilterComponents.stateList((app.data.schema.TriState) first, (app.filter.TriLabels) second, (s6.c_2) third, (v0.p_2) composer,
+                        v0.q_2.G(changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.bets.state.BannerContent.SendButton((s6.e_2) first, (v0.u0_2) second, (v0.u0_2) third, (v0.p_2) composer, ((Number) changedArg).intValue());
                 return kotlin.Unit.INSTANCE;

@@ -36,9 +36,11 @@ public final class l_2 implements s6.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (id) {
             case 27:
+                app.filter.FilterComponents.labelsSection((app.filter.TriLabels) first, (j1.r_2) second, (v0.p_2) p1, v0.q_2.G(changed | 1));
+                break;
             case 28:
-                // FilterComponents.labelsSection's and dialogHost's restarts: their bodies join with FilterComponents.
-                throw new IllegalStateException("No restart " + id);
+                app.filter.FilterComponents.dialogHost((s6.a_2) first, (d1.i_2) second, (v0.p_2) p1, v0.q_2.G(changed | 1));
+                break;
             case 29: {
                 // A state's entry in FilterComponents.stateList: its label.
                 v0.p_2 composer = (v0.p_2) p1;

@@ -7,7 +7,9 @@ import app.line.ui.LineEventsViewModel;
  * Restart blocks merged into one class; kind 20 recomposes the line list's route with its arguments.
  * Kinds 2, 3 and 4 recompose the bets list's content, hide sheet and hide row. Kind 1 is the
  * abuse report's text: a checkbox per reason the row's legs offer and the comment field. Kind 10
- * is the filters list's kind tabs: one tab per kind, the shown kind selected, a click selects it.
+ * is the filters list's kind tabs: one tab per kind, the shown kind selected, a click selects it. Kind 9
+ * recomposes the filters list's route; 15 and 17 the editor's break list and booker details; 16 is
+ * the bookmaker panel's bet-types dialog.
  */
 public final class d_2 implements s6.e_2 {
     public final Object first;
@@ -39,11 +41,33 @@ public final class d_2 implements s6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 9:
+                app.filters.FilterComposables.FiltersRoute((s6.a_2) first, (s6.e_2) second, (s6.c_2) third, (app.filters.FiltersViewModel) fourth,
+                        (v0.p_2) composer, v0.q_2.G(changed | 1));
+                break;
             case 15:
-            case 16:
+                app.filter.FilterPanels.breakFilter((app.filter.FilterEditUi) first, (app.filter.FilterDraft) second, (app.filter.FilterEditActions) third,
+                        (s6.e_2) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1));
+                break;
+            case 16: {
+                v0.p_2 dialogComposer = (v0.p_2) composer;
+                int dialogChanged = ((Number) changedArg).intValue();
+                if (!dialogComposer.T(dialogChanged & 1, (dialogChanged & 3) != 2)) {
+                    dialogComposer.W();
+                    break;
+                }
+                v0.u0_2 openBookerId = (v0.u0_2) fourth;
+                app.filter.FilterPanels.betTypesDialog((app.filter.FilterEditUi) first, (app.filter.BookerDraft) second, (app.filter.FilterEditActions) third,
+                        () -> {
+                            openBookerId.setValue(null);
+                            return g6.a0_2.a;
+                        }, h6.w_2.d, dialogComposer, 0);
+                break;
+            }
             case 17:
-                // The filter editor's bookmaker panel (FilterPanels): its bodies join with FilterPanels.
-                throw new IllegalStateException("No lambda " + this.kind);
+                app.filter.FilterPanels.bookerDetails((app.filter.BookerDraft) first, (java.util.Set) second, (app.filter.FilterEditActions) third,
+                        (s6.a_2) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1));
+                break;
             case 10:
                 {
                     v0.p_2 tabsComposer = (v0.p_2) composer;

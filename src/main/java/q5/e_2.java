@@ -3,7 +3,7 @@ package q5;
 import app.bets.BetType;
 import app.filters.FiltersViewModel;
 
-/** Callbacks over a view model and its state merged into one class; id 12 is the filters list's kind tab: it loads that kind's filters; 23 and 25 are the bookmaker panel's (see the cases). */
+/** Callbacks over a view model and its state merged into one class; id 12 is the filters list's kind tab: it loads that kind's filters; 23, 25 and 28 are the bookmaker panel's (see the cases). */
 public final class e_2 implements s6.c_2 {
     public final int id;
     public final Object model;
@@ -30,6 +30,9 @@ public final class e_2 implements s6.c_2 {
                 Object name = ((java.util.Map) model).get(arg);
                 return name != null ? name : ((app.filter.BookerDraft) state).getName();
             }
+            case 28:
+                // A state set for all bookmakers (FilterPanels.applyStateToAll): every booker takes it.
+                return app.filter.FilterPanels.mapEvdator((app.filter.FilterDraft) arg, booker -> ((s6.e_2) model).g(booker, state));
             default:
                 ((FiltersViewModel) this.model).selectKind((BetType) arg);
                 break;

@@ -50,7 +50,8 @@ class k2_2(
      * nav host shows a placeholder naming its route. The tabs' screens join here as they compile:
      * SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0, 1, 2). LineRoute
      * shows the line list and CabinetRoute the account tab (ids 11 and 12) until ActionSlotContent
-     * and ScreenSwitchContent (mode 4) compile.
+     * and ScreenSwitchContent (mode 4) compile. BetFiltersRoute shows the filters list (id 18) and
+     * FilterEditRoute the filter editor (id 17).
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
@@ -62,7 +63,7 @@ class k2_2(
         graph.a(t6.w_2.a(app.ui.screen.CalculatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
         // A bet's leg opens its line event here; the event screen joins with LineScreenKt.
         graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
-        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 18))
         graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
         // The account tab's tariffs, bookmakers and rates rows; their screens join with the cycle.
         graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), null)
@@ -99,6 +100,11 @@ class k2_2(
                 app.line.ui.EventsScreenKt.EventsRoute(
                     m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
                     null, innerComposer, 0,
+                )
+            } else if (id == 18) {
+                // The filters list of the entry's BetFiltersRoute (its view model reads the route's kind); a filter or a new one opens the editor.
+                app.filters.FilterComposables.FiltersRoute(
+                    s6.a_2 { navController.popBackStack() }, app.ui.screen.FilterEditNavigator(navController, 0), showMessage, null, innerComposer, 0,
                 )
             } else if (id == 17) {
                 // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.

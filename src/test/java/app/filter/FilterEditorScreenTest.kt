@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import app.auth.TokenRefresher
 import app.bets.BetType
+import app.data.schema.TriState
 import app.bets.CatalogRepository
 import app.bets.IntStateStore
 import app.di.SingletonComponent
@@ -112,6 +113,36 @@ class FilterEditorScreenTest {
         awaitMain { closed }
         assertEquals("Filter deleted", messages.last())
         assertTrue(saved().isEmpty())
+    }
+
+    @Test
+    fun theLiveTabSetsTheBookmakersOfANewFilter() {
+        show(BetType.SUREBET)
+        view.click("Live")
+        awaitMain { view.find("All bookmakers") != null }
+
+        // One pick sets every bookmaker's initiator state, with an undo offered.
+        view.click("All bookmakers: Initiator: Initiator optional")
+        awaitMain { view.find("Initiator required") != null }
+        view.click("Initiator required")
+        awaitMain { view.find("Initiator set to Required for all bookmakers") != null }
+        // A click moves a bookmaker's state on; its row opens its odds range and bet types.
+        view.click("Beta: Bookmaker: Bookmaker optional")
+        view.click("Beta")
+        awaitMain { view.find("Odds minimum") != null }
+        view.type("Odds minimum", "1.5")
+        view.click("Bet types")
+        awaitMain { view.find("Use bet types") != null }
+        view.click("Use bet types")
+        awaitMain { view.find("Use bet types")!!.isSelected == true }
+
+        view.click("Save filter")
+        awaitMain { closed }
+        val filter = runBlocking { api.getFilter("surebets", saved().single().id) }
+        val beta = filter.evdator.single { it.bookerId == 2 }
+        assertEquals(listOf(TriState.MISSING, TriState.REQUIRED, true), listOf(beta.isActive, beta.isInitiator, beta.useBetType))
+        assertEquals(1.5, beta.minCoefficient, 0.0)
+        assertEquals(TriState.REQUIRED, filter.evdator.single { it.bookerId == 1 }.isInitiator)
     }
 
     private fun show(kind: BetType, filterId: Long = 0) {

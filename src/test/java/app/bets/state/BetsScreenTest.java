@@ -152,7 +152,9 @@ public class BetsScreenTest {
         host.click("Middles");
         waitFor(() -> host.find("Milan - Inter") != null);
         host.click("Filters");
-        waitFor(() -> host.find("BetFiltersRoute") != null);
+        // The list's filters (FilterComposables.FiltersRoute), of the list's kind.
+        waitFor(() -> host.find("No filters yet") != null);
+        assertEquals(Boolean.TRUE, host.find("Middles").upTo(node -> node.getClick() != null).isSelected());
     }
 
     private void signIn() throws Exception {
