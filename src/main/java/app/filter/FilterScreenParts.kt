@@ -109,7 +109,7 @@ fun LiveFilterTab(ui: FilterEditUi, draft: FilterDraft, actions: FilterEditActio
     FilterPanels.bookmakerSettings(
         ui, draft, actions, state.reveal, s6.c_2 { state.reveal = null; g6.a0_2.a },
         s6.e_2 { message, undo -> showUndo(message as String) { (undo as Function0<*>).invoke() }; g6.a0_2.a },
-        currentComposer as v0.p_2, 0,
+        v0.p_2.of(currentComposer), 0,
     )
 }
 

@@ -86,6 +86,23 @@ class FiltersScreenTest {
         assertEquals(false, switchOf("Sure one").isSelected)
     }
 
+    @Test
+    fun aNewFilterOpensTheEditorAndIsListedOnceSaved() {
+        openFilters()
+        waitFor { host.find("New filter") != null }
+        host.click("New filter")
+        waitFor { host.find("New filter 1") != null }
+        host.click("Live")
+        waitFor { host.find("All bookmakers") != null }
+        host.click("Rules")
+        waitFor { host.find("Filter name") != null }
+        host.type("Filter name", "Evening")
+        waitFor { host.find("Save filter")!!.upTo { it.click != null }!!.isEnabled }
+        host.click("Save filter")
+        waitFor { host.find("Filter created") != null && host.find("Evening") != null }
+        assertEquals(listOf("Evening"), stored("surebets").map { it.name })
+    }
+
     /** The switch of a filter's row (the row's title is the filter's name). */
     private fun switchOf(name: String) =
         host.find(name)!!.upTo { row -> row.all().any { it.shownRole == "switch" } }!!.all().first { it.shownRole == "switch" }
