@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Several lambda bodies merged into one class; {@code kind} selects the body that runs.
  */
-public final class MultiActionLambda implements s6.c_2 {
+public class MultiActionLambda implements s6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
