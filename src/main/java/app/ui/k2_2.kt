@@ -12,8 +12,9 @@ import app.ui.screen.ValuebetsRoute
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
  * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
- * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles),
- * id 17 the filter editor.
+ * id 17 the filter editor; the other destinations are ActionSlotContent's and ScreenSwitchContent's
+ * screens: the line list (11) and a line event (18), the tariffs (19), the account tab (12), the
+ * calculator (16), a kind's filters (22), the bookmakers (20) and the currency rates (21).
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -46,11 +47,8 @@ class k2_2(
     }
 
     /**
-     * The route graph. A destination whose screen is not in the build yet has no content, and the
-     * nav host shows a placeholder naming its route. The tabs' screens join here as they compile:
-     * SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0, 1, 2). LineRoute
-     * shows the line list and CabinetRoute the account tab (ids 11 and 12) until ActionSlotContent
-     * and ScreenSwitchContent (mode 4) compile.
+     * The route graph. SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0,
+     * 1, 2); each other route its screen.
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
@@ -60,14 +58,12 @@ class k2_2(
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
         graph.a(t6.w_2.a(app.ui.screen.CalculatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
-        // A bet's leg opens its line event here; the event screen joins with LineScreenKt.
-        graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
-        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 18))
+        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 22))
         graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
-        // The account tab's tariffs, bookmakers and rates rows; their screens join with the cycle.
-        graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), null)
-        graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), null)
-        graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), null)
+        graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 19))
+        graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 20))
+        graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 21))
         return g6.a0_2.a
     }
 
@@ -92,14 +88,6 @@ class k2_2(
                     navigateAction, showMessageWithAction,
                     app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
                 ).m(p1, entry, innerComposer, 0)
-            } else if (id == 16) {
-                app.calculator.CalculatorUiKt.CalculatorRoute({ navController.popBackStack() }, showMessage, null, innerComposer, 0)
-            } else if (id == 11) {
-                // An event opens once LineEventRoute's screen is in the graph.
-                app.line.ui.EventsScreenKt.EventsRoute(
-                    m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
-                    null, innerComposer, 0,
-                )
             } else if (id == 17) {
                 // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
                 val editor: @androidx.compose.runtime.Composable () -> Unit = {
@@ -108,11 +96,20 @@ class k2_2(
                 @Suppress("UNCHECKED_CAST")
                 (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
             } else {
-                // The rows open the tariffs, the surebets' filters, the bookmakers and the rates (m4.l_2 10-13).
-                app.cabinet.CabinetUiKt.cabinetScreen(
-                    m4.l_2(navController, 10), m4.l_2(navController, 11), m4.l_2(navController, 12), m4.l_2(navController, 13),
-                    showMessage, null, innerComposer.real, 0,
-                )
+                val destination: s6.g_2 = when (id) {
+                    // The line list: sign in opens the account tab, an event its LineEventRoute.
+                    11 -> app.ui.screen.ActionSlotContent(navigateAction, app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, navController)
+                    // The line event: its tariff prompt opens the tariffs.
+                    18 -> app.ui.screen.ActionSlotContent(navController, showMessage, m4.l_2(navController, 10))
+                    // The tariffs: sign in opens the account tab.
+                    19 -> app.ui.screen.ActionSlotContent(navController, navigateAction, showMessage)
+                    16 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 0)
+                    22 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 2)
+                    20 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 5)
+                    21 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 6)
+                    else -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 4)
+                }
+                destination.m(p1, entry, innerComposer, 0)
             }
             g6.a0_2.a
         }, composer, 0)
