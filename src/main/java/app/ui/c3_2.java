@@ -43,6 +43,10 @@ public final class c3_2 implements s6.e_2 {
                 }
                 return g6.a0_2.a;
             }
+            case 29:
+                // BookerScreens.PercentLabel's restart: it recomposes with the same flags.
+                app.evdator.BookerScreens.PercentLabel(v0.q_2.G(this.changed | 1), (v0.p_2) first);
+                return g6.a0_2.a;
             default:
                 m4.a0_2 navController = (m4.a0_2) second;
                 t6.k_2.f(first, "$this$Saver");

@@ -8,8 +8,8 @@ import app.ui.screen.ValuebetsRoute
 
 /**
  * Lambdas over the main screen's navigation merged into one class; [id] says which body runs.
- * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
- * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
+ * Id 9 is the scaffold's content: ComposableBlock's nav host (the same captures, its kind 9),
+ * started on the surebets tab. Id 10 is its route graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
  * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
  * id 17 the filter editor; the other destinations are ActionSlotContent's and ScreenSwitchContent's
@@ -23,28 +23,9 @@ class k2_2(
     @JvmField val showMessageWithAction: s6.f_2,
     @JvmField val id: Int,
 ) : s6.f_2, s6.c_2, s6.g_2 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as v0.p_2
-        val changed = p3 as Int
-        if (composer.T(changed and 1, (changed and 0x13) != 0x12)) {
-            // The graph's builder is kept while its captures stay, so the nav host keeps its graph.
-            val builderChanged = composer.i(navController) or composer.i(showMessage) or
-                composer.i(navigateAction) or composer.i(showMessageWithAction)
-            var builder = composer.Q()
-            if (builderChanged || builder === v0.l_2.a) {
-                builder = k2_2(navController, showMessage, navigateAction, showMessageWithAction, 10)
-                composer.m0(builder)
-            }
-            navigation.HideRequestCompanion.renderNav(
-                navController, SurebetsRoute.INSTANCE, j1.o_2.a, j1.c_2.d, emptyMap<Any?, Any?>(),
-                null, null, null, null, builder as s6.c_2,
-                composer, 0,
-            )
-        } else {
-            composer.W()
-        }
-        return g6.a0_2.a
-    }
+    /** The scaffold's content (id 9): ComposableBlock's nav host, whose graph builder (t.p_2) is id 10. */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
+        ComposableBlock(navController, showMessage, navigateAction, showMessageWithAction, 9).d(p1, p2, p3)
 
     /**
      * The route graph. SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0,

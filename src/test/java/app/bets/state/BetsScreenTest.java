@@ -131,7 +131,8 @@ public class BetsScreenTest {
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
 
         host.click("Open at Beta");
-        waitFor(() -> host.find("LineEventRoute") != null);
+        // The line event screen: its bookmaker toggle.
+        waitFor(() -> host.find("Other bookmakers") != null);
     }
 
     @Test
@@ -152,7 +153,8 @@ public class BetsScreenTest {
         host.click("Middles");
         waitFor(() -> host.find("Milan - Inter") != null);
         host.click("Filters");
-        waitFor(() -> host.find("BetFiltersRoute") != null);
+        // The middles' filters list.
+        waitFor(() -> host.find("New filter") != null && host.printTree().contains("tab [selected] [clickable]\n  text \"Middles\""));
     }
 
     private void signIn() throws Exception {
