@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * The payment screen's state: loading, whether the load failed, the tariffs by kind, and busy
- * while a payment page is being fetched. enabled says whether a payment can start.
+ * while a payment page is being fetched. enabled is busy under the name PaymentScreenKt reads it
+ * by: it hands it to the tariff cards, whose buttons are disabled while it is set.
  */
 public final class PaymentState {
     public final boolean loading;
@@ -18,7 +19,7 @@ public final class PaymentState {
         this.error = error;
         this.groups = groups;
         this.busy = busy;
-        this.enabled = !busy;
+        this.enabled = busy;
     }
 
     /** Bit 1 keeps loading, bit 2 error and bit 4 the groups; busy always comes from the argument. */

@@ -447,7 +447,7 @@ public abstract class RatesScreen {
                 int changeKeys = ((dirty & 0x70000) != 131072 ? 0 : 1) | (itemBits == 4 ? 1 : 0);
                 Object onValueChange = composer.Q();
                 if (changeKeys != 0 || onValueChange == empty) {
-                    onValueChange = new RateEditAction(2, viewModel, item);
+                    onValueChange = new RateEditAction(viewModel, item, 2);
                     composer.m0(onValueChange);
                 }
                 // dirty << 12 & 0x1c00000 moves enabled's bits (0x1c00) up to the slot this call

@@ -265,14 +265,15 @@ public final class CabinetUiKt {
         });
     }
 
-    /** Changes can be saved with no errors, in a writable form; discarded whenever there are changes. */
-    public static void unsavedChangesBar(boolean hasErrors, boolean hasUnsavedChanges, boolean isReadOnly, Function0 onSave, Function0 onDismiss,
+    /**
+     * The settings screens' save bar, as its Java callers pass it: changed, valid, busy, Save and
+     * the show-error target; SaveFooterContent holds its message and button.
+     */
+    public static void unsavedChangesBar(boolean dirty, boolean valid, boolean busy, Function0 onSave, Function0 onShowError,
             Composer composer, int changed) {
-        Nodes.emit(composer, "layout", null, () -> {
-            Controls.button(composer, onDismiss, null, null, hasUnsavedChanges, () -> text(n4.t_2.C(R.string.action_discard, composer), composer));
-            Controls.button(composer, onSave, null, null, hasUnsavedChanges && !hasErrors && !isReadOnly,
-                    () -> text(n4.t_2.C(R.string.action_save, composer), composer));
-        });
+        app.ui.util.d1_2 colors = (app.ui.util.d1_2) composer.consume(app.ui.util.e1_2.a);
+        SaveFooterContent footer = new SaveFooterContent(colors, valid, dirty, onShowError::invoke, busy, onSave::invoke);
+        r0.k7_2.a(null, null, colors.c, 0L, 0.0f, 0.0f, d1.o_2.c(-1422310394, footer, composer), composer, 0, 0);
     }
 
     /** Asks whether to save before leaving; discarding also dismisses. */

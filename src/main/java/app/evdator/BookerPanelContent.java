@@ -100,7 +100,7 @@ public final class BookerPanelContent implements Function2 {
 							remembered = new SwitchInvoker(29, evdatorViewModel);
 							composer.updateRememberedValue(remembered);
 						}
-						Function0 function0 = (Function0) remembered;
+						kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
 						// The apply action captures the draft, both states, the context and the
 						// list state. A change in any of them rebuilds it.
 						boolean changed2 = composer.changedInstance(evdatorDraft) | composer.changed(mutableState) | composer.changed(mutableState2) | composer.changedInstance(contextHolder);
@@ -112,7 +112,7 @@ public final class BookerPanelContent implements Function2 {
 							composer.updateRememberedValue(action);
 							remembered2 = action;
 						}
-						CabinetUiKt.unsavedChangesBar(hasChanges, isEmpty, saving, function0, (Function0) remembered2, composer, 0);
+						CabinetUiKt.unsavedChangesBar(hasChanges, isEmpty, saving, function0, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
 					} else {
 						composer.startGroup(1673892244);
 					}

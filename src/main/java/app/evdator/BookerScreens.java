@@ -823,7 +823,7 @@ public abstract class BookerScreens {
             // Each bar and the content is wrapped with a fixed key. bottomBar and content receive
             // the same expandedState, menuState and lazyState objects, and the coroutine scope
             // goes only to the bottom bar.
-            d1.i_2 topBar = d1.o_2.c(1092611311, new o5.l_2(onBack, 2), composer);
+            d1.i_2 topBar = d1.o_2.c(1092611311, new app.cabinet.RouteLambda(onBack, 2), composer);
             d1.i_2 bottomBar = d1.o_2.c(855993486,
                     new BookerPanelContent(editor, ui, viewModel, expandedState, menuState, coroutineScope, (v.ListState) lazyState), composer);
             d1.i_2 snackbarHost = d1.o_2.c(619375661, new y_2(listState, 0), composer);

@@ -117,7 +117,7 @@ public final class ContentLambda implements s6.e_2 {
                         onUpdate = new DraftFieldUpdater(vm, b, 5);
                         composer.m0(onUpdate);
                     }
-                    WidgetsKt.OptionsDropdown(m.currencyId, unPlaced, (s6.c_2) onSelect, (s6.c_2) onUpdate, null, z, null, null, composer, 0, 464);
+                    WidgetsKt.OptionsDropdown(m.currencyId, unPlaced, ((kotlin.jvm.functions.Function1) onSelect)::invoke, (s6.c_2) onUpdate, null, z, null, null, composer, 0, 464);
                 } else {
                     composer.W();
                 }
