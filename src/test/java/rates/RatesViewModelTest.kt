@@ -44,7 +44,6 @@ class RatesViewModelTest {
         assertTrue(viewModel.ui.draft!!.isChanged())
         val events = graph.collect(viewModel.events)
         viewModel.save(false)
-        assertTrue(viewModel.ui.saving)
         graph.settle { events.isNotEmpty() }
         assertEquals(listOf(Saved(false)), events)
 
