@@ -6,7 +6,8 @@ import app.ui.screen.NavigationScreen;
  * Restart blocks merged into one class; id selects the body. 26 recomposes the tab bar
  * (NavigationScreen.NavigationBar) with its selected route, select handler and modifier. For
  * the bets list: 4 is the report's send button, 5 and 6 recompose the report sheet and the hidden
- * scopes, 7 is a banner's message and action.
+ * scopes, 7 is a banner's message and action. 13 recomposes the bookmakers' screen
+ * (BookerScreens.BookerRoute) with its back, message and view model.
  */
 public final class n0 implements s6.e_2 {
     public final Object first;
@@ -43,6 +44,10 @@ public final class n0 implements s6.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 app.bets.state.BannerContent.Content((String) first, (String) second, (s6.a_2) third, (v0.p_2) composer, ((Number) changedArg).intValue());
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                app.evdator.BookerScreens.BookerRoute((s6.a_2) first, (s6.c_2) second, (app.evdator.EvdatorViewModel) third, (v0.p_2) composer,
+                        v0.q_2.G(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 NavigationScreen.NavigationBar((kotlin.reflect.KClass) this.first, (s6.c_2) this.second, (j1.r_2) this.third, (v0.p_2) composer, v0.q_2.G(this.changed | 1));

@@ -11,6 +11,7 @@ import app.ui.screen.ValuebetsRoute
  * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
  * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
+ * ids 18, 19 and 20 the account's tariffs, bookmakers and currency rates,
  * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
  * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles),
  * id 17 the filter editor.
@@ -49,8 +50,9 @@ class k2_2(
      * The route graph. A destination whose screen is not in the build yet has no content, and the
      * nav host shows a placeholder naming its route. The tabs' screens join here as they compile:
      * SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0, 1, 2). LineRoute
-     * shows the line list and CabinetRoute the account tab (ids 11 and 12) until ActionSlotContent
-     * and ScreenSwitchContent (mode 4) compile.
+     * shows the line list and CabinetRoute the account tab (ids 11 and 12, ScreenSwitchContent 4); the
+     * account's rows open TariffsRoute (ActionSlotContent 0), EvdatorRoute and RatesRoute
+     * (ScreenSwitchContent 5 and 6).
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
@@ -64,10 +66,10 @@ class k2_2(
         graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
         graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
         graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
-        // The account tab's tariffs, bookmakers and rates rows; their screens join with the cycle.
-        graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), null)
-        graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), null)
-        graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), null)
+        // The account tab's tariffs, bookmakers and rates rows.
+        graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 18))
+        graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 19))
+        graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 20))
         return g6.a0_2.a
     }
 
@@ -107,12 +109,13 @@ class k2_2(
                 }
                 @Suppress("UNCHECKED_CAST")
                 (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
+            } else if (id == 18) {
+                // The tariffs; signing in opens the account tab.
+                app.ui.screen.ActionSlotContent(navController, navigateAction, showMessage).m(p1, entry, innerComposer, 0)
             } else {
-                // The rows open the tariffs, the surebets' filters, the bookmakers and the rates (m4.l_2 10-13).
-                app.cabinet.CabinetUiKt.cabinetScreen(
-                    m4.l_2(navController, 10), m4.l_2(navController, 11), m4.l_2(navController, 12), m4.l_2(navController, 13),
-                    showMessage, null, innerComposer.real, 0,
-                )
+                // The account tab (ScreenSwitchContent 4: its rows open the tariffs, the surebets' filters, the
+                // bookmakers and the rates, m4.l_2 10-13), the bookmakers' settings (5) and the currency rates (6).
+                app.ui.screen.ScreenSwitchContent(navController, showMessage, if (id == 19) 5 else if (id == 20) 6 else 4).m(p1, entry, innerComposer, 0)
             }
             g6.a0_2.a
         }, composer, 0)

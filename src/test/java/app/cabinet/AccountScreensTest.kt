@@ -1,0 +1,73 @@
+package app.cabinet
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.bradabex.app.MainActivity
+import host.ContentHostView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account tab's rows open their screens in the app, and each screen's job runs there. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private val graph = Graph()
+    private lateinit var activity: MainActivity
+    private lateinit var host: ContentHostView
+
+    @After
+    fun stop() = graph.server.stop()
+
+    /** The app signed in, on its account tab. */
+    private fun openAccount() {
+        graph.signIn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
+        graph.settle { host.find("Account") != null }
+        host.click("Account")
+        graph.settle { host.find("Currency rates") != null }
+    }
+
+    @Test
+    fun anEditedRateIsSaved() {
+        openAccount()
+        host.click("Currency rates")
+        graph.settle { host.find("EUR rate") != null }
+        host.type("EUR rate", "0.95")
+        graph.settle { host.find("0.95") != null }
+        host.click("Save")
+        graph.settle { "POST currencies" in graph.server.requests && host.find("Saved") != null }
+        // The screen shows what the server now holds: the new rate with nothing left unsaved.
+        assertTrue(host.find("0.95") != null)
+    }
+
+    @Test
+    fun aBookmakersCommissionIsSaved() {
+        openAccount()
+        host.click("Bookmakers")
+        graph.settle { host.find("Alpha") != null }
+        host.click("Alpha")
+        graph.settle { host.find("Commission") != null }
+        host.type("Commission", "2.5")
+        graph.settle { host.find("2.5") != null }
+        host.click("Save")
+        graph.settle { "POST profile/evdator" in graph.server.requests && host.find("Saved") != null }
+    }
+
+    @Test
+    fun aTariffsPayOpensItsPageInTheBrowser() {
+        openAccount()
+        host.click("Tariffs")
+        graph.settle { host.find("Standard, month") != null }
+        host.click("Pay")
+        graph.settle { shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://vendor.example/event", started.dataString)
+    }
+}
