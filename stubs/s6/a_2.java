@@ -1,7 +1,7 @@
 /** Stand-in: kotlin.jvm.functions.Function0 under a minified name. */
 package s6;
 
-public interface a_2 extends functions.Function0, g6.e_2 {
+public interface a_2 extends s6.Function0, g6.e_2 {
     Object a();
 
     @Override
