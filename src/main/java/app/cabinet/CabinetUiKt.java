@@ -105,25 +105,6 @@ public final class CabinetUiKt {
         CabinetContent(state, actions, null, ZoneId.systemDefault(), composer, 0);
     }
 
-    /**
-     * The sign-in card as CabinetContent names it (CabinetUiKt.kt's credentialsCard): the login form
-     * over the cabinet view model, the settings rows' callbacks from the screen's parameters.
-     */
-    public static void cardSection(LoginForm form, TariffListParams styles, Composer composer, int changed) {
-        CabinetViewModel model = resolveViewModel(v0.p_2.of(composer));
-        loginCard(form, new cabinet.CabinetActions(value -> unit(() -> model.onLoginChange((String) value)),
-                value -> unit(() -> model.onPasswordChange((String) value)), () -> unit(model::submit), () -> unit(model::refresh),
-                () -> unit(model::logout), styles.onOpenTariffs, styles.onOpenFilters, styles.onOpenEvdator, styles.onOpenRates,
-                () -> unit(model::installUpdate), () -> unit(model::openInstallPermission), value -> kotlin.Unit.INSTANCE,
-                mode -> unit(() -> model.setThemeMode((ThemeData) mode)), language -> unit(() -> model.setLanguage((ActionDelegate) language))),
-                composer);
-    }
-
-    /** cardSection as its restart (ComposeLambda case 11) calls it, the parameters the other way round. */
-    public static void cardSection(TariffListParams styles, LoginForm form, Composer composer, int changed) {
-        cardSection(form, styles, composer, changed);
-    }
-
     /** The account tab over its state and callbacks (CabinetUiKt.kt's settingsScreen). */
     public static void CabinetContent(CabinetUi state, cabinet.CabinetActions actions, j1.r_2 modifier, ZoneId zone, Composer composer, int changed) {
         v0.u0_2 logoutDialog = Controls.remember(composer, () -> new v0.d1_2(false));
