@@ -200,6 +200,21 @@ public final class CabinetUiKt {
         }
     }
 
+    /**
+     * The login form card (CabinetUiKt.kt's credentialsCard) over TariffListParams, the Java form of
+     * the account tab's callbacks: its first two are the login and password edits, the third signs in.
+     */
+    public static void cardSection(LoginForm form, TariffListParams params, Composer composer, int changed) {
+        loginCard(form, new cabinet.CabinetActions(params.headerModifier, params.contentModifier, params.tariffItems, params.selectedFilter,
+                params.selectedBooker, params.onOpenTariffs, params.onOpenFilters, params.onOpenEvdator, params.onOpenRates, params.onCommit,
+                params.onClose, params.shape, params.startPadding, params.endPadding), composer);
+    }
+
+    /** cardSection in the argument order of its restart (app.compose.ComposeLambda 11). */
+    public static void cardSection(TariffListParams params, LoginForm form, Composer composer, int changed) {
+        cardSection(form, params, composer, changed);
+    }
+
     /** The login form: login, password, the sign-in button, busy while signing in, and the last error. */
     private static void loginCard(LoginForm form, cabinet.CabinetActions actions, Composer composer) {
         Nodes.emit(composer, "card", null, () -> {
