@@ -131,7 +131,8 @@ public class BetsScreenTest {
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
 
         host.click("Open at Beta");
-        waitFor(() -> host.find("LineEventRoute") != null);
+        // The line event screen: its bookmaker toggle.
+        waitFor(() -> host.find("Other bookmakers") != null);
     }
 
     @Test
@@ -152,7 +153,9 @@ public class BetsScreenTest {
         host.click("Middles");
         waitFor(() -> host.find("Milan - Inter") != null);
         host.click("Filters");
-        waitFor(() -> host.find("BetFiltersRoute") != null);
+        // The list's filters (FilterComposables.FiltersRoute), of the list's kind.
+        waitFor(() -> host.find("No filters yet") != null);
+        assertEquals(Boolean.TRUE, host.find("Middles").upTo(node -> node.getClick() != null).isSelected());
     }
 
     private void signIn() throws Exception {
