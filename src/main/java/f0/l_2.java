@@ -2,8 +2,6 @@ package f0;
 
 import app.bets.AbuseChoice;
 import app.bets.BetRow;
-import app.bets.state.BetsContentKt;
-import app.bets.state.BetsUiState;
 import app.bets.state.ScreenParams;
 
 /**
@@ -73,8 +71,8 @@ public final class l_2 implements s6.e_2 {
                 }
                 break;
             case 7:
-                BetsContentKt.HiddenScopeList((BetsUiState) first, (app.ui.s2_2) second, (v0.p_2) p1, ((Number) p2).intValue());
-                break;
+            case 8:
+                return new app.compose.ComposeLambda(id, first, second).g(p1, p2);
             default:
                 ((ScreenParams) first).shape.bindText((BetRow) second, (AbuseChoice) p1, (String) p2);
                 break;

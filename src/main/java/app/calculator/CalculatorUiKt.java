@@ -46,10 +46,7 @@ public final class CalculatorUiKt {
                         if (uiState == null) {
                             r0.j5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, inner, 0, 0);
                         } else {
-                            WidgetsKt.AutoUpdateToggle(uiState.autoRefresh, () -> {
-                                model.setRefreshing(!uiState.autoRefresh);
-                                return kotlin.Unit.INSTANCE;
-                            }, null, n4.t_2.C(R.string.calc_auto_refresh, inner), uiState.fetching, inner, 0, 4);
+                            WidgetsKt.AutoUpdateToggle(uiState.autoRefresh, new app.ui.util.ActionDispatcher(1, model, uiState), null, n4.t_2.C(R.string.calc_auto_refresh, inner), uiState.fetching, inner, 0, 4);
                             CalculatorSummaryCard(uiState, model, new AmountFormatter(java.util.Locale.getDefault()), inner, 0);
                             CalculatorContent(uiState.calc, uiState.currencies, model, null, inner, 0);
                             PickerSheet(uiState, model, inner);
@@ -88,24 +85,9 @@ public final class CalculatorUiKt {
         });
     }
 
-    /**
-     * The picker's pick, as RateEditAction's case 7 does: the offer already on the leg only closes
-     * the picker; another one replaces it through an OddsRefreshTask kept as the refresh job.
-     */
+    /** The picker's pick: RateEditAction's case 7. */
     private static void pickOffer(CalculatorViewModel viewModel, BookerPicker picker, Shoulder offer) {
-        CalculatorUiState uiState = viewModel.uiState.getValue();
-        CalcLeg leg = uiState == null || picker.leg >= uiState.calc.legs.size() ? null : uiState.calc.legs.get(picker.leg);
-        if (leg == null || leg.source == null) {
-            return;
-        }
-        if (isSameSelection(offer, leg.source)) {
-            viewModel.cancelRefresh();
-        } else {
-            if (viewModel.refreshJob != null) {
-                viewModel.refreshJob.cancel(null);
-            }
-            viewModel.refreshJob = c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new refresh.OddsRefreshTask(viewModel, leg.source, picker.leg, offer, null), 3);
-        }
+        new rates.RateEditAction(7, viewModel, picker).invoke(offer);
     }
 
     /** The calculator's view model from the current store owner, built by the owner's default factory. */

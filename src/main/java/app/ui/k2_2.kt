@@ -13,7 +13,7 @@ import app.ui.screen.ValuebetsRoute
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
  * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
  * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles),
- * id 17 the filter editor.
+ * id 17 the filter editor, id 18 the line event (LineEventRoute).
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -49,8 +49,8 @@ class k2_2(
      * The route graph. A destination whose screen is not in the build yet has no content, and the
      * nav host shows a placeholder naming its route. The tabs' screens join here as they compile:
      * SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0, 1, 2). LineRoute
-     * shows the line list and CabinetRoute the account tab (ids 11 and 12) until ActionSlotContent
-     * and ScreenSwitchContent (mode 4) compile.
+     * shows the line list (ActionSlotContent mode 2) and LineEventRoute an event (mode 1), CabinetRoute
+     * the account tab (id 12) until ScreenSwitchContent (mode 4) compiles.
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
@@ -60,14 +60,10 @@ class k2_2(
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
         graph.a(t6.w_2.a(app.ui.screen.CalculatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
-        // A bet's leg opens its line event here; the event screen joins with LineScreenKt.
-        graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), null)
+        // A line event: from the Line tab's list and from a bet's leg.
+        graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 18))
         graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
         graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
-        // The account tab's tariffs, bookmakers and rates rows; their screens join with the cycle.
-        graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), null)
-        graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), null)
-        graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), null)
         return g6.a0_2.a
     }
 
@@ -95,11 +91,13 @@ class k2_2(
             } else if (id == 16) {
                 app.calculator.CalculatorUiKt.CalculatorRoute({ navController.popBackStack() }, showMessage, null, innerComposer, 0)
             } else if (id == 11) {
-                // An event opens once LineEventRoute's screen is in the graph.
-                app.line.ui.EventsScreenKt.EventsRoute(
-                    m4.l_2(navController, 6), s6.g_2 { _, _, _, _ -> g6.a0_2.a }, s6.a_2 { navController.popBackStack() },
-                    null, innerComposer, 0,
-                )
+                // The line list (ActionSlotContent's mode 2); an event opens its LineEventRoute.
+                app.ui.screen.ActionSlotContent(
+                    m4.l_2(navController, 6), app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, navController,
+                ).m(p1, entry, innerComposer, 0)
+            } else if (id == 18) {
+                // The line event (ActionSlotContent's mode 1); its tariff prompt opens the tariffs (m4.l_2 10).
+                app.ui.screen.ActionSlotContent(navController, showMessage, m4.l_2(navController, 10)).m(p1, entry, innerComposer, 0)
             } else if (id == 17) {
                 // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
                 val editor: @androidx.compose.runtime.Composable () -> Unit = {
@@ -108,10 +106,12 @@ class k2_2(
                 @Suppress("UNCHECKED_CAST")
                 (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
             } else {
-                // The rows open the tariffs, the surebets' filters, the bookmakers and the rates (m4.l_2 10-13).
+                // The tariffs, evdator and rates screens open once their routes are in the graph; the
+                // filters row opens the surebets' filters.
                 app.cabinet.CabinetUiKt.cabinetScreen(
-                    m4.l_2(navController, 10), m4.l_2(navController, 11), m4.l_2(navController, 12), m4.l_2(navController, 13),
-                    showMessage, null, innerComposer.real, 0,
+                    { g6.a0_2.a },
+                    { navController.a(com.bradabex.app.ui.BetFiltersRoute(app.bets.BetType.SUREBET.name), null); g6.a0_2.a },
+                    { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
                 )
             }
             g6.a0_2.a

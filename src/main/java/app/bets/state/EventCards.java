@@ -932,8 +932,8 @@ public abstract class EventCards {
     }
 
     /**
-     * The card's three action buttons, each enabled by enabled (SceneLambda 1 is its restart, registered
-     * once SceneLambda joins the build; no file holds its body, and nothing draws it yet).
+     * The card's three action buttons, each enabled by enabled (SceneLambda 1 is its restart; no file holds
+     * its body, and nothing draws it yet).
      */
     public static final void actionButtons(boolean enabled, s6.a_2 onFirst, s6.a_2 onSecond, s6.a_2 onThird, v0.p_2 composer, int changed) {
         composer.d0(-1160745923);
@@ -946,7 +946,10 @@ public abstract class EventCards {
         } else {
             composer.W();
         }
-        composer.u();
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SceneLambda(enabled, onFirst, onSecond, onThird, changed);
+        }
     }
 
     /**

@@ -131,7 +131,8 @@ public class BetsScreenTest {
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
 
         host.click("Open at Beta");
-        waitFor(() -> host.find("LineEventRoute") != null);
+        waitFor(() -> host.find("Other bookmakers") != null && host.find("2.10") != null);
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("GET line/odds?eventId=502")));
     }
 
     @Test

@@ -1,0 +1,83 @@
+package app.line.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.bradabex.app.MainActivity;
+
+import host.ContentHostView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** The line event screen from MainActivity, through the host. */
+@RunWith(RobolectricTestRunner.class)
+public class LineEventScreenTest {
+    private StandInServer server;
+    private ContentHostView host;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
+        System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void anEventOfTheLineOpensWithItsOddsAndBackReturnsToTheList() throws Exception {
+        openMilanInter();
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("GET line/odds?eventId=601")));
+        assertNotNull(host.find("Milan - Inter"));
+
+        host.click("Back");
+        waitFor(() -> host.find("Refresh events") != null && host.find("Other bookmakers") == null);
+    }
+
+    @Test
+    public void aBetTypeGroupHidesAndShowsItsOdds() throws Exception {
+        openMilanInter();
+        host.click("Result");
+        waitFor(() -> host.find("3.30") == null);
+        host.click("Result");
+        waitFor(() -> host.find("3.30") != null);
+    }
+
+    private void openMilanInter() throws Exception {
+        host.click("Account");
+        waitFor(() -> host.find("Password") != null);
+        host.type("Login", "pro@example.com");
+        host.type("Password", "pro-password");
+        host.click("Sign in");
+        waitFor(() -> host.find("Password") == null);
+        host.click("Line");
+        waitFor(() -> host.find("Refresh events") != null && host.find("Milan - Inter") != null);
+        host.click("Milan - Inter");
+        waitFor(() -> host.find("Other bookmakers") != null && host.find("3.30") != null);
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out:\n" + server.getRequests() + host.printTree(), System.currentTimeMillis() < end);
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+}
