@@ -1,12 +1,8 @@
 package a0;
 
-import app.bets.BetRow;
-import app.bets.EntityType;
-import app.bets.state.ScreenParams;
-
 /**
  * Actions of two captures merged into one class; id 14 shows a hidden scope again, 15 opens the
- * report for the row (app.ui.SwitchTask's cases 14 and 15 are the same bodies).
+ * report for the row: app.ui.SwitchTask's cases 14 and 15, which it hands on to.
  */
 public final class r_2 implements s6.a_2 {
     public final int id;
@@ -21,14 +17,6 @@ public final class r_2 implements s6.a_2 {
 
     @Override
     public final Object a() {
-        switch (id) {
-            case 14:
-                ((app.ui.s2_2) first).h((EntityType) second);
-                break;
-            default:
-                ((ScreenParams) first).divider.h((BetRow) second);
-                break;
-        }
-        return g6.a0_2.a;
+        return new app.ui.SwitchTask(id, first, second).a();
     }
 }

@@ -1,10 +1,6 @@
 package a0;
 
-import app.bets.BetRow;
-import app.bets.HideTarget;
-import app.bets.state.ScreenParams;
-
-/** One-argument actions merged into one class; id 18 hides a target of the row (app.ui.ActionLambda's case 18 is the same body). */
+/** One-argument actions merged into one class; id 18 hides a target of the row: app.ui.ActionLambda's case 18, which it hands on to. */
 public final class u_2 implements s6.c_2 {
     public final int id;
     public final Object first;
@@ -18,7 +14,6 @@ public final class u_2 implements s6.c_2 {
 
     @Override
     public final Object h(Object argument) {
-        ((ScreenParams) first).actions.perform((BetRow) second, (HideTarget) argument);
-        return g6.a0_2.a;
+        return new app.ui.ActionLambda(id, first, second).invoke(argument);
     }
 }
