@@ -1,14 +1,9 @@
 package a0;
 
 /**
-<<<<<<< HEAD
  * app.ui.SwitchTask under its minified name, for the actions of two captures it is built with: 14
  * shows a hidden scope again, 15 opens the report for a row, 19 copies a profile value (SwitchTask
  * holds the bodies).
-=======
- * Actions of two captures merged into one class; id 14 shows a hidden scope again, 15 opens the
- * report for the row: app.ui.SwitchTask's cases 14 and 15, which it hands on to.
->>>>>>> d4
  */
 public final class r_2 implements s6.a_2 {
     public final int id;
@@ -23,10 +18,6 @@ public final class r_2 implements s6.a_2 {
 
     @Override
     public final Object a() {
-<<<<<<< HEAD
         return new app.ui.SwitchTask(this.id, this.first, this.second).a();
-=======
-        return new app.ui.SwitchTask(id, first, second).a();
->>>>>>> d4
     }
 }
