@@ -200,6 +200,22 @@ public final class CabinetUiKt {
         }
     }
 
+    /**
+     * The login form card (CabinetUiKt.kt's credentialsCard) as CabinetContent names it, over
+     * TariffListParams, the Java form of the account tab's callbacks (CabinetActions' fourteen, in
+     * order): the first two edit the login and password, the third signs in.
+     */
+    public static void cardSection(LoginForm form, TariffListParams params, Composer composer, int changed) {
+        loginCard(form, new cabinet.CabinetActions(params.headerModifier, params.contentModifier, params.tariffItems, params.selectedFilter,
+                params.selectedBooker, params.onOpenTariffs, params.onOpenFilters, params.onOpenEvdator, params.onOpenRates, params.onCommit,
+                params.onClose, params.shape, params.startPadding, params.endPadding), composer);
+    }
+
+    /** cardSection as its restart (app.compose.ComposeLambda 11) calls it, the parameters the other way round. */
+    public static void cardSection(TariffListParams params, LoginForm form, Composer composer, int changed) {
+        cardSection(form, params, composer, changed);
+    }
+
     /** The login form: login, password, the sign-in button, busy while signing in, and the last error. */
     private static void loginCard(LoginForm form, cabinet.CabinetActions actions, Composer composer) {
         Nodes.emit(composer, "card", null, () -> {
