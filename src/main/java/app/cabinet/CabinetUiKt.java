@@ -201,8 +201,9 @@ public final class CabinetUiKt {
     }
 
     /**
-     * The login form card (CabinetUiKt.kt's credentialsCard) over TariffListParams, the Java form of
-     * the account tab's callbacks: its first two are the login and password edits, the third signs in.
+     * The login form card (CabinetUiKt.kt's credentialsCard) as CabinetContent names it, over
+     * TariffListParams, the Java form of the account tab's callbacks (CabinetActions' fourteen, in
+     * order): the first two edit the login and password, the third signs in.
      */
     public static void cardSection(LoginForm form, TariffListParams params, Composer composer, int changed) {
         loginCard(form, new cabinet.CabinetActions(params.headerModifier, params.contentModifier, params.tariffItems, params.selectedFilter,
@@ -210,7 +211,7 @@ public final class CabinetUiKt {
                 params.onClose, params.shape, params.startPadding, params.endPadding), composer);
     }
 
-    /** cardSection in the argument order of its restart (app.compose.ComposeLambda 11). */
+    /** cardSection as its restart (app.compose.ComposeLambda 11) calls it, the parameters the other way round. */
     public static void cardSection(TariffListParams params, LoginForm form, Composer composer, int changed) {
         cardSection(form, params, composer, changed);
     }
