@@ -2,8 +2,6 @@ package f0;
 
 import app.bets.AbuseChoice;
 import app.bets.BetRow;
-import app.bets.state.BetsContentKt;
-import app.bets.state.BetsUiState;
 import app.bets.state.ScreenParams;
 
 /**
@@ -36,9 +34,11 @@ public final class l_2 implements s6.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (id) {
             case 27:
+                app.filter.FilterComponents.labelsSection((app.filter.TriLabels) first, (j1.r_2) second, (v0.p_2) p1, v0.q_2.G(changed | 1));
+                break;
             case 28:
-                // FilterComponents.labelsSection's and dialogHost's restarts: their bodies join with FilterComponents.
-                throw new IllegalStateException("No restart " + id);
+                app.filter.FilterComponents.dialogHost((s6.a_2) first, (d1.i_2) second, (v0.p_2) p1, v0.q_2.G(changed | 1));
+                break;
             case 29: {
                 // A state's entry in FilterComponents.stateList: its label.
                 v0.p_2 composer = (v0.p_2) p1;
@@ -73,8 +73,8 @@ public final class l_2 implements s6.e_2 {
                 }
                 break;
             case 7:
-                BetsContentKt.HiddenScopeList((BetsUiState) first, (app.ui.s2_2) second, (v0.p_2) p1, ((Number) p2).intValue());
-                break;
+            case 8:
+                return new app.compose.ComposeLambda(id, first, second).g(p1, p2);
             default:
                 ((ScreenParams) first).shape.bindText((BetRow) second, (AbuseChoice) p1, (String) p2);
                 break;

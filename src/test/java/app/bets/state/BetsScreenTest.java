@@ -131,8 +131,8 @@ public class BetsScreenTest {
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
 
         host.click("Open at Beta");
-        // The line event screen: its bookmaker toggle.
-        waitFor(() -> host.find("Other bookmakers") != null);
+        waitFor(() -> host.find("Other bookmakers") != null && host.find("2.10") != null);
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("GET line/odds?eventId=502")));
     }
 
     @Test
@@ -153,8 +153,9 @@ public class BetsScreenTest {
         host.click("Middles");
         waitFor(() -> host.find("Milan - Inter") != null);
         host.click("Filters");
-        // The middles' filters list.
-        waitFor(() -> host.find("New filter") != null && host.printTree().contains("tab [selected] [clickable]\n  text \"Middles\""));
+        // The list's filters (FilterComposables.FiltersRoute), of the list's kind.
+        waitFor(() -> host.find("No filters yet") != null);
+        assertEquals(Boolean.TRUE, host.find("Middles").upTo(node -> node.getClick() != null).isSelected());
     }
 
     private void signIn() throws Exception {
