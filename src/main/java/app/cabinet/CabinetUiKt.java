@@ -105,25 +105,6 @@ public final class CabinetUiKt {
         CabinetContent(state, actions, null, ZoneId.systemDefault(), composer, 0);
     }
 
-    /**
-     * The sign-in card as CabinetContent names it (CabinetUiKt.kt's credentialsCard): the login form
-     * over the cabinet view model, the settings rows' callbacks from the screen's parameters.
-     */
-    public static void cardSection(LoginForm form, TariffListParams styles, Composer composer, int changed) {
-        CabinetViewModel model = resolveViewModel(v0.p_2.of(composer));
-        loginCard(form, new cabinet.CabinetActions(value -> unit(() -> model.onLoginChange((String) value)),
-                value -> unit(() -> model.onPasswordChange((String) value)), () -> unit(model::submit), () -> unit(model::refresh),
-                () -> unit(model::logout), styles.onOpenTariffs, styles.onOpenFilters, styles.onOpenEvdator, styles.onOpenRates,
-                () -> unit(model::installUpdate), () -> unit(model::openInstallPermission), value -> kotlin.Unit.INSTANCE,
-                mode -> unit(() -> model.setThemeMode((ThemeData) mode)), language -> unit(() -> model.setLanguage((ActionDelegate) language))),
-                composer);
-    }
-
-    /** cardSection as its restart (ComposeLambda case 11) calls it, the parameters the other way round. */
-    public static void cardSection(TariffListParams styles, LoginForm form, Composer composer, int changed) {
-        cardSection(form, styles, composer, changed);
-    }
-
     /** The account tab over its state and callbacks (CabinetUiKt.kt's settingsScreen). */
     public static void CabinetContent(CabinetUi state, cabinet.CabinetActions actions, j1.r_2 modifier, ZoneId zone, Composer composer, int changed) {
         v0.u0_2 logoutDialog = Controls.remember(composer, () -> new v0.d1_2(false));
@@ -219,6 +200,22 @@ public final class CabinetUiKt {
         }
     }
 
+    /**
+     * The login form card (CabinetUiKt.kt's credentialsCard) as CabinetContent names it, over
+     * TariffListParams, the Java form of the account tab's callbacks (CabinetActions' fourteen, in
+     * order): the first two edit the login and password, the third signs in.
+     */
+    public static void cardSection(LoginForm form, TariffListParams params, Composer composer, int changed) {
+        loginCard(form, new cabinet.CabinetActions(params.headerModifier, params.contentModifier, params.tariffItems, params.selectedFilter,
+                params.selectedBooker, params.onOpenTariffs, params.onOpenFilters, params.onOpenEvdator, params.onOpenRates, params.onCommit,
+                params.onClose, params.shape, params.startPadding, params.endPadding), composer);
+    }
+
+    /** cardSection as its restart (app.compose.ComposeLambda 11) calls it, the parameters the other way round. */
+    public static void cardSection(TariffListParams params, LoginForm form, Composer composer, int changed) {
+        cardSection(form, params, composer, changed);
+    }
+
     /** The login form: login, password, the sign-in button, busy while signing in, and the last error. */
     private static void loginCard(LoginForm form, cabinet.CabinetActions actions, Composer composer) {
         Nodes.emit(composer, "card", null, () -> {
@@ -284,14 +281,15 @@ public final class CabinetUiKt {
         });
     }
 
-    /** Changes can be saved with no errors, in a writable form; discarded whenever there are changes. */
-    public static void unsavedChangesBar(boolean hasErrors, boolean hasUnsavedChanges, boolean isReadOnly, Function0 onSave, Function0 onDismiss,
+    /**
+     * The settings screens' save bar, as its Java callers pass it: changed, valid, busy, Save and
+     * the show-error target; SaveFooterContent holds its message and button.
+     */
+    public static void unsavedChangesBar(boolean dirty, boolean valid, boolean busy, Function0 onSave, Function0 onShowError,
             Composer composer, int changed) {
-        Nodes.emit(composer, "layout", null, () -> {
-            Controls.button(composer, onDismiss, null, null, hasUnsavedChanges, () -> text(n4.t_2.C(R.string.action_discard, composer), composer));
-            Controls.button(composer, onSave, null, null, hasUnsavedChanges && !hasErrors && !isReadOnly,
-                    () -> text(n4.t_2.C(R.string.action_save, composer), composer));
-        });
+        app.ui.util.d1_2 colors = (app.ui.util.d1_2) composer.consume(app.ui.util.e1_2.a);
+        SaveFooterContent footer = new SaveFooterContent(colors, valid, dirty, onShowError::invoke, busy, onSave::invoke);
+        r0.k7_2.a(null, null, colors.c, 0L, 0.0f, 0.0f, d1.o_2.c(-1422310394, footer, composer), composer, 0, 0);
     }
 
     /** Asks whether to save before leaving; discarding also dismisses. */
