@@ -10,7 +10,11 @@ public final class b0_2 {
         this.node = node;
     }
 
-    /** set(key, value): the tree keeps what it shows; other properties are accepted. */
+    /** set(key, value): the tree keeps what it shows (an OnClick action becomes the node's click); other properties are accepted. */
     public void a(a0_2 key, Object value) {
+        if (key == o_2.b && value instanceof a_2 && ((a_2) value).action instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) ((a_2) value).action;
+            node.setModifierClick(action::invoke);
+        }
     }
 }

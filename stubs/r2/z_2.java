@@ -16,11 +16,6 @@ public final class z_2 {
         receiver.node.setModifierRole(new k_2(role).roleName());
     }
 
-    /** onClick(label, action): a click on the node runs the action. */
-    public static void onClick(b0_2 receiver, String label, kotlin.jvm.functions.Function0 action) {
-        receiver.node.setModifierClick(action::invoke);
-    }
-
     /** The semantics properties' delegated-property metadata ($$delegatedProperties). */
     public static final x6.d_2[] a_3 = new x6.d_2[32];
 }

@@ -127,7 +127,7 @@ class FilterEditorScreenTest {
         view.click("Initiator required")
         awaitMain { view.find("Initiator set to Required for all bookmakers") != null }
         // A click moves a bookmaker's state on; its row opens its odds range and bet types.
-        view.click("Beta: Bookmaker: Bookmaker optional")
+        view.click("Beta: Bookmaker")
         view.click("Beta")
         awaitMain { view.find("Odds minimum") != null }
         view.type("Odds minimum", "1.5")
