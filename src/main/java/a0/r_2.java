@@ -1,8 +1,9 @@
 package a0;
 
 /**
- * Actions of two captures merged into one class; id 14 shows a hidden scope again, 15 opens the
- * report for the row: app.ui.SwitchTask's cases 14 and 15, which it hands on to.
+ * app.ui.SwitchTask under its minified name, for the actions of two captures it is built with: 14
+ * shows a hidden scope again, 15 opens the report for a row, 19 copies a profile value (SwitchTask
+ * holds the bodies).
  */
 public final class r_2 implements s6.a_2 {
     public final int id;
@@ -17,6 +18,6 @@ public final class r_2 implements s6.a_2 {
 
     @Override
     public final Object a() {
-        return new app.ui.SwitchTask(id, first, second).a();
+        return new app.ui.SwitchTask(this.id, this.first, this.second).a();
     }
 }

@@ -1,6 +1,6 @@
 package a0;
 
-/** One-argument actions merged into one class; id 18 hides a target of the row: app.ui.ActionLambda's case 18, which it hands on to. */
+/** app.ui.ActionLambda under its minified name, for the one-argument actions it is built with (id 18 hides a target of the row); ActionLambda holds the bodies. */
 public final class u_2 implements s6.c_2 {
     public final int id;
     public final Object first;
@@ -14,6 +14,6 @@ public final class u_2 implements s6.c_2 {
 
     @Override
     public final Object h(Object argument) {
-        return new app.ui.ActionLambda(id, first, second).invoke(argument);
+        return new app.ui.ActionLambda(this.id, this.first, this.second).invoke(argument);
     }
 }

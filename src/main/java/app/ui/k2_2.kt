@@ -8,12 +8,13 @@ import app.ui.screen.ValuebetsRoute
 
 /**
  * Lambdas over the main screen's navigation merged into one class; [id] says which body runs.
- * Id 9 is the scaffold's content: the nav host, started on the surebets tab. Id 10 is its route
- * graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
+ * Id 9 is the scaffold's content: ComposableBlock's nav host (the same captures, its kind 9),
+ * started on the surebets tab. Id 10 is its route graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
  * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
- * id 16 the calculator a bet row opens (ScreenSwitchContent's mode 0, until that class compiles),
- * id 17 the filter editor, id 18 the line event (LineEventRoute).
+ * id 17 the filter editor; the other destinations are ActionSlotContent's and ScreenSwitchContent's
+ * screens: the line list (11) and a line event (18), the tariffs (19), the account tab (12), the
+ * calculator (16), a kind's filters (22), the bookmakers (20) and the currency rates (21).
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -22,35 +23,13 @@ class k2_2(
     @JvmField val showMessageWithAction: s6.f_2,
     @JvmField val id: Int,
 ) : s6.f_2, s6.c_2, s6.g_2 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as v0.p_2
-        val changed = p3 as Int
-        if (composer.T(changed and 1, (changed and 0x13) != 0x12)) {
-            // The graph's builder is kept while its captures stay, so the nav host keeps its graph.
-            val builderChanged = composer.i(navController) or composer.i(showMessage) or
-                composer.i(navigateAction) or composer.i(showMessageWithAction)
-            var builder = composer.Q()
-            if (builderChanged || builder === v0.l_2.a) {
-                builder = k2_2(navController, showMessage, navigateAction, showMessageWithAction, 10)
-                composer.m0(builder)
-            }
-            navigation.HideRequestCompanion.renderNav(
-                navController, SurebetsRoute.INSTANCE, j1.o_2.a, j1.c_2.d, emptyMap<Any?, Any?>(),
-                null, null, null, null, builder as s6.c_2,
-                composer, 0,
-            )
-        } else {
-            composer.W()
-        }
-        return g6.a0_2.a
-    }
+    /** The scaffold's content (id 9): ComposableBlock's nav host, whose graph builder (t.p_2) is id 10. */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
+        ComposableBlock(navController, showMessage, navigateAction, showMessageWithAction, 9).d(p1, p2, p3)
 
     /**
-     * The route graph. A destination whose screen is not in the build yet has no content, and the
-     * nav host shows a placeholder naming its route. The tabs' screens join here as they compile:
-     * SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0, 1, 2). LineRoute
-     * shows the line list (ActionSlotContent mode 2) and LineEventRoute an event (mode 1), CabinetRoute
-     * the account tab (id 12) until ScreenSwitchContent (mode 4) compiles.
+     * The route graph. SurebetsRoute, MiddlesRoute and ValuebetsRoute show BetKindContent (modes 0,
+     * 1, 2); each other route its screen.
      */
     override fun h(arg: Any?): Any? {
         val graph = arg as m4.y_2
@@ -60,10 +39,12 @@ class k2_2(
         graph.a(t6.w_2.a(LineRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 11))
         graph.a(t6.w_2.a(CabinetRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 12))
         graph.a(t6.w_2.a(app.ui.screen.CalculatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 16))
-        // A line event: from the Line tab's list and from a bet's leg.
         graph.a(t6.w_2.a(com.bradabex.app.ui.LineEventRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 18))
-        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), null)
+        graph.a(t6.w_2.a(com.bradabex.app.ui.BetFiltersRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 22))
         graph.a(t6.w_2.a(com.bradabex.app.ui.FilterEditRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 17))
+        graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 19))
+        graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 20))
+        graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 21))
         return g6.a0_2.a
     }
 
@@ -88,16 +69,6 @@ class k2_2(
                     navigateAction, showMessageWithAction,
                     app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
                 ).m(p1, entry, innerComposer, 0)
-            } else if (id == 16) {
-                app.calculator.CalculatorUiKt.CalculatorRoute({ navController.popBackStack() }, showMessage, null, innerComposer, 0)
-            } else if (id == 11) {
-                // The line list (ActionSlotContent's mode 2); an event opens its LineEventRoute.
-                app.ui.screen.ActionSlotContent(
-                    m4.l_2(navController, 6), app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, navController,
-                ).m(p1, entry, innerComposer, 0)
-            } else if (id == 18) {
-                // The line event (ActionSlotContent's mode 1); its tariff prompt opens the tariffs (m4.l_2 10).
-                app.ui.screen.ActionSlotContent(navController, showMessage, m4.l_2(navController, 10)).m(p1, entry, innerComposer, 0)
             } else if (id == 17) {
                 // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
                 val editor: @androidx.compose.runtime.Composable () -> Unit = {
@@ -106,13 +77,20 @@ class k2_2(
                 @Suppress("UNCHECKED_CAST")
                 (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
             } else {
-                // The tariffs, evdator and rates screens open once their routes are in the graph; the
-                // filters row opens the surebets' filters.
-                app.cabinet.CabinetUiKt.cabinetScreen(
-                    { g6.a0_2.a },
-                    { navController.a(com.bradabex.app.ui.BetFiltersRoute(app.bets.BetType.SUREBET.name), null); g6.a0_2.a },
-                    { g6.a0_2.a }, { g6.a0_2.a }, showMessage, null, innerComposer.real, 0,
-                )
+                val destination: s6.g_2 = when (id) {
+                    // The line list: sign in opens the account tab, an event its LineEventRoute.
+                    11 -> app.ui.screen.ActionSlotContent(navigateAction, app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, navController)
+                    // The line event: its tariff prompt opens the tariffs.
+                    18 -> app.ui.screen.ActionSlotContent(navController, showMessage, m4.l_2(navController, 10))
+                    // The tariffs: sign in opens the account tab.
+                    19 -> app.ui.screen.ActionSlotContent(navController, navigateAction, showMessage)
+                    16 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 0)
+                    22 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 2)
+                    20 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 5)
+                    21 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 6)
+                    else -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 4)
+                }
+                destination.m(p1, entry, innerComposer, 0)
             }
             g6.a0_2.a
         }, composer, 0)
