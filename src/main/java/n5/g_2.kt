@@ -11,6 +11,7 @@ class g_2(
     @JvmField val navController: m4.a0_2,
     @JvmField val selectedRoute: v0.u0_2,
 ) : s6.e_2 {
+    /** The tab bar is app.bets.state.SceneLambda's (its type 6, over ScreenLambda2's default case). */
     override fun g(p1: Any?, p2: Any?): Any? =
         app.bets.state.SceneLambda(showBottomBar, currentTab, navController, selectedRoute).g(p1, p2)
 }
