@@ -24,6 +24,11 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    /** stringResource(id) under the name app/ui/ContentLambda.kt calls. */
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource(id, formatArgs) under the name the account tab's rows call. */
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return n4.t_2.D(id, formatArgs, composer);

@@ -16,4 +16,6 @@ public final class ComposeNodeCompanion {
     public static final NodeSetter setCompositionLocals = setLocals;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeCallback setNode = onDeactivated;
+    /** The same callback under the name app/ui/ContentLambda.kt reconciles with. */
+    public static final NodeCallback nodeAssertion = onDeactivated;
 }

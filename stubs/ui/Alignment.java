@@ -15,4 +15,6 @@ public final class Alignment {
     public static final Object topStart = boxAlignment;
     /** Alignment.Start, the column alignment. */
     public static final Object startHorizontal = columnAlignment;
+    /** Alignment.Start under the name ContentLambda.kt reads. */
+    public static final Object start = columnAlignment;
 }

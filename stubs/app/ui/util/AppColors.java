@@ -12,6 +12,9 @@ public class AppColors extends d1_2 {
     public final long secondaryColor;
     public final long dividerColor;
 
+    /** red, as app/ui/ContentLambda.kt names the error colour (w). */
+    public final long red;
+
     /** The scheme's 36 colours, then the 12 fixed ones (accepted, not kept). */
     /** The scheme's colours under their names (the same values as a, i and s). */
     public final long primary;
@@ -63,5 +66,6 @@ public class AppColors extends d1_2 {
         this.errorColor = error;
         this.secondaryColor = onSurfaceVariant;
         this.dividerColor = outlineVariant;
+        this.red = error;
     }
 }

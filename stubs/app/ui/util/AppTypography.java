@@ -16,6 +16,10 @@ public class AppTypography extends a9 {
     public final p0 captionStyle;
     public final p0 statusStyle;
 
+    /** body and title, as app/ui/ContentLambda.kt names bodyMedium (k) and titleMedium (h). */
+    public final p0 body;
+    public final p0 title;
+
     /** note, as the payment screen names the style of its note: bodySmall, the same style as l. */
     public final p0 note;
 
@@ -46,6 +50,8 @@ public class AppTypography extends a9 {
         this.headerStyle = titleMedium;
         this.captionStyle = bodySmall;
         this.note = bodySmall;
+        this.body = bodyMedium;
+        this.title = titleMedium;
         this.statusStyle = labelMedium;
     }
 }

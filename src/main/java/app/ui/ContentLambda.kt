@@ -560,7 +560,7 @@ public class ContentLambda(
                         text, WeightModifier(1.0f, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (composer.consume(AppTypographyLocal.local) as AppTypography).body, composer, 0, 0, 131068
                     )
-                    LineScreen.oddItem(oddItemsProvider, composer, LineRow.defaultChanged)
+                    LineScreen.oddItem(oddItemsProvider, composer, LineRow.stability)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -568,7 +568,7 @@ public class ContentLambda(
                 Unit
             }
             9 -> {
-                val history = first as BetHistory
+                val history = first as BetHistory?
                 val handler = second as () -> Any?
                 p1 as ListItemScope
                 val composer = p2 as ComposerImpl
