@@ -1,5 +1,5 @@
 /** Stand-in: androidx.compose.runtime.MutableState under an invented name. */
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

@@ -6,6 +6,8 @@ public final class k_2 {
     public static final k_2 g = new k_2(500);
     public static final k_2 h = new k_2(600);
     public static final k_2 i = new k_2(700);
+    /** Normal (f) under its own name. */
+    public static final k_2 Normal = f;
     public final int a;
     /** The weight under the name FontWeightSaver reads. */
     public final int d;

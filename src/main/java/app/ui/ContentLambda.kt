@@ -5,10 +5,10 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatedValue
 import app.cabinet.CabinetComposables
-import app.cabinet.CabinetUiKt
+import cabinet.CabinetActions as CabinetUiKt
 import app.cabinet.LoginForm
 import app.cabinet.PasswordToggleLambda
-import app.cabinet.ServerCode
+import app.ui.LoginErrors as ServerCode
 import app.calculator.CalculatorUiState
 import app.calculator.CalculatorViewModel
 import app.filter.FilterDraft
@@ -371,7 +371,7 @@ public class ContentLambda(
                         } else {
                             // Only ServerError can reach this point. Any other error type closes
                             // its group and throws NoWhenBranchMatchedException.
-                            if (error !is ServerCode.ServerError) {
+                            if (error !is app.cabinet.ServerCode) {
                                 composer.startReplaceGroup(104128659)
                                 composer.end(false)
                                 throw NoWhenBranchMatchedException()

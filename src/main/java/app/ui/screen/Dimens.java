@@ -15,6 +15,10 @@ public final class Dimens {
     public static final float controlSize = 48.0F;
     /** The filter tabs' side padding: the screens' padding. */
     public static final float contentPadding = screenPadding;
+    /** The login form's space between its items (app/ui/ContentLambda.kt case 3): the items' spacing. */
+    public static final float spacing = itemSpacing;
+    /** The login form's button's least height: a control's 48dp. */
+    public static final float buttonHeight = controlSize;
 
     private Dimens() {
     }

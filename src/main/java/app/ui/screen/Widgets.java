@@ -29,4 +29,14 @@ public final class Widgets {
         WidgetsKt.AutoUpdateToggle(on, onToggle::a, modifier, text != null ? text : n4.t_2.C(R.string.auto_update, composer), refreshing, composer, changed,
                 defaults);
     }
+    /** AutoUpdateToggle under the name app/ui/ContentLambda.kt (the calculator's top bar, case 6) calls. */
+    public static void autoRefreshToggle(boolean on, kotlin.jvm.functions.Function0 onToggle, j1.r_2 modifier, String text, boolean refreshing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidgetsKt.AutoUpdateToggle(on, onToggle, modifier, text, refreshing, composer, changed, defaults);
+    }
+
+    /** The blocked-account dialog (WidgetsKt.DismissDialog) under the name app/ui/ContentLambda.kt (the login form, case 3) calls. */
+    public static void blockedDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        WidgetsKt.DismissDialog(onDismiss, composer, changed);
+    }
 }
