@@ -314,7 +314,7 @@ public final class MultiActionLambda implements s6.c_2 {
                     s6.a_2 onRetry = (s6.a_2) fourth;
                     v.f_2 listScope = (v.f_2) input;
                     t6.k_2.f(listScope, "$this$LazyColumn");
-                    TitleContent titleContent = new TitleContent(8, dto, row);
+                    ContentLambda titleContent = new ContentLambda(8, dto, row);
                     v.f_2.b(listScope, "title", new d1.i_2(705021660, titleContent, true));
                     SingleValueContent countsContent = new SingleValueContent(17, dto);
                     v.f_2.b(listScope, "counts", new d1.i_2(1529150803, countsContent, true));
@@ -328,7 +328,7 @@ public final class MultiActionLambda implements s6.c_2 {
                         app.line.ui.NestedOddContent oddContent = new app.line.ui.NestedOddContent(odds);
                         listScope.c(size, keyFactory, typeAccessor, new d1.i_2(802480018, oddContent, true));
                     }
-                    TitleContent historyTitleContent = new TitleContent(9, history, onRetry);
+                    ContentLambda historyTitleContent = new ContentLambda(9, history, onRetry);
                     v.f_2.b(listScope, "history-title", new d1.i_2(-294036460, historyTitleContent, true));
                     if (history != null) {
                         if (history.equals(app.line.ui.Loading.INSTANCE)) {
