@@ -481,7 +481,7 @@ public final class RateEditAction implements Function1, s6.c_2 {
                 b0_2 semanticsReceiver = (b0_2) arg;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // Reads as "label: header".
-                z_2.c(semanticsReceiver, label + ": " + bookerLabels.initiatorColumn);
+                z_2.c(semanticsReceiver, label + ": " + bookerLabels.bookerColumn);
                 return unit;
             }
             case 23: {
@@ -489,7 +489,7 @@ public final class RateEditAction implements Function1, s6.c_2 {
                 BookerLabels bookerLabels = (BookerLabels) second;
                 b0_2 semanticsReceiver = (b0_2) arg;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                z_2.c(semanticsReceiver, bookerDraft.activeMirrorName() + ": " + bookerLabels.initiatorColumn);
+                z_2.c(semanticsReceiver, bookerDraft.activeMirrorName() + ": " + bookerLabels.bookerColumn);
                 return unit;
             }
             case 24: {
