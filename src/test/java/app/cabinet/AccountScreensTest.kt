@@ -6,6 +6,7 @@ import com.bradabex.app.MainActivity
 import host.ContentHostView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,16 @@ class AccountScreensTest {
         graph.settle { "POST currencies" in graph.server.requests && host.find("Saved") != null }
         // The screen shows what the server now holds: the new rate with nothing left unsaved.
         assertTrue(host.find("0.95") != null)
+    }
+
+    @Test
+    fun aRateOfZeroIsRefused() {
+        openAccount()
+        host.click("Currency rates")
+        graph.settle { host.find("EUR rate") != null }
+        host.type("EUR rate", "0")
+        graph.settle { host.find("Value is too small") != null }
+        assertThrows(IllegalStateException::class.java) { host.click("Save") }
     }
 
     @Test
