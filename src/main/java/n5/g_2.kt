@@ -1,9 +1,9 @@
 package n5
 
 /**
- * The main screen's bottom bar: the tab bar, shown on the tabs' own destinations and hidden on
- * every other screen. [currentTab] is the tab of the current destination, [selectedRoute] the
- * route class selected last.
+ * The main screen's bottom bar: app.bets.state.SceneLambda's type 6 under its minified name (the tab
+ * bar, shown on the tabs' own destinations and hidden on every other screen). [currentTab] is the
+ * tab of the current destination, [selectedRoute] the route class selected last.
  */
 class g_2(
     @JvmField val showBottomBar: Boolean,
