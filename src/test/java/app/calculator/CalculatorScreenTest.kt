@@ -47,10 +47,21 @@ class CalculatorScreenTest {
         fixture.awaitMain { view.find("Gamma") != null && view.find("Beta") == null }
     }
 
+    @Test
+    fun autoRefreshNeedsASubscription() {
+        // The fixture's account has none.
+        val viewModel = show(signedIn = true, autoRefresh = false)
+        view.click("Auto refresh")
+        fixture.awaitMain { messages.contains("The calculator needs a subscription") }
+        assertEquals(false, viewModel.uiState.value!!.autoRefresh)
+    }
+
+    private val messages = ArrayList<Any?>()
+
     private fun show(signedIn: Boolean, autoRefresh: Boolean = signedIn): CalculatorViewModel {
         val viewModel = fixture.open(signedIn, autoRefresh)
         view.setContent(s6.e_2 { composer, _ ->
-            CalculatorUiKt.CalculatorRoute({ kotlin.Unit }, { kotlin.Unit }, viewModel, composer as Composer, 0)
+            CalculatorUiKt.CalculatorRoute({ kotlin.Unit }, { message -> messages += message; kotlin.Unit }, viewModel, composer as Composer, 0)
             kotlin.Unit
         })
         fixture.awaitMain { view.find("Alpha") != null }
