@@ -46,7 +46,8 @@ public final class CalculatorUiKt {
                         if (uiState == null) {
                             r0.j5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, inner, 0, 0);
                         } else {
-                            WidgetsKt.AutoUpdateToggle(uiState.autoRefresh, new app.ui.util.ActionDispatcher(1, model, uiState), null, n4.t_2.C(R.string.calc_auto_refresh, inner), uiState.fetching, inner, 0, 4);
+                            // The auto-refresh switch: app/ui/ContentLambda.kt's case 6 (its ToggleLambda 1 is ActionDispatcher 1).
+                            new app.ui.ContentLambda(6, uiState, model).invoke(r0.r_2.RowScope.INSTANCE, v0.p_2.of(inner), 0);
                             CalculatorSummaryCard(uiState, model, new AmountFormatter(java.util.Locale.getDefault()), inner, 0);
                             CalculatorContent(uiState.calc, uiState.currencies, model, null, inner, 0);
                             PickerSheet(uiState, model, inner);
