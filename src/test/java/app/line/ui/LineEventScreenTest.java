@@ -59,6 +59,15 @@ public class LineEventScreenTest {
         waitFor(() -> host.find("3.30") != null);
     }
 
+    @Test
+    public void aPolledCoefficientThatRoseIsMarkedUp() throws Exception {
+        openMilanInter();
+        server.getReplaced().put("line/odds", kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                "{\"league\": \"Serie A\", \"evdator\": \"Alpha\", \"odds\": [{\"betId\": \"b-101-l\", \"bet\": \"P1\", \"betType\": 1, "
+                        + "\"betTypeGroupId\": 1, \"halfNumber\": 0, \"coefficient\": 2.5}]}"));
+        waitFor(() -> host.find("2.50") != null && host.find("\u25b2") != null);
+    }
+
     private void openMilanInter() throws Exception {
         host.click("Account");
         waitFor(() -> host.find("Password") != null);
