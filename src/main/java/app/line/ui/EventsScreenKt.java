@@ -70,8 +70,8 @@ public abstract class EventsScreenKt {
     public static final d1.i_2 ComposeLambda7;
     public static final d1.i_2 ComposeLambda8;
     public static final d1.i_2 ComposeLambda9;
-    /** The event screen's top bar action icons (app.cabinet.ScreenLambda2 9): open at the bookmaker, and the flag's action. */
-    public static final d1.i_2 openActionContent = new d1.i_2(-1548625439, new b_2(5), false);
+    /** The event screen's top bar action icons (app.cabinet.ScreenLambda2 9): open at the bookmaker (b_2 0, as lambdaMinus1343458347), and the flag's action. */
+    public static final d1.i_2 openActionContent;
     public static final d1.i_2 stateActionContent = new d1.i_2(-1548625440, new b_2(6), false);
     /** The event screen's error row: the tariffs and the retry buttons' labels. */
     public static final lambdas.ComposableLambda ComposeLambda4 = new lambdas.ComposableLambda(-1788615104, new t5.d_2(17), false);
@@ -94,6 +94,7 @@ public abstract class EventsScreenKt {
         refreshIconContent = new d1.i_2(-1548625438, new b_2(4), false);
         tariffButtonContent = new d1.i_2(-1788615103, new t5.d_2(17), false);
         resumeButtonContent = lambdaMinus313223754;
+        openActionContent = lambdaMinus1343458347;
         ComposeLambda7 = lambda579271287;
         ComposeLambda8 = lambda495877373;
         ComposeLambda9 = lambdaMinus496031466;

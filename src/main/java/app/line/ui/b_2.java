@@ -1,12 +1,10 @@
 package app.line.ui;
 
-import com.bradabex.app.R;
-
 /**
- * Icon contents of the line screens merged into one class; kind 4 is the refresh icon of the
- * events list, kind 5 the event screen's open-at-bookmaker icon and kind 6 the icon of its top bar's
- * other action (app.cabinet.ScreenLambda2 9, which turns a flag over; no caller names it). Kinds 0 to 3 are held by EventsScreenKt but drawn by no screen in this tree, and
- * no caller tells what they showed, so they draw nothing.
+ * Icon contents of the line screens: ScreenLambda under its minified name (0 the open-at-bookmaker
+ * icon, 1 the filter list icon, 2 the other bookmakers' label, 3 the search icon, 4 the events list's
+ * refresh icon); it hands on to it. Kind 6 is the icon of the event top bar's other action
+ * (app.cabinet.ScreenLambda2 9, which turns a flag over), which no caller names: an unnamed icon.
  */
 public final class b_2 implements s6.e_2 {
     public final int kind;
@@ -17,16 +15,13 @@ public final class b_2 implements s6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
+        if (this.kind != 6) {
+            return new ScreenLambda(this.kind).g(composerArg, changedArg);
+        }
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            if (this.kind == 4) {
-                r0.x2_2.b(new w1.f_2("Refresh"), n4.t_2.C(R.string.line_refresh_events, composer), null, 0L, composer, 0, 12);
-            } else if (this.kind == 5) {
-                r0.x2_2.b(new w1.f_2("OpenInNew"), n4.t_2.C(R.string.line_open_at_booker, composer), null, 0L, composer, 0, 12);
-            } else if (this.kind == 6) {
-                r0.x2_2.b(new w1.f_2("stateAction"), null, null, 0L, composer, 0, 12);
-            }
+            r0.x2_2.b(new w1.f_2("stateAction"), null, null, 0L, composer, 0, 12);
         } else {
             composer.W();
         }
