@@ -433,7 +433,7 @@ fun RulesNote(modifier: Modifier) {
 }
 
 @Composable
-private fun SoundFilter(draft: FilterDraft, actions: FilterEditActions) {
+fun SoundFilter(draft: FilterDraft, actions: FilterEditActions) {
     // The names map covers every entry in soundOptions. The raw key is shown only when the
     // selected sound is not in that list.
     val names = soundOptions.associateWith { soundName(it) }

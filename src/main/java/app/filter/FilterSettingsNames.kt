@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer
 
 /** FilterSettings.kt's composables under the names app/ui/ContentLambda.kt (case 7) calls. */
 object FilterSettings {
-    /**
-     * The sound filter row of the filter editor: FilterSettings.kt's SoundFilter, which is private to that file, so no
-     * other file can hand on to it; nothing builds ContentLambda 7 in this version.
-     */
+    /** The sound filter row of the filter editor: FilterSettings.kt's SoundFilter. */
     @JvmStatic
     fun soundFilter(draft: FilterDraft, actions: FilterWarningEmitter, composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("FilterSettings.kt's SoundFilter is private to its file")
+        val row: @androidx.compose.runtime.Composable () -> Unit = { SoundFilter(draft, actions as FilterEditActions) }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
