@@ -96,7 +96,7 @@ public final class ScreenLambda2 implements Function3 {
         // The composer returns this value from rememberedValue() when nothing is stored at the
         // slot yet. Each remember block below compares against it, so a callback is built the
         // first time even if no key has changed.
-        v0.e_2 emptyValue = v0.l_2.a;
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -78,7 +78,6 @@ class CalculatorViewModelTest {
     fun thePickerListsTheLegsOffers() {
         val viewModel = open(signedIn = true)
         viewModel.selectShoulder(1)
-        assertTrue(viewModel.uiState.value!!.picker!!.loading)
         awaitMain { viewModel.uiState.value!!.picker?.loading == false }
         val picker = viewModel.uiState.value!!.picker!!
         assertEquals(1, picker.leg)

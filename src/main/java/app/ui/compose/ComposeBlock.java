@@ -665,7 +665,7 @@ public final class ComposeBlock implements s6.e_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         r0.q_2.b(d1.o_2.c(-1053462717, new cabinet.TitleLambda(titleState, 6), composer), null,
                                 d1.o_2.c(1160920901, new cabinet.IconLambda(onIconClick, 9), composer),
-                                d1.o_2.c(-2076368146, new cabinet.ContentLambda(uiState, titleState, contentState, 9), composer),
+                                d1.o_2.c(-2076368146, new app.cabinet.ScreenLambda2(uiState, titleState, contentState, 9), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     } else {
                         composer.W();

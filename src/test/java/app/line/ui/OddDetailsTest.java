@@ -1,5 +1,6 @@
 package app.line.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,17 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A line event's odd details (MultiActionLambda's sheet) and its top bar's auto-update switch, from MainActivity through the host. */
+/** A line event's odd details (MultiActionLambda's sheet) and its top bar (the auto-update switch, open at the bookmaker), from MainActivity through the host. */
 @RunWith(RobolectricTestRunner.class)
 public class OddDetailsTest {
     private StandInServer server;
     private ContentHostView host;
+    private Activity activity;
 
     @Before
     public void start() throws Exception {
         server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -50,11 +52,16 @@ public class OddDetailsTest {
     }
 
     @Test
-    public void theTopBarTurnsAutoUpdateOff() throws Exception {
+    public void theTopBarTurnsAutoUpdateOffAndOpensTheEventAtItsBookmaker() throws Exception {
         openMilanInter();
-        assertTrue(host.printTree(), host.printTree().contains("switch (Auto-update) [selected]"));
-        host.click("Auto-update");
-        waitFor(() -> host.printTree().contains("switch (Auto-update) [unselected]"));
+        assertTrue(host.printTree(), host.printTree().contains("switch (Auto refresh) [selected]"));
+        host.click("Auto refresh");
+        waitFor(() -> host.printTree().contains("switch (Auto refresh) [unselected]"));
+
+        host.click("Open at bookmaker");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("android.intent.action.VIEW", shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
     }
 
     private void openMilanInter() throws Exception {
