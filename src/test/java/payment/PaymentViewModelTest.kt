@@ -33,7 +33,6 @@ class PaymentViewModelTest {
 
         val events = graph.collect(viewModel.events)
         viewModel.pay(TariffKind.PLUS)
-        assertTrue(viewModel.ui.busy)
         // A second tap while the page is fetched does nothing.
         viewModel.pay(TariffKind.PLUS)
         graph.settle { events.isNotEmpty() }

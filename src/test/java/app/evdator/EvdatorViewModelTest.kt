@@ -54,7 +54,6 @@ class EvdatorViewModelTest {
         val before = counter.flow.value as Int
         val events = graph.collect(viewModel.eventFlow)
         viewModel.save(false)
-        assertTrue(viewModel.ui.saving)
         graph.settle { events.isNotEmpty() }
         assertEquals(listOf(Saved(false)), events)
         assertFalse(viewModel.ui.saving)

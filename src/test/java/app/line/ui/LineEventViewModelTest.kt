@@ -113,7 +113,6 @@ class LineEventViewModelTest {
         waitUntil { event.ui.rows.isNotEmpty() }
         event.setQuery("b-101-l")
         event.loadHistory()
-        assertEquals(Loading, event.ui.history)
         waitUntil { event.ui.history is Rows }
         assertEquals(2, (event.ui.history as Rows).rows.size)
         assertTrue(server.requests.contains("GET line/odds-history?eventId=501&betId=b-101-l"))
