@@ -1,8 +1,8 @@
 package cabinet;
 
 /**
- * Screen pieces over three captured values, chosen by kind; no file holds their bodies. Kind 5 is
- * another version's filter editor body (ComposeBlock case 14), which nothing builds: it emits nothing.
+ * app.cabinet.ScreenLambda2 under the name ComposeBlock case 14 gives it: kind 5 is the filter
+ * editor's top bar action (the filter's state, its draft, the action). ScreenLambda2 holds the body.
  */
 public final class ContentLambda implements s6.f_2 {
     public final Object first;
@@ -19,6 +19,6 @@ public final class ContentLambda implements s6.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return g6.a0_2.a;
+        return new app.cabinet.ScreenLambda2(this.first, this.second, this.third, this.kind).invoke(scope, composer, changed);
     }
 }
