@@ -975,7 +975,7 @@ public abstract class BookerScreens {
                     discardObject = new DismissAction(onBack::a, exitDialog, 0);
                     composer.m0(discardObject);
                 }
-                s6.a_2 onDiscard = (s6.a_2) discardObject;
+                kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardObject;
                 Object dismissObject = composer.Q();
                 if (dismissObject == empty) {
                     dismissObject = new a0.d0_2(exitDialog, 17);

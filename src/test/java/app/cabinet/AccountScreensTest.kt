@@ -6,6 +6,7 @@ import com.bradabex.app.MainActivity
 import host.ContentHostView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +69,22 @@ class AccountScreensTest {
         graph.settle { host.find("2.5") != null }
         host.click("Save")
         graph.settle { "POST profile/evdator" in graph.server.requests && host.find("Saved") != null }
+    }
+
+    @Test
+    fun backWithUnsavedBookmakerChangesAsksFirst() {
+        openAccount()
+        host.click("Bookmakers")
+        graph.settle { host.find("Alpha") != null }
+        host.click("Alpha")
+        graph.settle { host.find("Commission") != null }
+        host.type("Commission", "2.5")
+        graph.settle { host.find("Unsaved changes") != null }
+        host.click("Back")
+        graph.settle { host.find("Save your changes?") != null }
+        host.click("Discard")
+        graph.settle { host.find("My account") != null }
+        assertFalse("POST profile/evdator" in graph.server.requests)
     }
 
     @Test
