@@ -30,7 +30,9 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     private val clock = BroadcastFrameClock { handler.post { sendFrame() } }
     private val coroutineContext = handler.asCoroutineDispatcher() + clock
     val recomposer = Recomposer(coroutineContext)
-    private val scope = CoroutineScope(coroutineContext + Job())
+    // As on a device, a failure while composing crashes the app: it is rethrown on the main thread.
+    private val scope = CoroutineScope(coroutineContext + Job() +
+        kotlinx.coroutines.CoroutineExceptionHandler { _, e -> handler.post { throw e } })
     private var composition: Composition? = null
 
     init {
