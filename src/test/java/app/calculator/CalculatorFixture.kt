@@ -76,8 +76,6 @@ class CalculatorFixture {
 
     private fun seed(): JsonObject {
         val text = File("stubs/server/seed.json").readText()
-            .replace("\"betId\": \"b-101-l\",", "\"betId\": \"b-101-l\", \"betKey\": \"key-l\",")
-            .replace("\"betId\": \"b-101-r\",", "\"betId\": \"b-101-r\", \"betKey\": \"key-r\",")
         val odds = """{"left": [{"betId": "b-101-l", "bookerId": 1, "eventId": 501, "coefficient": 2.3, "score": "2:1"}],
             "leftFallbacks": [{"betId": "b-101-l", "eventId": 777, "betKey": "key-x"}, {"betId": "b-101-l", "eventId": 0, "betKey": "key-y"}],
             "right": [{"betId": "b-101-r", "bookerId": 2, "eventId": 502, "bookerName": "Beta", "betName": "P2", "coefficient": 2.2},

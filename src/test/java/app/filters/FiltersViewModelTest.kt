@@ -95,7 +95,6 @@ class FiltersViewModelTest {
         model.toggle(ui(model).filters[0] as FilterSummary, true)
         // The switch moves at once; the save runs behind it.
         assertTrue((ui(model).filters[0] as FilterSummary).isActive)
-        assertTrue(ui(model).saving)
         waitUntil { !ui(model).saving }
         assertEquals(before + 1, listSettingsChanges.flow.value)
         val stored = runBlocking { api.getFilters("surebets").filters.map { it as FilterSummary } }

@@ -143,6 +143,11 @@ public class BetsScreenTest {
         assertTrue(host.printTree(), host.printTree().contains("field \"51.16\""));
         host.type("Maximum stake", "200");
         waitFor(() -> host.printTree().contains("field \"102.00\""));
+        // A leg's bookmaker opens the picker of that leg's offers.
+        host.click("Beta");
+        waitFor(() -> host.find("Gamma · P2 · 2.25") != null);
+        host.click("Gamma · P2 · 2.25");
+        waitFor(() -> host.find("Gamma · P2 · 2.25") == null);
         activity.onBackPressed();
         waitFor(() -> host.find("Maximum stake") == null && host.find("Arsenal - Chelsea") != null);
     }
