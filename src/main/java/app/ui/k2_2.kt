@@ -12,9 +12,9 @@ import app.ui.screen.ValuebetsRoute
  * started on the surebets tab. Id 10 is its route graph. [navController] navigates, [showMessage] and [showMessageWithAction] put up a snackbar,
  * [navigateAction] opens the account tab. Ids 11 and 12 are the Line and Account tabs' content,
  * ids 13, 14 and 15 the Surebets, Middles and Value bets tabs' (BetKindContent modes 0, 1, 2),
- * id 17 the filter editor; the other destinations are ActionSlotContent's and ScreenSwitchContent's
- * screens: the line list (11) and a line event (18), the tariffs (19), the account tab (12), the
- * calculator (16), a kind's filters (22), the bookmakers (20) and the currency rates (21).
+ * the other destinations are ActionSlotContent's and ScreenSwitchContent's screens: the line list
+ * (11) and a line event (18), the tariffs (19), the account tab (12), the calculator (16), a kind's
+ * filters (22), the filter editor (17), the bookmakers (20) and the currency rates (21).
  */
 class k2_2(
     @JvmField val navController: m4.a0_2,
@@ -69,13 +69,6 @@ class k2_2(
                     navigateAction, showMessageWithAction,
                     app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
                 ).m(p1, entry, innerComposer, 0)
-            } else if (id == 17) {
-                // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
-                val editor: @androidx.compose.runtime.Composable () -> Unit = {
-                    app.filter.FilterSettingsRoute(onBack = { navController.popBackStack() }, showMessage = { showMessage.h(it) })
-                }
-                @Suppress("UNCHECKED_CAST")
-                (editor as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(innerComposer.real, 0)
             } else {
                 val destination: s6.g_2 = when (id) {
                     // The line list: sign in opens the account tab, an event its LineEventRoute.
@@ -85,6 +78,8 @@ class k2_2(
                     // The tariffs: sign in opens the account tab.
                     19 -> app.ui.screen.ActionSlotContent(navController, navigateAction, showMessage)
                     16 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 0)
+                    // The filter editor of the entry's FilterEditRoute; its view model reads the route's kind and filterId.
+                    17 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 3)
                     22 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 2)
                     20 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 5)
                     21 -> app.ui.screen.ScreenSwitchContent(navController, showMessage, 6)
