@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -58,4 +60,12 @@ object z_2 {
     /** The context's job (CoroutineContext.job). */
     @JvmStatic
     fun m(context: CoroutineContext): g1_2 = g1_2(context.job)
+
+    /** CoroutineScopeKt.cancel(scope, cause). */
+    @JvmStatic
+    fun f(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** JobKt.ensureActive(context). */
+    @JvmStatic
+    fun i(context: CoroutineContext) = context.ensureActive()
 }

@@ -16,4 +16,11 @@ public final class q_2 {
     public static String g(long velocity) {
         return "(" + b(velocity) + ", " + c(velocity) + ") px/sec";
     }
+
+    /** Velocity.times(factor) of a packed velocity, packed again. */
+    public static long f(float factor, long velocity) {
+        long x = Float.floatToRawIntBits(b(velocity) * factor) & 4294967295L;
+        long y = Float.floatToRawIntBits(c(velocity) * factor) & 4294967295L;
+        return (x << 32) | y;
+    }
 }

@@ -2,4 +2,22 @@
 package app.ui.util;
 
 public final class u8 {
+
+    private boolean visible;
+
+    /** dismiss. */
+    public void a() {
+        visible = false;
+    }
+
+    /** isVisible. */
+    public boolean b() {
+        return visible;
+    }
+
+    /** show(mutatePriority): the host has no popup, so it stays shown until dismissed. */
+    public Object c(o.f1_2 priority, k6.c_2 continuation) {
+        visible = true;
+        return g6.a0_2.a;
+    }
 }

@@ -79,6 +79,8 @@ class CalculatorViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val messages = f7.o0(eventFlow as MutableSharedFlow<Any?>)
     @JvmField val account = CalcAccount()
+    /** The bets repository, as the merged suspend class's case 24 (a leg's bookmaker link) reads it. */
+    internal val repository: BetRepository get() = bets
     /** Cleared by the auto-refresh switch; nothing else reads it. */
     @JvmField var dirty = false
 

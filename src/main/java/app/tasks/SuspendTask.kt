@@ -3,16 +3,17 @@ package app.tasks
 import app.ui.p3_2
 import app.ui.u_2
 import app.ui.y1_2
-import bets.BetItem
-import bets.BetsViewModel
-import bets.OpenError
-import bets.OpenLink
+import app.calculator.CalcState as BetItem
+import app.calculator.CalculatorViewModel as BetsViewModel
+import app.calculator.TextMessage as OpenError
+import app.calculator.OpenUrl as OpenLink
 import c7.w_2
 import c7.z0_2
 import c7.z_2
 import com.bradabex.app.R
 import com.bradabex.app.data.model.HiddenCountsDto
 import com.bradabex.app.data.model.Shoulder
+import f7.a
 import flow.h0_2
 import flow.k0_2
 import flow.p0
@@ -139,7 +140,7 @@ class SuspendTask : i_2, s6.e_2 {
      * receiver, it goes into firstArg, or into secondArg for case 12. The other cases ignore the
      * value.
      */
-    override fun n(value: Any?, completion: k6.c_2): k6.c_2 {
+    override fun n(value: Any?, completion: k6.c_2?): k6.c_2 {
         return when (caseIndex) {
             0 -> SuspendTask(firstArg as p3_2, secondArg as String, thirdArg as LinkOptions, completion, 0)
             1 -> SuspendTask(secondArg as k0_2, thirdArg as n_2, completion, 1).also { it.firstArg = value }
@@ -229,7 +230,7 @@ class SuspendTask : i_2, s6.e_2 {
                 if (aborted != null) {
                     // Only the abort raised by this collector ends collection quietly
                     if (aborted.d !== collector) throw aborted
-                    val context = this.e
+                    val context = this.e()
                     t6.k_2.c(context)
                     z_2.i(context)
                 }
@@ -492,7 +493,7 @@ class SuspendTask : i_2, s6.e_2 {
                 } else {
                     g6.a_2.e(result)
                     val seekable = transition as y0_2
-                    ((v1_2.b as g6.g_2).getValue() as y_2).c(seekable, v1_2.a, seekable.g)
+                    ((v1_2.b as g6.g_2).value as y_2).c(seekable, v1_2.a, seekable.g)
                     mutex = seekable.j
                     // The lock and the transition are kept in the slots because the resumed path
                     // reads them from there.
@@ -503,10 +504,10 @@ class SuspendTask : i_2, s6.e_2 {
                 }
                 try {
                     val seekable = transition as y0_2
-                    seekable.d = seekable.b.getValue()
+                    seekable.d = seekable.b.value
                     val pending = seekable.i
                     if (pending != null) {
-                        pending.f(seekable.b.getValue())
+                        pending.f(seekable.b.value)
                     }
                     seekable.i = null
                 } finally {
@@ -524,9 +525,9 @@ class SuspendTask : i_2, s6.e_2 {
                     g6.a_2.e(result)
                     // With fewer than two entries nothing runs. Otherwise the second-to-last entry
                     // is used; for example, with 3 entries that is index 1.
-                    if ((backStack.getValue() as List<*>).size > 1) {
-                        val entry = (backStack.getValue() as List<*>)
-                            .get((backStack.getValue() as List<*>).size - 2) as m4.j_2
+                    if ((backStack.value as List<*>).size > 1) {
+                        val entry = (backStack.value as List<*>)
+                            .get((backStack.value as List<*>).size - 2) as m4.j_2
                         val transition = firstArg as y0_2
                         val fraction = (thirdArg as v0.z0_2).g()
                         label = 1
@@ -605,7 +606,7 @@ class SuspendTask : i_2, s6.e_2 {
                     // Re-reads the state and retries until h accepts the replacement. This keeps
                     // concurrent changes made between the read and the write.
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.h(value, (value as WebUiState).copy(hiddenCounts = dto, isHiddenLoading = false))) break
                     }
                 }
@@ -613,7 +614,7 @@ class SuspendTask : i_2, s6.e_2 {
                 // stays on after an error.
                 if (g6.m_2.a(outcome) != null) {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.h(value, (value as WebUiState).copy(isHiddenLoading = false))) break
                     }
                     val events = viewModel.events
@@ -671,23 +672,23 @@ class SuspendTask : i_2, s6.e_2 {
                     try {
                         g6.a_2.e(result)
                     } catch (t: Throwable) {
-                        inProgress.setValue(false)
+                        inProgress.value = false
                         throw t
                     }
                 } else {
                     g6.a_2.e(result)
                     val scope = firstArg as x1_2
-                    inProgress.setValue(true)
+                    inProgress.value = true
                     try {
                         val block = thirdArg as s6.e_2
                         label = 1
                         if (block.g(scope, this) === suspended) return suspended
                     } catch (t: Throwable) {
-                        inProgress.setValue(false)
+                        inProgress.value = false
                         throw t
                     }
                 }
-                inProgress.setValue(false)
+                inProgress.value = false
                 unit
             }
 
@@ -870,10 +871,10 @@ class SuspendTask : i_2, s6.e_2 {
                         g6.a_2.e(result)
                         try {
                             val repository = viewModel.repository
-                            val id = (secondArg as BetItem).id
+                            val id = (secondArg as BetItem).eventsLinkId
                             val shoulder = thirdArg as Shoulder?
                             label = 1
-                            loaded = repository.getBookmakerLink(id, shoulder, this)
+                            loaded = repository.getShoulderUrl(id, shoulder, this)
                             if (loaded === suspended) return suspended
                         } catch (cancel: CancellationException) {
                             throw cancel
@@ -890,7 +891,7 @@ class SuspendTask : i_2, s6.e_2 {
                         // a failed load leaves the link empty
                     }
                 }
-                val events = viewModel.events
+                val events = viewModel.messages
                 val bookmakerLink = link
                 // Exactly one event is sent per run: OpenLink when a link was loaded, OpenError
                 // otherwise.
