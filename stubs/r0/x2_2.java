@@ -26,4 +26,13 @@ public class x2_2 {
     public static void b(w1.ImageVector imageVector, String contentDescription, j1.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
         b((w1.f_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) for a vector under its other invented type name (vector.ImageVector, kept by name too). */
+    public static void b(vector.ImageVector imageVector, String contentDescription, j1.r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "icon", node -> {
+            node.setText(imageVector == null ? null : imageVector.name);
+            node.setContentDescription(contentDescription);
+            node.setModifier(modifier);
+        }, null);
+    }
 }

@@ -217,7 +217,7 @@ public final class CalculatorUiKt {
     }
 
     /**
-     * One leg: its number, bookmaker (clicked to open the leg's picker) and odds trend, the
+     * One leg: its number, bookmaker (clicked to open the leg's picker), the leg at its bookmaker and odds trend, the
      * fixed-stake mark, the value fields, the net odds and, opened from the toggle row, the leg's
      * settings.
      */
@@ -229,12 +229,11 @@ public final class CalculatorUiKt {
         Nodes.emit(composer, "layout", null, () -> {
             Nodes.emit(composer, "layout", null, () -> {
                 LegNumberBadge(index + 1, 0, composer);
-                j1.r_2 openPicker = o.o_2.h(j1.o_2.a, true, null, null, () -> {
-                    viewModel.selectShoulder(index);
-                    return kotlin.Unit.INSTANCE;
-                }, 14);
+                j1.r_2 openPicker = o.o_2.h(j1.o_2.a, true, null, null, new OpenLinkAction(index, 1, viewModel), 14);
                 r0.j8_2.b(leg.source == null ? "—" : leg.source.bookerName, leg.source == null ? null : openPicker, 0L, null, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                // The leg at its bookmaker: OpenLinkAction 0, with the calculator's ContentLambda 1 as its icon.
+                r0.r_2.h(new OpenLinkAction(index, 0, viewModel), null, true, null, null, new ContentLambda(schemeColors(composer), 1), composer, 0, 0);
                 TrendArrow(leg.coefficientChangeDirection, 0, composer);
                 Controls.group(composer, selection == null ? 0 : 1, () -> {
                     if (selection != null) {
@@ -250,6 +249,12 @@ public final class CalculatorUiKt {
             }, composer, 0);
             BetSettingsSection(index, leg, state.kind, currencies, viewModel, formatter, isExpanded, composer, 0);
         });
+    }
+
+    /** The theme's colours, or the light scheme where no theme provides them. */
+    private static app.ui.util.AppColors schemeColors(Composer composer) {
+        Object scheme = composer.consume(app.ui.util.AppColorsLocal.local);
+        return scheme instanceof app.ui.util.AppColors ? (app.ui.util.AppColors) scheme : app.theme.ThemeDefaults.lightColorScheme;
     }
 
     /** The leg's number in a badge. */

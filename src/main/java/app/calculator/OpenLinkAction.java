@@ -33,7 +33,7 @@ public final class OpenLinkAction implements Function0 {
                     if (calcLeg != null) {
                         Shoulder shoulder = calcLeg.source;
                         if (shoulder != null) {
-                            if (shoulder.link == null) {
+                            if (shoulder.key == null) {
                                 calculatorViewModel.eventFlow.tryEmit(new TextMessage(R.string.links_need_subscription));
                             } else {
                                 CoroutineLaunch.launch(androidx.lifecycle.p0.h(calculatorViewModel), null, new SuspendTask(calculatorViewModel, calcState, shoulder, null, 24), 3);

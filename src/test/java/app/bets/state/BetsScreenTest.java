@@ -153,6 +153,19 @@ public class BetsScreenTest {
     }
 
     @Test
+    public void aCalculatorLegOpensAtItsBookmaker() throws Exception {
+        signIn();
+        host.click("Calculator");
+        waitFor(() -> host.find("Maximum stake") != null);
+        host.click("Open at bookmaker");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEW", intent.getAction());
+        assertEquals("https://vendor.example/event", intent.getDataString());
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
+    }
+
+    @Test
     public void theToolbarOpensTheFilters() throws Exception {
         signIn();
         host.click("Middles");
