@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas merged into one class; [caseIndex] selects which body runs. Started through
- * CoroutineLauncher, which passes the scope as the receiver.
+ * CoroutineLauncher, which passes the scope as the receiver. This is the class MainActivity,
+ * FiltersViewModel and MultiActionLambda name; the first commit's app.tasks.SuspendTask holds other
+ * bodies under kinds 2, 15 and 25, with other captures.
  */
 class SuspendTask : suspend (Any?) -> Any? {
     val caseIndex: Int
