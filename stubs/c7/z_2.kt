@@ -28,6 +28,13 @@ object z_2 {
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             block = block as suspend CoroutineScope.() -> Unit)
 
+    /** launch$default with a suspend block (a merged lambda class) named as such. */
+    @JvmStatic
+    @JvmName("launchBlock")
+    @Suppress("UNCHECKED_CAST")
+    fun s(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job =
+        s(scope, context, block as Function2<*, *, *>, mask)
+
     /** withContext(context, block) with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -54,6 +61,12 @@ object z_2 {
     fun g(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** coroutineScope(block), called from Kotlin. */
+    @JvmStatic
+    @JvmName("coroutineScope")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun g(block: Any?): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
     /** The context's job (CoroutineContext.job). */
     @JvmStatic

@@ -85,6 +85,11 @@ public class l_2 {
         return app.bets.HideSection.of(available, group, targets);
     }
 
+    /** The mark a hidden part of a row leaves in the list (app.bets' hiddenMark). */
+    public static app.bets.HiddenMark z(app.bets.BetRow row, app.bets.HideTarget target) {
+        return app.bets.BetRepositoryKt.hiddenMark(row, target);
+    }
+
     /** A library composable over two lists that draws nothing the host shows (named by a merged restart only). */
     public static void d(List first, java.util.Collection second, v0.p_2 composer, int changed) {
     }

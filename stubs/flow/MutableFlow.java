@@ -5,4 +5,9 @@ public interface MutableFlow {
     Object getValue();
 
     boolean compareAndSet(Object expect, Object update);
+
+    /** compareAndSet, under its minified name. */
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -1,4 +1,8 @@
-/** Stand-in: androidx.compose.foundation.interaction.PressInteraction holder under a minified name (only named as a type). */
+/** Stand-in: androidx.compose.foundation.interaction.PressInteraction holder under a minified name (in the text field's input session, c is the session running). */
 package j0
 
-open class b_2
+open class b_2 {
+    /** The text input session running, if any. */
+    @JvmField
+    var c: Any? = null
+}

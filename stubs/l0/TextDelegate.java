@@ -3,4 +3,13 @@ package l0;
 
 public class TextDelegate {
     public u2.g_2 a;
+
+    /** style. */
+    public Object b;
+
+    /** density. */
+    public Object g;
+
+    /** fontFamilyResolver. */
+    public Object h;
 }

@@ -2,6 +2,49 @@
 package m
 
 class y0_2(initialState: Any?) {
+    /** targetState. */
+    @JvmField
+    val b = v0.d1_2(initialState)
+
+    /** The state a seek runs to while it is composed (composedTargetState). */
+    @JvmField
+    var d: Any? = initialState
+
+    /** The mutex that the composition's continuation waits on. */
+    @JvmField
+    val j = kotlinx.coroutines.sync.Mutex()
+
+    /** lastFrameTimeNanos; Long.MIN_VALUE until a frame came. */
+    @JvmField
+    var l: Long = Long.MIN_VALUE
+
+    /** totalDurationNanos. */
+    @JvmField
+    var f: Long = 0L
+
+    /** The running seek animation, if any. */
+    @JvmField
+    var n: r0_2? = null
+
+    /** The frame callback that records the first frame's time. */
+    @JvmField
+    val o: (Long) -> Unit = { frameTimeNanos -> l = frameTimeNanos }
+
+    /** setFraction. */
+    fun r(fraction: Float) {
+        h.h(fraction)
+    }
+
+    /** setCurrentState. */
+    fun f(state: Any?) {
+        c.value = state
+    }
+
+    /** Recalculates the total duration from the transition. */
+    fun m() {
+        f = (e?.l?.value as Long?) ?: 0L
+    }
+
     @JvmField
     val c = v0.d1_2(initialState)
 
@@ -13,4 +56,39 @@ class y0_2(initialState: Any?) {
 
     @JvmField
     val k = n0()
+
+    companion object {
+        /** The velocity a seek starts with when nothing else gives one. */
+        @JvmField
+        val r = l_2(0.0f)
+
+        /** The fraction a seek animates to (1: the target). */
+        @JvmField
+        val s = l_2(1.0f)
+
+        /** Ends the running seek animation. */
+        @JvmStatic
+        fun i(state: y0_2) {
+            state.n = null
+        }
+
+        /** Waits for no more frames: the seek is at its place. */
+        @JvmStatic
+        fun l(state: y0_2) {
+            state.l = Long.MIN_VALUE
+        }
+
+        /** Moves the transition to the current state before a new target. */
+        @JvmStatic
+        fun j(state: y0_2) {
+            state.e?.p(state.c.value)
+        }
+
+        /** Ends the seek at the target: the animation is done. */
+        @JvmStatic
+        fun k(state: y0_2) {
+            state.n = null
+            state.l = Long.MIN_VALUE
+        }
+    }
 }

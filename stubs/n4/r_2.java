@@ -65,6 +65,13 @@ public final class r_2 {
         return builder.a(key, new kotlinx.serialization.json.JsonArray(array.a));
     }
 
+    /** JsonElementBuildersKt.addJsonObject(builder, content). */
+    public static boolean j(r7.f_2 builder, Function1 content) {
+        r7.y_2 object = new r7.y_2();
+        content.invoke(object);
+        return builder.a.add(new kotlinx.serialization.json.JsonObject(object.a));
+    }
+
     /** JsonElementBuildersKt.add(builder, Number). */
     public static boolean i(r7.f_2 builder, Number value) {
         return builder.a.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));

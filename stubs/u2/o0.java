@@ -29,6 +29,11 @@ public final class o0 {
         return (int) (packed >> 32) == (int) packed;
     }
 
+    /** getMax-impl: the larger of start and end. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     /** equals-impl0 on the packed value. */
     public static boolean b(long first, long second) {
         return first == second;

@@ -14,4 +14,9 @@ public final class e_2 implements androidx.compose.runtime.SnapshotMutationPolic
     public String toString() {
         return "Empty";
     }
+
+    /** Recomposer.Companion.removeRunning(info), merged here. */
+    public static void b(Object info) {
+        t1_2.removeRunning(info);
+    }
 }

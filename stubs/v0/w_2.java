@@ -5,4 +5,8 @@ public interface w_2 {
     Object s(Object scope, Object instance);
 
     void A(Object value);
+
+    /** invalidateAll: the node-tree host recomposes what changed on its own. */
+    default void t() {
+    }
 }

@@ -3,7 +3,7 @@ package q5;
 import app.bets.BetType;
 import app.filters.FiltersViewModel;
 
-/** Callbacks over a view model and its state merged into one class; id 12 is the filters list's kind tab: it loads that kind's filters; 23, 25 and 28 are the bookmaker panel's (see the cases). */
+/** Callbacks over a view model and its state merged into one class; id 12 is the filters list's kind tab: it loads that kind's filters; 17 and 18 are RateEditAction's; 23, 25 and 28 are the bookmaker panel's (see the cases). */
 public final class e_2 implements s6.c_2 {
     public final int id;
     public final Object model;
@@ -18,6 +18,10 @@ public final class e_2 implements s6.c_2 {
     @Override
     public final Object h(Object arg) {
         switch (this.id) {
+            case 17:
+            case 18:
+                // A sport of the saved filter and its bet types (MultiCaseSuspendLambda 10): RateEditAction's cases.
+                return new rates.RateEditAction(id, model, state).invoke(arg);
             case 23: {
                 // A value-bet booker's checkbox semantics (FilterPanels.bookerRow): the booker's name and its state.
                 app.filter.BookerDraft booker = (app.filter.BookerDraft) model;

@@ -20,7 +20,7 @@ public final class FilterEditUi {
     public final Integer loadError;
     public final boolean loading;
     public final boolean saving;
-    public final List sports;
+    public final List<com.bradabex.app.data.model.SportDto> sports;
     /** The other version's name for loading: the leagues come with the catalog's load. */
     public final boolean leaguesLoading;
 

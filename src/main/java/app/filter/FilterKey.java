@@ -12,7 +12,7 @@ public enum FilterKey {
     WAIT("showWAIT"),
     QAIT("showQAIT");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries<FilterKey> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;
 

@@ -17,7 +17,7 @@ public enum FilterParam {
     MAX_BETS("maxBets"),
     MIN_WIDTH("minWidth");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries<FilterParam> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final List ALL = entries;
 
     public final String key;

@@ -29,7 +29,9 @@ import app.ui.util.u6_2
 import app.ui.util.v6_2
 import app.ui.util.x6_2
 import util.FilterKindPaths
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 
 /**
@@ -148,7 +150,7 @@ class MultiCaseSuspendLambda private constructor(
 
     private suspend fun repeatWithLifecycle(input: Any?): Any? {
         val block = d5.f_2(stateD as k6.h_2, stateE as f7.e_2, input as v0.k1_2, null, 5)
-        androidx.lifecycle.p0.i(stateB as androidx.lifecycle.y_2, stateC as androidx.lifecycle.p_2, block)
+        (stateB as androidx.lifecycle.y_2).repeatOnLifecycle(stateC as androidx.lifecycle.p_2, block)
         return Unit
     }
 
@@ -317,7 +319,7 @@ class MultiCaseSuspendLambda private constructor(
             stateE as q.s1_2,
             null,
         )
-        n4.t_2.g(stateB as d2.b0_2, handler)
+        suspendCoroutineUninterceptedOrReturn<Any?> { n4.t_2.g(stateB as d2.b0_2, handler, k6.c_2.of(it)) }
         return Unit
     }
 

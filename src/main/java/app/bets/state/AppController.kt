@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 class AppController(
-    private val repository: BetRepository,
+    internal val repository: BetRepository,
     private val session: TokenRefresher,
     private val selectionHandler: Player,
     private val calcSelection: NullableStateStore,
@@ -55,13 +55,13 @@ class AppController(
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private var rows: List<BetRow> = emptyList()
+    internal var rows: List<BetRow> = emptyList()
 
     private var knownIds: HashSet<String>? = null
 
     private var lastResult: Pair<*, *>? = null
 
-    private val activeFilters: MutableList<HiddenMark> = mutableListOf()
+    internal val activeFilters: MutableList<HiddenMark> = mutableListOf()
 
     var lastLoadTime: Long = 0L
 
@@ -316,7 +316,7 @@ class AppController(
         pulse.value = pulse.value + 1
     }
 
-    private fun applyFilters(list: List<BetRow>): List<BetRow> {
+    internal fun applyFilters(list: List<BetRow>): List<BetRow> {
         val filters = activeFilters
         if (filters.isEmpty()) {
             return list
