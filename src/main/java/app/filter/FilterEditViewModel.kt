@@ -18,17 +18,11 @@ import com.bradabex.app.data.model.FilterDto
 import com.bradabex.app.data.model.FilterRuleDto
 import com.bradabex.app.data.model.FilterSportDto
 import com.bradabex.app.data.model.FilterSummary
-import com.bradabex.app.data.model.SportDto
-import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import retrofit2.HttpException
 
 /**
@@ -162,28 +156,8 @@ class FilterEditViewModel(
             return
         }
         mutableUiState.j(null, FilterEditUi.`copy$default`(state, false, null, null, null, true, false, 4 + 8 + 16 + 256 + 1024))
-        viewModelScope.launch {
-            val body = r7.x_2(requestBody(draft, state.sports.map { it as SportDto }))
-            val path = filterPath(kind)
-            val result = runCatching {
-                if (filterId != null) api.updateFilter(path, filterId, body) else api.saveFilter(path, body)
-            }
-            if (result.isSuccess) {
-                savedDraft = draft
-                mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, null, null, null, false, false, 4 + 8 + 16 + 256))
-                // The filters list and the bet lists reload on this.
-                filterChanges.state.set(null, (filterChanges.state.value as Int) + 1)
-                events.emit(DoneWithMessage(if (filterId == null) R.string.filter_created else R.string.web_success_save_filter_success))
-            } else {
-                mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, null, null, null, false, false, 4 + 8 + 16 + 256 + 1024))
-                val message = when ((result.exceptionOrNull() as? HttpException)?.code()) {
-                    409 -> R.string.web_errors_too_many_filters
-                    400 -> R.string.web_errors_wrong_fields
-                    else -> R.string.web_errors_fail_edit_filter
-                }
-                events.emit(MessageRes(message))
-            }
-        }
+        // MultiCaseSuspendLambda 10 writes the request, sends it and reports the result.
+        viewModelScope.launch { app.ui.MultiCaseSuspendLambda(draft, state, this@FilterEditViewModel, 10).invoke(this) }
     }
 
     /** Deletes the saved filter and leaves the editor; a new filter has nothing to delete. */
@@ -212,54 +186,6 @@ class FilterEditViewModel(
 
     private fun tabOf(error: FilterError): FilterTab =
         if (error is BookerMin || error is BookerMax) FilterTab.EVDATOR else FilterTab.RULES
-
-    /** The save request: what FilterDto reads back. */
-    private fun requestBody(draft: FilterDraft, sports: List<SportDto>): Map<String, JsonElement> {
-        val ids = FilterUtils.collectBetTypeIds(sports)
-        val body = LinkedHashMap<String, JsonElement>()
-        body["name"] = JsonPrimitive(draft.name)
-        body["isActive"] = JsonPrimitive(draft.isActive)
-        // Empty or unparsable numbers are sent as 0; the width only goes with middles.
-        for (param in FilterParam.values()) {
-            if (param != FilterParam.MIN_WIDTH || draft.kind == BetType.MIDDLE) {
-                body[param.key] = JsonPrimitive(FilterUtils.parseNumber(draft.getFieldValue(param)) ?: 0.0)
-            }
-        }
-        body["sound"] = JsonPrimitive(draft.sound)
-        body["color"] = JsonPrimitive(draft.color)
-        // A flag missing from the draft is sent as on.
-        for (flag in FilterKey.values()) {
-            body[flag.key] = JsonPrimitive(draft.asian[flag] as Boolean? ?: true)
-        }
-        body["showMirrors"] = JsonPrimitive(draft.showMirrors)
-        if (draft.kind == BetType.MIDDLE) {
-            body["onlyOverestimated"] = JsonPrimitive(draft.onlyOverestimated)
-        }
-        body["allowLeagues"] = JsonArray(draft.leagues.map { JsonPrimitive((it as Number).toInt()) })
-        if (draft.isRuleEnabled()) {
-            body["rules"] = JsonArray(draft.rules.map { it as RuleDraft }.map { rule ->
-                JsonObject(mapOf(
-                    "evdator" to JsonArray(listOf(JsonPrimitive(rule.booker1), JsonPrimitive(rule.booker2))),
-                    "minProfit" to JsonPrimitive(FilterUtils.parseNumber(rule.minProfit) ?: 0.0),
-                    "maxProfit" to JsonPrimitive(FilterUtils.parseNumber(rule.maxProfit) ?: 0.0),
-                    "betTypes" to JsonArray(rule.betTypes.map { JsonPrimitive((it as Number).toInt()) }),
-                ))
-            })
-        }
-        draft.hash?.let { body["hash"] = JsonPrimitive(it) }
-        // Bet types go in the catalog's order, and only those a sport still offers.
-        body["betTypes"] = JsonArray(ids.filter { it in draft.betTypes }.map { JsonPrimitive((it as Number).toInt()) })
-        body["evdator"] = JsonArray(draft.evdator.map { booker ->
-            val entry = r7.y_2()
-            BetTypesJsonWriter(booker as BookerDraft, ids).invoke(entry)
-            JsonObject(entry.a)
-        })
-        body["sports"] = JsonArray(sports.map { sport ->
-            val state = draft.breakOnly[sport.id] as TriState? ?: TriState.OPTIONAL
-            JsonObject(mapOf("sportId" to JsonPrimitive(sport.id), "isBreakOnly" to JsonPrimitive(state.name.lowercase(Locale.ROOT))))
-        })
-        return body
-    }
 
     private companion object {
         /** The empty form FilterSettings.kt shows while the filter loads (it reads a draft from the first frame). */

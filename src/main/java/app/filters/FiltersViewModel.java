@@ -85,6 +85,6 @@ public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
             filters.add(filter.id == summary.id ? new FilterSummary(filter.id, filter.name, active, filter.color, filter.sound) : filter);
         }
         this.filtersState.j(null, FiltersUi.copy$default(ui, filters, true, 0));
-        z_2.s(androidx.lifecycle.p0.h(this), null, new FiltersTask(filters, this, ui, null, 8), 3);
+        z_2.s(androidx.lifecycle.p0.h(this), null, new app.ui.MultiCaseSuspendLambda(filters, this, ui, 8), 3);
     }
 }

@@ -483,7 +483,7 @@ public final class ComposableLambda implements functions.Function2 {
                 // launched as a coroutine on contextHolder.
                 String append = (String) p0;
                 functions.Function0 undo = (functions.Function0) p1;
-                coroutines.CoroutineLauncher.launch(contextHolder, null, new HiddenCountsContent(snackbarState, append, str, undo, null, 9), 3);
+                coroutines.CoroutineLauncher.launch(contextHolder, null, new MultiCaseSuspendLambda(snackbarState, append, str, undo, 9), 3);
                 return stdlib.Unit.INSTANCE;
             }
             case 23: {
