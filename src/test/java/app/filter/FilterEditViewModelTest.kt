@@ -140,6 +140,26 @@ class FilterEditViewModelTest {
     }
 
     @Test
+    fun aRefusedSaveSaysWhyAndKeepsTheChanges() {
+        val model = open(BetType.SUREBET)
+        FilterEditActions(model).setName("Late goals")
+        val before = changes.state.value as Int
+        // Too many filters, a field the server refuses, any other failure.
+        for ((status, message) in listOf(409 to R.string.web_errors_too_many_filters, 400 to R.string.web_errors_wrong_fields, 500 to R.string.web_errors_fail_edit_filter)) {
+            server.failing["filters/surebets"] = status to "refused"
+            events.clear()
+            model.save()
+            waitUntil { events.isNotEmpty() }
+            assertEquals(listOf(MessageRes(message)), events)
+            assertFalse(ui(model).saving)
+            assertTrue(ui(model).dirty)
+        }
+        server.failing.remove("filters/surebets")
+        assertEquals(before, changes.state.value)
+        assertTrue(saved("surebets").isEmpty())
+    }
+
+    @Test
     fun anInvalidDraftShowsItsErrorsAndIsNotSent() {
         val model = open(BetType.SUREBET)
         val actions = FilterEditActions(model)
