@@ -16,4 +16,5 @@ class ColorScheme {
     val primaryContainer = unspecified
     val surface = unspecified
     val surfaceContainerHigh = unspecified
+    val surfaceContainerLow = unspecified
 }

@@ -9,5 +9,6 @@ class Typography {
     val bodyLarge = TextStyle()
     val labelMedium = TextStyle()
     val labelLarge = TextStyle()
+    val labelSmall = TextStyle()
     val titleMedium = TextStyle()
 }

@@ -150,7 +150,7 @@ public final class CabinetUiKt {
         Controls.group(composer, (Boolean) themePicker.getValue() ? 8 : 9, () -> {
             if ((Boolean) themePicker.getValue()) {
                 themePicker(state.themeMode, mode -> {
-                    actions.setThemeMode.invoke(mode);
+                    actions.setThemeMode.invoke((ThemeData) mode);
                     themePicker.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, (Function0) () -> unit(() -> themePicker.setValue(false)), composer, 0);
@@ -160,7 +160,7 @@ public final class CabinetUiKt {
             if ((Boolean) languagePicker.getValue()) {
                 languagePicker(state.language, language -> {
                     if (language != state.language) {
-                        actions.setLanguage.invoke(language);
+                        actions.setLanguage.invoke((ActionDelegate) language);
                     }
                     languagePicker.setValue(false);
                     return kotlin.Unit.INSTANCE;

@@ -81,6 +81,19 @@ class CabinetViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CabinetUi(session.authStates.value, LoadingState, false, LoginForm("", 1), null, null,
         preferences.themeModeState.value as ThemeData, languageSettings.state.value as ActionDelegate))
 
+    /** The session's state, the login form, the theme and the language under the names CabinetUiKt.kt's cabinetScreen collects. */
+    val authState: StateFlow<AuthState>
+        get() = session.authStates
+
+    val loginForm: StateFlow<Any?>
+        get() = state
+
+    val themeMode: StateFlow<Any?>
+        get() = preferences.themeModeState
+
+    val language: StateFlow<Any?>
+        get() = languageSettings.state
+
     init {
         viewModelScope.launch { CabinetSaveJob(this@CabinetViewModel, null, 0).invoke(this) }
         viewModelScope.launch { CabinetSaveJob(this@CabinetViewModel, null, 1).invoke(this) }

@@ -15,6 +15,8 @@ object Arrangement {
     val Start: Horizontal = Spacing
     val Top: Vertical = Spacing
     val Center: HorizontalOrVertical = Spacing
+    val End: Horizontal = Spacing
+    val SpaceBetween: HorizontalOrVertical = Spacing
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spacing
 }

@@ -14,6 +14,10 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.C
 }
 
 @Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.Center, propagateMinConstraints: Boolean, content: @Composable BoxScope.() -> Unit) =
+    Box(modifier, contentAlignment, content)
+
+@Composable
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,

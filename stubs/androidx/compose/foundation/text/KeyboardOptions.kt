@@ -3,8 +3,16 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 
 class KeyboardOptions(
     val capitalization: KeyboardCapitalization = KeyboardCapitalization.Unspecified,
     val imeAction: ImeAction = ImeAction.Default,
-) : a0.w1_2(capitalization.value, 0, 0)
+) : a0.w1_2(capitalization.value, 0, 0) {
+    var keyboardType: KeyboardType = KeyboardType.Text
+        private set
+
+    constructor(keyboardType: KeyboardType?, imeAction: ImeAction = ImeAction.Default) : this(KeyboardCapitalization.Unspecified, imeAction) {
+        this.keyboardType = keyboardType ?: KeyboardType.Text
+    }
+}

@@ -4,7 +4,11 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
 
+    object Outlined
+
     object AutoMirrored {
         object Filled
+
+        object Outlined
     }
 }

@@ -7,5 +7,6 @@ value class TextOverflow(val value: Int) {
         val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
         val Visible = TextOverflow(3)
+        val MiddleEllipsis = TextOverflow(5)
     }
 }
