@@ -14,10 +14,10 @@ public final class EventsLoadContinuation extends SuspendContinuation {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value and sets the sign bit of label, then re-enters getAlerts with
+        // Stores the resumed value and sets the sign bit of label, then re-enters getBets with
         // this object and null, false or 0 elsewhere.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getAlerts(null, null, false, 0, this);
+        return this.owner.getBets(null, null, false, 0, this);
     }
 }

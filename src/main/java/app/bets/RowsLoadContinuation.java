@@ -14,10 +14,10 @@ public final class RowsLoadContinuation extends SuspendContinuation {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value and sets the sign bit of label, then re-enters getSports with
+        // Stores the resumed value and sets the sign bit of label, then re-enters profile with
         // this same object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getSports(this);
+        return this.owner.profile(this);
     }
 }

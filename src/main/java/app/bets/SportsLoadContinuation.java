@@ -14,10 +14,10 @@ public final class SportsLoadContinuation extends SuspendContinuation {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value and sets the sign bit of label, then re-enters checkUser with
+        // Stores the resumed value and sets the sign bit of label, then re-enters reportAbuse with
         // this same object and null for the other arguments.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkUser(null, null, null, this);
+        return this.owner.reportAbuse(null, null, null, this);
     }
 }
