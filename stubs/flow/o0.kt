@@ -10,4 +10,8 @@ open class o0(
     extraBufferCapacity: Int,
     onBufferOverflow: BufferOverflow,
     private val flow: MutableSharedFlow<Any?> = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow),
-) : MutableSharedFlow<Any?> by flow, f7.e_2
+) : MutableSharedFlow<Any?> by flow, f7.e_2 {
+    /** collect under the name ResourceInitJob calls. */
+    @JvmName("collectSuspending")
+    suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = collect(collector)
+}

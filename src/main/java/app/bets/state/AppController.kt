@@ -114,6 +114,7 @@ class AppController(
     init {
         @Suppress("UNCHECKED_CAST")
         (this as CalcListFields).events = f7.o0(events as MutableSharedFlow<Any?>)
+        (this as CalcListFields).eventFlow = f7.i0_2((this as CalcListFields).events)
     }
 
     val selectedItem: MutableStateFlow<BetRow?> = MutableStateFlow(null)

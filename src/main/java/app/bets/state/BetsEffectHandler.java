@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import app.bets.BetType;
 
 /**
- * The bets screen's effect block: collects the view model's one-shot effects into a
- * [UiEffectHandler] with the screen's callbacks.
+ * The bets screen's effect block: runs {@link ResourceInitJob}, which collects the view model's
+ * one-shot effects into a [UiEffectHandler] with the screen's callbacks.
  */
 public final class BetsEffectHandler implements s6.e_2 {
     public final AppController viewModel;
@@ -36,8 +36,7 @@ public final class BetsEffectHandler implements s6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        UiEffectHandler handler = new UiEffectHandler(context, showMessage, resources, viewModel, onEffectOpen, onSignIn, onEffectAction, onOpenCalculator,
-                onEffectResult, type);
-        return viewModel.getEventFlow().collect(handler, (kotlin.coroutines.Continuation) continuation);
+        return new ResourceInitJob(viewModel, context, showMessage, resources, onEffectOpen, onSignIn, onEffectAction, onOpenCalculator, onEffectResult,
+                type).run((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -32,3 +32,20 @@ abstract class CalcListViewModel : CalcListFields() {
         suspend fun fetchRows(owner: CalcListViewModel, series: Series, force: Boolean): List<BetRow> = owner.fetchRows(series, force)
     }
 }
+
+/** [UiEffectHandler] in the form `ResourceInitJob` builds it: the callbacks as function types, the list's view model by its name. */
+fun UiEffectHandler(
+    context: android.content.Context,
+    showMessage: (Any?) -> Unit,
+    resources: android.content.res.Resources,
+    viewModel: CalcListViewModel,
+    showDialog: (Any?, Any?, Any?) -> Unit,
+    onEntrance: () -> Unit,
+    onRates: () -> Unit,
+    onDismiss: () -> Unit,
+    onOpenLine: (Any?) -> Unit,
+    betType: app.bets.BetType,
+) = UiEffectHandler(
+    context, s6.c_2 { showMessage(it) }, resources, viewModel as AppController, s6.f_2 { a, b, c -> showDialog(a, b, c) },
+    s6.a_2 { onEntrance() }, s6.a_2 { onRates() }, s6.a_2 { onDismiss() }, s6.c_2 { onOpenLine(it) }, betType,
+)

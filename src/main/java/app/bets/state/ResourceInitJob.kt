@@ -2,7 +2,7 @@ package app.bets.state
 
 import android.content.Context
 import android.content.res.Resources
-import app.bets.Prefs
+import app.bets.BetType as Prefs
 
 class ResourceInitJob(
     private val owner: CalcListViewModel,
