@@ -1,8 +1,6 @@
 package a0;
 
-import app.line.ui.LineUi;
 
-import com.bradabex.app.data.model.LineBookerDto;
 import com.bradabex.app.data.model.LineEventDto;
 import com.bradabex.app.data.model.LineSportDto;
 
@@ -10,7 +8,8 @@ import java.util.List;
 
 /**
  * Lazy list contents merged into one class. Kind 24 is the line's events, each opened with its
- * sport, bookmaker and bookmaker name; kind 25 is the row of sports, the selected one marked.
+ * sport, bookmaker and bookmaker name; kind 25 is the row of sports, the selected one marked (both
+ * drawn by app.line.ui.LegView).
  * Kind 23 is the account's colour menu: a picked colour goes to its callback and closes the menu.
  */
 public final class l0_2 implements s6.c_2 {
@@ -66,41 +65,18 @@ public final class l0_2 implements s6.c_2 {
         v.f_2 scope = (v.f_2) scopeArg;
         switch (this.kind) {
             case 24: {
-                LineUi state = (LineUi) second;
-                s6.g_2 onOpenEvent = (s6.g_2) onClick;
-                String bookerName = null;
-                for (Object booker : state.evdator) {
-                    if (state.bookerId != null && ((LineBookerDto) booker).id == state.bookerId) {
-                        bookerName = ((LineBookerDto) booker).name;
-                    }
-                }
-                String name = bookerName;
+                // The rows are LegView's event rows (kind 1): the name, the bets count, a click
+                // opening the event with the list's sport and bookmaker.
                 scope.c(items.size(), index -> {
                     LineEventDto event = (LineEventDto) items.get((Integer) index);
                     return event.id + "-" + event.eventsLinkId;
-                }, null, (s6.g_2) (itemScope, indexArg, composerArg, changedArg) -> {
-                    LineEventDto event = (LineEventDto) items.get((Integer) indexArg);
-                    v0.p_2 composer = (v0.p_2) composerArg;
-                    host.Controls.button(composer, () -> onOpenEvent.m(state.sportId, state.bookerId, name, event), null, null, true, () -> {
-                        r0.j8_2.b(event.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        r0.j8_2.b(String.valueOf(event.betsCount), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                                131070);
-                    });
-                    return g6.a0_2.a;
-                });
+                }, null, new app.line.ui.LegView(items, second, (g6.e_2) onClick, 1));
                 return g6.a0_2.a;
             }
             default: {
-                Integer selectedId = (Integer) second;
-                s6.c_2 onSelect = (s6.c_2) onClick;
+                // The sports' chips are LegView's kind 2.
                 scope.c(items.size(), index -> ((LineSportDto) items.get((Integer) index)).id, null,
-                        (s6.g_2) (itemScope, indexArg, composerArg, changedArg) -> {
-                            LineSportDto sport = (LineSportDto) items.get((Integer) indexArg);
-                            v0.p_2 composer = (v0.p_2) composerArg;
-                            boolean selected = selectedId != null && sport.id == selectedId;
-                            host.Controls.toggle(composer, "chip", selected, () -> onSelect.h(sport.id), null, sport.name, true);
-                            return g6.a0_2.a;
-                        });
+                        new app.line.ui.LegView(items, second, (g6.e_2) onClick, 2));
                 return g6.a0_2.a;
             }
         }

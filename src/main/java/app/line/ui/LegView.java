@@ -49,7 +49,7 @@ public final class LegView implements s6.g_2 {
   @Override
   public final Object m(Object p0, Object p1, Object p2, Object p3) {
     int variant = this.variant;
-    g6.a0_2 unit = g6.a0_2.a;
+    Object unit = g6.a0_2.a;
     v0.e_2 empty = v0.l_2.a;
     List itemList = this.items;
     Object extra = this.state;
@@ -177,9 +177,9 @@ public final class LegView implements s6.g_2 {
             v0.q_2.D(rowLocals, localsSetter, $composer);
             b2.a_2.t(rowHash, $composer, keyHashSetter, $composer, keyHashApplier);
             v0.q_2.D(rowMaterialized, modifierSetter, $composer);
-            String name = odd.name;
-            int denominator = odd.denominator;
-            int numerator = odd.numerator;
+            String name = odd.bet;
+            int denominator = odd.middleCount;
+            int numerator = odd.surebetCount;
             if (!(1.0F > 0.0)) {
               u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -207,9 +207,9 @@ public final class LegView implements s6.g_2 {
             $composer.q(true);
             // The booker list shows only when the toggle is on and the odd has at least one other
             // booker.
-            if (uiState.showOtherEvdator && !odd.otherEvdator.isEmpty()) {
+            if (uiState.showOtherEvdator && !odd.nested.isEmpty()) {
               $composer.c0(840444117);
-              List nestedList = odd.otherEvdator;
+              List nestedList = odd.nested;
               Object value2 = $composer.Q();
               if (value2 == empty) {
                 // The label lambda takes no inputs and is stored once.
@@ -239,7 +239,7 @@ public final class LegView implements s6.g_2 {
           v0.p_2 $composer = (v0.p_2) p2;
           int $changed = ((Number) p3).intValue();
           s6.g_2 onEventClick = (s6.g_2) callback;
-          LineListState listState = (LineListState) extra;
+          LineUi listState = (LineUi) extra;
           int dirty;
           if (($changed & 6) == 0) {
             dirty = $changed | ($composer.g($this$itemsIndexed) ? 4 : 2);
@@ -253,8 +253,8 @@ public final class LegView implements s6.g_2 {
             LineEventDto event = (LineEventDto) itemList.get(index);
             $composer.c0(808922136);
             j1.r_2 sized = a2_2.d(a2_2.a, Dimens.minRowHeight, Float.NaN);
-            String link = event.link;
-            int count = event.count;
+            String link = event.key;
+            int count = event.betsCount;
             // A row with a null link is laid out but not clickable. Its click handler is still
             // built and stored.
             boolean clickable = link != null;

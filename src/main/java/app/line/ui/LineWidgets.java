@@ -9,4 +9,9 @@ public final class LineWidgets {
     public static String formatValue(double value) {
         return LineScreenKt.formatOdds(value);
     }
+
+    /** An odd row's cells after its name: its coefficient with the change arrow (LineScreenKt.oddValue). */
+    public static void oddCells(LineRow row, v0.p_2 composer, int changed) {
+        LineScreenKt.oddValue(row, composer, changed);
+    }
 }

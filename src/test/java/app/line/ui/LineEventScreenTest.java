@@ -1,6 +1,7 @@
 package app.line.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,19 @@ public class LineEventScreenTest {
                 "{\"league\": \"Serie A\", \"evdator\": \"Alpha\", \"odds\": [{\"betId\": \"b-101-l\", \"bet\": \"P1\", \"betType\": 1, "
                         + "\"betTypeGroupId\": 1, \"halfNumber\": 0, \"coefficient\": 2.5}]}"));
         waitFor(() -> host.find("2.50") != null && host.find("\u25b2") != null);
+    }
+
+    @Test
+    public void anOddRowShowsItsSurebetAndMiddleCountsAndOtherBookmakersOnlyWithTheToggle() throws Exception {
+        server.getReplaced().put("line/odds", kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                "{\"league\": \"Serie A\", \"evdator\": \"Alpha\", \"odds\": [{\"betId\": \"b-101-l\", \"bet\": \"P1\", \"betType\": 1, "
+                        + "\"betTypeGroupId\": 1, \"halfNumber\": 0, \"coefficient\": 3.3, \"surebetCount\": 2, \"middleCount\": 1, \"nested\": ["
+                        + "{\"bookerId\": 2, \"bookerName\": \"Beta\", \"coefficient\": 3.1}, {\"bookerId\": 3, \"bookerName\": \"Gamma\", \"coefficient\": 3.0}]}]}"));
+        openMilanInter();
+        assertNotNull(host.printTree(), host.find("2/1"));
+        assertNull(host.find("Beta, Gamma"));
+        host.click("Other bookmakers");
+        waitFor(() -> host.find("Beta, Gamma") != null);
     }
 
     private void openMilanInter() throws Exception {
