@@ -6,4 +6,12 @@ public class e1_2 {
     public long localToRoot(long relativeToLocal) {
         return relativeToLocal;
     }
+
+    /** The coordinator's tail node; the host attaches none. */
+    public final j1.ModifierNode tail = new j1.ModifierNode();
+
+    /** getTail(). */
+    public j1.ModifierNode X0() {
+        return tail;
+    }
 }

@@ -15,4 +15,13 @@ public final class k_2 {
     public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
         return app.node.NodeLocals.currentValueOf(node, local);
     }
+
+    /** observeReads(node, block): runs block; the host observes no reads. */
+    public static void r(Object node, s6.a_2 block) {
+        block.a();
+    }
+
+    /** invalidateSemantics(node): the host's nodes read semantics on each composition, so nothing to do. */
+    public static void m(Object node) {
+    }
 }

@@ -19,6 +19,13 @@ public class m2 implements s6.e_2 {
         return g6.Unit.INSTANCE;
     }
 
+    /** A focusable node's bring-into-view on focus (kind 8); the host scrolls nothing, so it ends at once. */
+    public m2(o.m0 node, k6.c_2 completion, int kind) {
+        this.cursorState = null;
+        this.kind = kind;
+        this.block = null;
+    }
+
     /** Kind -1: a suspend block launched as it is (SwitchTask case 8). */
     public final s6.c_2 block;
 

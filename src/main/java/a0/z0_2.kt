@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Suspend lambdas merged into one class; [id] selects the body. 3 is a text field's pointer
  * gesture loop; pointer events reach the host's nodes as clicks, so it only waits to be cancelled.
+ * 8 saves which filters are active: `app.filters.FiltersTask` 8 holds the body.
  */
 class z0_2(
     private val first: Any?,
@@ -15,8 +16,12 @@ class z0_2(
     completion: Continuation<*>?,
     private val id: Int,
 ) : suspend (Any?) -> Any? {
+    /** Three captures, as `app.bets.state.LineEventHandler` builds it. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, id: Int) : this(first, second, third, null, completion, id)
+
     override suspend fun invoke(scope: Any?): Any? = when (id) {
         3 -> awaitCancellation()
+        8 -> app.filters.FiltersTask(first, second, third, null, 8).invoke(scope)
         else -> throw IllegalStateException("No lambda $id")
     }
 }

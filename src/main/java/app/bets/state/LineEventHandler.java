@@ -46,7 +46,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
             // null key gets the subscription message. Only after both checks is work started for
             // the pair.
             if (row.isHidden()) {
-               events.q(new Outcome(R.string.hidden_row_hint));
+               events.q(new NeedTariff(R.string.hidden_row_hint));
             } else if (shoulder.key == null) {
                events.q(new Message(R.string.links_need_subscription));
             } else {
@@ -64,7 +64,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
             f7.o0 events = viewModel.events;
             String betId = shoulder.betId;
             if (row.isHidden()) {
-               events.q(new Outcome(R.string.hidden_row_hint));
+               events.q(new NeedTariff(R.string.hidden_row_hint));
             } else if (BetsScreenKt.isHideable(row, shoulder)) {
                boolean canOpen = BetsScreenKt.isHideable(row, shoulder);
                LineEventRoute route = null;
@@ -97,10 +97,10 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
                   if (row.kind != BetType.VALUE) {
                      events.q(new OpenLine(route));
                   } else {
-                     viewModel.ensureFresh(new a0.u_2(19, viewModel, route));
+                     ((AppController) viewModel).ensureFresh(new a0.u_2(19, viewModel, route));
                   }
                } else {
-                  events.q(new Outcome(R.string.line_need_tariff));
+                  events.q(new NeedTariff(R.string.line_need_tariff));
                }
             }
             return g6.a0_2.a;
@@ -112,7 +112,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
             t6.k_2.f(target, "p1");
             CalcListViewModel viewModel = (CalcListViewModel) this.e;
             // clearError runs even for hidden rows, which start no further work.
-            viewModel.clearError();
+            ((AppController) viewModel).clearError();
             if (!row.isHidden()) {
                c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new a0.z0_2(viewModel, row, target, null, 6), 3);
             }
@@ -121,7 +121,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
          case 3: {
             o1.w_2 previous = (o1.w_2) first;
             o1.w_2 current = (o1.w_2) second;
-            o.m0 node = (o.m0) this.e;
+            o.FocusableNode node = (o.FocusableNode) this.e;
             // Nothing happens unless node.q_3 is set and a() differs between previous and current.
             if (node.q_3) {
                boolean focused = current.a();
@@ -204,7 +204,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
                   }
                   list.add(item);
                }
-               filtersState.j(null, FiltersUi.copy(value, list, true, 11));
+               filtersState.j(null, FiltersUi.copy$default(value, list, true, 11));
                c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new a0.z0_2(list, viewModel, value, null, 8), 3);
             }
             return g6.a0_2.a;
@@ -217,7 +217,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
             boolean result;
             // result is true only when k(index) is false and j(index).h() is true. It is stored in
             // marker.b and also returned.
-            if (!descriptor.k(index) && descriptor.j(index).h()) {
+            if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                result = true;
             } else {
                result = false;
