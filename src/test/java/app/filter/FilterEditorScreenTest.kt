@@ -145,7 +145,25 @@ class FilterEditorScreenTest {
         assertEquals(TriState.REQUIRED, filter.evdator.single { it.bookerId == 1 }.isInitiator)
     }
 
-    private fun show(kind: BetType, filterId: Long = 0) {
+    @Test
+    fun theAllBookmakersPickIsUndoneFromItsSnackbar() {
+        val model = show(BetType.SUREBET)
+        view.click("Live")
+        awaitMain { view.find("All bookmakers") != null }
+        view.click("All bookmakers: Initiator: Initiator optional")
+        awaitMain { view.find("Initiator required") != null }
+        view.click("Initiator required")
+        awaitMain { view.find("Initiator set to Required for all bookmakers") != null }
+        assertEquals(listOf(TriState.REQUIRED, TriState.REQUIRED), initiators(model))
+
+        view.click("Undo")
+        awaitMain { view.find("Initiator set to Required for all bookmakers") == null }
+        assertEquals(listOf(TriState.OPTIONAL, TriState.OPTIONAL), initiators(model))
+    }
+
+    private fun initiators(model: FilterEditViewModel) = model.state.value.draft!!.evdator.map { (it as BookerDraft).isInitiator }
+
+    private fun show(kind: BetType, filterId: Long = 0): FilterEditViewModel {
         val model = FilterEditViewModel(
             SavedStateHandle(mapOf("kind" to kind.name, "filterId" to filterId)),
             api, component.intStateStore.get() as IntStateStore, component.player.get() as Player,
@@ -154,6 +172,7 @@ class FilterEditorScreenTest {
         val content: @Composable () -> Unit = { FilterSettingsRoute(onBack = { closed = true }, showMessage = { messages.add(it) }, model = model) }
         view.setContent(content)
         awaitMain { view.find("Filter name")?.text?.isNotEmpty() == true && !model.state.value.loading }
+        return model
     }
 
     private fun saved() = runBlocking { api.getFilters("surebets").filters.map { it as FilterSummary } }
