@@ -21,9 +21,7 @@ import com.bradabex.app.data.model.FilterSummary
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 /**
  * The filter editor of one route: a new filter of [kind], or the saved filter [filterId]. The
@@ -101,8 +99,9 @@ class FilterEditViewModel(
 
     internal suspend fun loadFilter(id: Long): FilterDto = api.getFilter(filterPath(kind), id)
 
+    /** The kind's filters (FiltersLoadLambda 0: none when they can't be had). */
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun loadFilters(): List<FilterSummary> = api.getFilters(filterPath(kind)).filters as List<FilterSummary>
+    internal suspend fun loadFilters(): List<FilterSummary> = FiltersLoadLambda(0, this).invoke() as List<FilterSummary>
     private var loadJob: Job? = null
 
     private val ui get() = mutableUiState.value as FilterEditUi
@@ -121,22 +120,10 @@ class FilterEditViewModel(
         loadJob?.cancel()
         mutableUiState.j(null, FilterEditUi.`copy$default`(ui, true, null, null, null, false, false, 16 + 256 + 512 + 1024))
         loadJob = viewModelScope.launch {
-            val loaded = runCatching { coroutineScope { FilterStateLoader(this@FilterEditViewModel).load(this) } }
-            val error = loaded.exceptionOrNull()
-            if (error == null) {
-                val state = loaded.getOrThrow()
-                // A new filter has no saved state to compare against until its first save.
-                savedDraft = if (filterId != null) state.draft else null
-                mutableUiState.j(null, state)
-            } else {
-                // Only a 404 says the filter is gone; any other failure gets the generic message.
-                val message = if ((error as? HttpException)?.code() == 404) {
-                    R.string.web_errors_fail_filter_non_found
-                } else {
-                    R.string.web_errors_fail_load_filter
-                }
-                mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, message, null, null, false, false, 256 + 512 + 1024))
-            }
+            // FiltersLoadLambda 1 sets the loaded state, or the reason it could not load.
+            FiltersLoadLambda(1, this@FilterEditViewModel).invoke()
+            // A new filter has no saved state to compare against until its first save.
+            if (filterId == null) savedDraft = null
         }
     }
 

@@ -101,6 +101,14 @@ class FilterEditViewModelTest {
     }
 
     @Test
+    fun aNewFilterOpensWhenTheOthersCannotBeHad() {
+        server.failing["filters/surebets"] = 500 to "failed"
+        val model = open(BetType.SUREBET)
+        assertNull(ui(model).loadError)
+        assertEquals("Filter 1", draft(model).name)
+    }
+
+    @Test
     fun aNewValueBetFilterRequiresEveryBooker() {
         val model = open(BetType.VALUE)
         assertEquals("sound_3", draft(model).sound)
