@@ -77,14 +77,8 @@ public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
 
     /** Shows the filter as active or not at once and saves which are active; a failed save puts the list back. */
     public final void toggle(FilterSummary summary, boolean active) {
-        k_2.f(summary, "summary");
-        FiltersUi ui = (FiltersUi) this.filtersState.getValue();
-        ArrayList filters = new ArrayList(ui.filters.size());
-        for (Object item : ui.filters) {
-            FilterSummary filter = (FilterSummary) item;
-            filters.add(filter.id == summary.id ? new FilterSummary(filter.id, filter.name, active, filter.color, filter.sound) : filter);
-        }
-        this.filtersState.j(null, FiltersUi.copy$default(ui, filters, true, 0));
-        z_2.s(androidx.lifecycle.p0.h(this), null, new app.ui.MultiCaseSuspendLambda(filters, this, ui, 8), 3);
+        // The body is the filters list's switch reference: LineEventHandler 4.
+        new app.bets.state.LineEventHandler(2, this, FiltersViewModel.class, "toggle",
+                "toggle(Lcom/bradabex/app/data/model/FilterSummary;Z)V", 0, 0, 4).g(summary, active);
     }
 }
