@@ -6,6 +6,9 @@ public final class Alignment {
     public static final BiasAlignment topCenter = new BiasAlignment(c_2.e);
     public static final BiasAlignment center = new BiasAlignment(c_2.h);
 
+    /** Alignment.Start (horizontal), j1.c_2.p. */
+    public static final h_2 START = c_2.p;
+
     private Alignment() {
     }
 }

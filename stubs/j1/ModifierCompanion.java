@@ -4,6 +4,9 @@ package j1;
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
+    /** The empty modifier under the name the account tab reads. */
+    public static final ModifierCompanion EMPTY = INSTANCE;
+
     private ModifierCompanion() {
     }
 

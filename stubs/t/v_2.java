@@ -1,7 +1,7 @@
 /** Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under a minified name; also stands for the box policy, as nothing is measured. */
 package t;
 
-public final class v_2 implements h2.r0_2 {
+public final class v_2 implements h2.r0_2, MeasurePolicy {
     public static final v_2 COLUMN = new v_2();
 
     @Override

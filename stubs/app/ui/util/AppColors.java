@@ -4,6 +4,8 @@ package app.ui.util;
 public class AppColors extends d1_2 {
     /** error, the same colour as w. */
     public final long error;
+    /** The secondary colour under its own name. */
+    public final long secondary;
 
     public final long background;
 
@@ -46,6 +48,7 @@ public class AppColors extends d1_2 {
         this.v = inverseOnSurface;
         this.w = error;
         this.error = error;
+        this.secondary = secondary;
         this.primary = primary;
         this.onSecondaryContainer = onSecondaryContainer;
         this.onSurfaceVariant = onSurfaceVariant;

@@ -61,7 +61,7 @@ import v0.Updater;
 /** Основной контент экрана кабинета: карточки + пул-ту-рефреш + плашка версии. */
 public final class CabinetContent implements Function3 {
     public final CabinetUi state;
-    public final TariffListParams styles;
+    public final cabinet.CabinetActions styles;
     public final boolean showProfile;
 
     public final ZoneId zone;
@@ -75,7 +75,7 @@ public final class CabinetContent implements Function3 {
      * creates variant 1, the column body; the other creates variant 0, the padding wrapper.
      * Swapping those two arguments silently switches the variant.
      */
-    public CabinetContent(CabinetUi cabinetUi, boolean z, TariffListParams tariffListParams, ZoneId zoneId, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public CabinetContent(CabinetUi cabinetUi, boolean z, cabinet.CabinetActions tariffListParams, ZoneId zoneId, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.state = cabinetUi;
         this.styles = tariffListParams;
@@ -86,7 +86,7 @@ public final class CabinetContent implements Function3 {
         this.onOpenFilters = mutableState3;
     }
 
-    public CabinetContent(CabinetUi cabinetUi, TariffListParams tariffListParams, boolean z, ZoneId zoneId, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public CabinetContent(CabinetUi cabinetUi, cabinet.CabinetActions tariffListParams, boolean z, ZoneId zoneId, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.state = cabinetUi;
         this.styles = tariffListParams;
@@ -120,7 +120,7 @@ public final class CabinetContent implements Function3 {
                 }
                 // The sheet's content is a variant 1 instance carrying the same fields as this
                 // one.
-                ModalSheet.show(this.state.refreshing, this.styles.selectedFilter, SizeKt.padding(ModifierCompanion.EMPTY, paddingValues).then(DimensionKt.baseModifier), null, null, null, ComposableLambdas.composableLambda(138738792, new CabinetContent(this.state, this.showProfile, this.styles, this.zone, this.onRefresh, this.onOpenForm, this.onOpenFilters), composer), composer, 1572864);
+                ModalSheet.show(this.state.refreshing, this.styles.onRetry, SizeKt.padding(ModifierCompanion.EMPTY, paddingValues).then(DimensionKt.baseModifier), null, null, null, ComposableLambdas.composableLambda(138738792, new CabinetContent(this.state, this.showProfile, this.styles, this.zone, this.onRefresh, this.onOpenForm, this.onOpenFilters), composer), composer, 1572864);
                 return Unit.INSTANCE;
             default:
                 PullToRefreshScope PullToRefreshBox = (PullToRefreshScope) obj;
@@ -162,7 +162,7 @@ public final class CabinetContent implements Function3 {
                     composer2.startGroup(1671973939);
                 } else {
                     composer2.startGroup(1671973940);
-                    CabinetUiKt.credentialsCard(updateUi, this.styles.onCommit, this.styles.onClose, composer2, 8);
+                    CabinetUiKt.credentialsCard(updateUi, this.styles.installUpdate, this.styles.openInstallPermission, composer2, 8);
                 }
                 composer2.endGroup(false);
                 if (this.showProfile) {
@@ -177,7 +177,7 @@ public final class CabinetContent implements Function3 {
                         composer2.endGroup(false);
                     } else if (KotlinIntrinsics.areEqual(profileState, EmptyState.INSTANCE)) {
                         composer2.startGroup(-1192976702);
-                        CabinetUiKt.emptyState(this.styles.selectedFilter, composer2, 0);
+                        CabinetUiKt.emptyState(this.styles.onRetry, composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         if (!(profileState instanceof LoadedState)) {
@@ -190,7 +190,7 @@ public final class CabinetContent implements Function3 {
                         }
                         composer2.startGroup(1672518641);
                         ProfileDto profile = ((LoadedState) profileState).profile;
-                        MultiActionLambda shape = this.styles.shape;
+                        kotlin.jvm.functions.Function1 shape = this.styles.onCopy;
                         ProfileDtoCompanion companion = ProfileDto.Companion;
                         CabinetUiKt.profileContacts(profile, shape, composer2, 8);
                         CabinetUiKt.subscriptionList(profile, this.zone, this.styles.onOpenTariffs, composer2, 8);
@@ -203,7 +203,7 @@ public final class CabinetContent implements Function3 {
                     boolean zChanged = composer2.changed(mutableState);
                     Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
-                        objRememberedValue = new StateSetter(mutableState, 14);
+                        objRememberedValue = new StateSetter((v0.u0_2) mutableState, 14);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     CabinetUiKt.actionButton((Function0) objRememberedValue, composer2, 0);

@@ -1,3 +1,5 @@
+@file:JvmName("CabinetUiKt")
+
 package app.cabinet
 
 import android.content.ClipData
@@ -50,7 +52,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -100,6 +105,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 @Composable
+@JvmName("cardSection")
 fun credentialsCard(
     form: LoginForm,
     actions: CabinetActions,
@@ -141,22 +147,14 @@ fun updateCard(
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(horizontal = AppSpacing.horizontal, vertical = 12.dp),
     ) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            TextButton(onClick = onOpenInstallPermission) {
-                Text(text = stringResource(R.string.cabinet_install_permission))
-            }
-            Button(onClick = onInstall) {
-                Text(text = stringResource(R.string.cabinet_install_update))
-            }
-        }
+        // The card's column (ScreenLambda2 1): the title, then the progress, the request for the install permission
+        // or the failure with a retry, and the install button.
+        d1.o_2.c(-1017335018, ScreenLambda2(update, onOpenInstallPermission, onInstall, 1), currentComposer).invoke(Unit, currentComposer, 0)
     }
 }
 
 @Composable
+@JvmName("discardOrSaveBar")
 fun unsavedChangesBar(
     hasErrors: Boolean,
     hasUnsavedChanges: Boolean,
@@ -227,7 +225,7 @@ fun cabinetScreen(
     val isRefreshing by viewModel.isRefreshing.collectAsState()
     val loginForm by viewModel.loginForm.collectAsState()
     val updateState by viewModel.updateState.collectAsState()
-    val versionName by viewModel.versionName.collectAsState()
+    val baseCurrency by viewModel.baseCurrency.collectAsState()
     val themeMode by viewModel.themeMode.collectAsState()
     val language by viewModel.language.collectAsState()
 
@@ -282,7 +280,7 @@ fun cabinetScreen(
             isRefreshing = isRefreshing,
             loginForm = loginForm,
             updateState = updateState,
-            versionName = versionName,
+            baseCurrency = baseCurrency,
             themeMode = themeMode,
             language = language,
         ),
@@ -299,9 +297,12 @@ fun settingsScreen(
     zone: ZoneId = ZoneId.systemDefault(),
 ) {
     // rememberSaveable keeps open dialogs open across configuration changes and state restoration.
-    var showLogoutDialog by rememberSaveable { mutableStateOf(false) }
-    var showThemePicker by rememberSaveable { mutableStateOf(false) }
-    var showLanguagePicker by rememberSaveable { mutableStateOf(false) }
+    val logoutDialogState = rememberSaveable { v0.d1_2(false) }
+    var showLogoutDialog by logoutDialogState as MutableState<Boolean>
+    val themePickerState = rememberSaveable { v0.d1_2(false) }
+    var showThemePicker by themePickerState as MutableState<Boolean>
+    val languagePickerState = rememberSaveable { v0.d1_2(false) }
+    var showLanguagePicker by languagePickerState as MutableState<Boolean>
     // Only LoggedOut counts as logged out. Every other auth state hides the login form and shows
     // the logout button.
     val isLoggedOut = state.authState == AuthState.LoggedOut
@@ -312,26 +313,10 @@ fun settingsScreen(
             CenterAlignedTopAppBar(title = { Text(text = stringResource(R.string.cabinet_title)) })
         },
     ) { padding ->
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .verticalScroll(rememberScrollState())
-                .padding(vertical = 12.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            if (isLoggedOut) {
-                credentialsCard(state.loginForm, actions)
-            }
-            cardContainer {
-                themeRow(state.themeMode) { showThemePicker = true }
-                rowDivider()
-                languageRow(state.language) { showLanguagePicker = true }
-            }
-            if (!isLoggedOut) {
-                actionButton { showLogoutDialog = true }
-            }
-        }
+        // The tab's content: CabinetContent puts the update card, the login form or the profile, the settings rows,
+        // the logout button and the version in a pull-to-refresh box; its rows and button open the dialogs below.
+        d1.o_2.c(-1450326262, CabinetContent(state, actions, !isLoggedOut, zone, logoutDialogState, themePickerState, languagePickerState), currentComposer)
+            .invoke(padding, currentComposer, 0)
     }
 
     if (showThemePicker) {
@@ -642,7 +627,7 @@ fun subscriptionList(
 ) {
     // Only active or frozen subscriptions are listed. If none qualify, the card holds just the
     // tariffs button.
-    val filteredSubscriptions = dto.subscriptions.filter { it.isActive || it.isFrozen }
+    val filteredSubscriptions = dto.subscriptions.filterIsInstance<UserSubscriptionDto>().filter { it.isActive || it.isFrozen }
     SectionCard(
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(
@@ -951,3 +936,193 @@ suspend fun showSnackbarMessage(
         onAction()
     }
 }
+
+// CabinetUiKt's Java callers' forms: the compiled composable lambdas they read as fields, and the
+// calls whose names or argument forms differ from the composables above. Each hands on to the
+// composable (or the first-commit class) that holds the body.
+
+/** The install button's label. */
+@JvmField
+val primaryActionContent: d1.i_2 = labelContent(-1, R.string.cabinet_install_update)
+
+/** The install-permission button's label. */
+@JvmField
+val outlinedActionContent: d1.i_2 = labelContent(-2, R.string.cabinet_install_permission)
+
+/** The label of the update card's install button when no permission is asked for (also after a failure, to try again). */
+@JvmField
+val failedActionContent: d1.i_2 = labelContent(-3, R.string.cabinet_install_update)
+
+/** The tariffs button's label. */
+@JvmField
+val routeButtonContent: d1.i_2 = labelContent(-4, R.string.cabinet_tariffs)
+
+/** The retry button's label. */
+@JvmField
+val bannerButtonContent: d1.i_2 = labelContent(-5, R.string.action_retry)
+
+/** The logout confirmation's confirm label. */
+@JvmField
+val titleContent: d1.i_2 = labelContent(-6, R.string.cabinet_logout)
+
+/** The logout confirmation's cancel label. */
+@JvmField
+val subtitleContent: d1.i_2 = labelContent(-7, android.R.string.cancel)
+
+/** The label of the button that shows a sign-in error's details. */
+@JvmField
+val helperTextContent: d1.i_2 = labelContent(-8, R.string.cabinet_show_error)
+
+/** What a profile that is still loading shows: a progress indicator. */
+@JvmField
+val checkmarkContent: d1.i_2 = d1.i_2(-9, { composer: Any?, _: Any? ->
+    r0.j5_2.a(null, 0L, 0f, 0L, 0, 0f, composer as androidx.compose.runtime.Composer, 0, 0)
+}, false)
+
+private fun labelContent(key: Int, textRes: Int): d1.i_2 = d1.i_2(key, { _: Any?, composer: Any?, _: Any? ->
+    compiledForm(composer as androidx.compose.runtime.Composer) { Text(text = stringResource(textRes)) }
+}, false)
+
+/** cabinetScreen as the tab's route calls it: the view model from the store owner when none is given. */
+fun cabinetScreen(
+    onOpenTariffs: Any?,
+    onOpenFilters: Any?,
+    onOpenEvdator: Any?,
+    onOpenRates: Any?,
+    showMessage: Any?,
+    viewModel: CabinetViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = compiledForm(composer) {
+    val message: (String) -> Unit = { (showMessage as Function1<Any?, Any?>).invoke(it) }
+    if (viewModel == null) {
+        cabinetScreen(function0(onOpenTariffs), function0(onOpenFilters), function0(onOpenEvdator), function0(onOpenRates), message)
+    } else {
+        cabinetScreen(function0(onOpenTariffs), function0(onOpenFilters), function0(onOpenEvdator), function0(onOpenRates), message, viewModel)
+    }
+}
+
+/** settingsScreen under the name ComposeBlock 6 calls (the account tab over its state and callbacks). */
+fun CabinetContent(state: CabinetUiState, actions: CabinetActions, modifier: Any?, zone: ZoneId, composer: androidx.compose.runtime.Composer, changed: Int) =
+    compiledForm(composer) { settingsScreen(state, actions, modifier as? Modifier ?: Modifier, zone) }
+
+/** updateCard under the name its Java callers give it. */
+fun credentialsCard(update: UpdateState, onInstall: Any?, onOpenInstallPermission: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    compiledForm(composer) { updateCard(update, function0(onInstall), function0(onOpenInstallPermission)) }
+
+/** The login card (credentialsCard, cardSection in compiled form) over TariffListParams, the Java form of CabinetActions' fourteen callbacks in order, as its restart (app.compose.ComposeLambda 11) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun cardSection(params: TariffListParams, form: LoginForm, composer: androidx.compose.runtime.Composer, changed: Int) =
+    compiledForm(composer) {
+        credentialsCard(form, CabinetActions(
+            function1(params.headerModifier), function1(params.contentModifier), function0(params.tariffItems), function0(params.selectedFilter),
+            function0(params.selectedBooker), function0(params.onOpenTariffs), function0(params.onOpenFilters), function0(params.onOpenEvdator),
+            function0(params.onOpenRates), function0(params.onCommit), function0(params.onClose), function1(params.shape),
+            function1(params.startPadding), function1(params.endPadding),
+        ))
+    }
+
+/** cabinetListItem under the name the profile's rows use (ComposeBlock 5). */
+fun CabinetItem(icon: Any?, title: String, value: String, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    cabinetListItem(icon, title, value, onClick, composer, changed)
+
+/** cabinetListItem with the icon its Java callers hold (an ImageVector under another name is shown by no name). */
+fun cabinetListItem(icon: Any?, title: String, value: String, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    compiledForm(composer) { cabinetListItem(imageVector(icon), title, value, function0(onClick)) }
+
+/** settingsRow with the icon, subtitle and click its Java callers hold; a subtitle is shown as its text. */
+fun settingsRow(icon: Any?, title: String, subtitle: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    compiledForm(composer) { settingsRow(imageVector(icon), title, subtitle?.let { AnnotatedString(it.toString()) }, function0(onClick)) }
+
+/** rowDivider as its Java callers call it (the changed flags first). */
+fun verticalSpacer(changed: Int, composer: androidx.compose.runtime.Composer) = compiledForm(composer) { rowDivider() }
+
+/** labeledSection with the modifier and content as its Java callers hold them. */
+fun labeledSection(label: String, modifier: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    compiledForm(composer) { labeledSection(label, modifier as? Modifier ?: Modifier, composable(content) ?: {}) }
+
+/** A field's error text, in the error colour. */
+fun errorText(text: String, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    compiledForm(composer) {
+        Text(text = text, modifier = modifier as? Modifier ?: Modifier, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+    }
+
+/** decimalField as its Java callers call it: the modifier and trailing icon as they hold them, the defaults' bits as in the compiled call. */
+fun decimalField(
+    value: BigDecimal?,
+    onValue: Any?,
+    modifier: Any?,
+    label: String?,
+    hint: String?,
+    error: String?,
+    isError: Boolean,
+    enabled: Boolean,
+    maxLength: Int,
+    imeAction: Int,
+    readOnly: Boolean,
+    trailingIcon: Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) = compiledForm(composer) {
+    decimalField(
+        value = value,
+        onValue = { (onValue as Function1<Any?, Any?>).invoke(it) },
+        modifier = modifier as? Modifier ?: Modifier,
+        label = label,
+        hint = hint,
+        error = error,
+        isError = isError,
+        enabled = enabled,
+        maxLength = if (defaults and 256 != 0 || maxLength <= 0) 17 else maxLength,
+        imeAction = if (defaults and 512 != 0 || imeAction == 0) ImeAction.Next else ImeAction(imeAction),
+        readOnly = defaults and 1024 == 0 && readOnly,
+        trailingIcon = if (defaults and 2048 != 0) null else composable(trailingIcon),
+    )
+}
+
+/** formatDecimal under the name the rates screen uses. */
+fun formatNumber(decimal: BigDecimal?, separator: Char): String = formatDecimal(decimal, separator)
+
+/** errorWithRetry in the form its callers that hold the composer use (the modifier is left to the default). */
+fun errorWithRetry(text: String, onRetry: () -> Unit, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    compiledForm(composer) { errorWithRetry(text, onRetry) }
+
+/**
+ * The settings screens' save bar, as its Java callers (BookerPanelContent, ActionBarContent) pass it:
+ * changed, valid, busy, Save and the show-error target; SaveFooterContent holds its message and button.
+ */
+fun unsavedChangesBar(
+    dirty: Boolean,
+    valid: Boolean,
+    busy: Boolean,
+    onSave: Function0<*>,
+    onShowError: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = compiledForm(composer) {
+    val colors = (app.ui.util.e1_2.a as CompositionLocal<*>).current as app.ui.util.d1_2
+    val footer = SaveFooterContent(colors, valid, dirty, s6.a_2 { onShowError.invoke() }, busy, s6.a_2 { onSave.invoke() })
+    r0.k7_2.a(null, null, colors.c, 0L, 0f, 0f, d1.o_2.c(-1422310394, footer, currentComposer), currentComposer, 0, 0)
+}
+
+/** showSnackbarMessage under the name its continuation (ActionContinuation) calls, in compiled form: common.SnackbarActions hands it on. */
+fun submitLogin(host: SnackbarHostState?, message: String?, actionLabel: String?, action: s6.a_2?, continuation: k6.c_2?): Any? =
+    common.SnackbarActions.showRetry(host, message, actionLabel, action, continuation)
+
+/** Runs content with the composer a caller in compiled form hands over; the content always runs. */
+@Suppress("UNCHECKED_CAST")
+private fun compiledForm(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun composable(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+
+private fun function0(function: Any?): () -> Unit = { (function as Function0<*>).invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> function1(function: Any?): (T) -> Unit = { (function as Function1<Any?, Any?>).invoke(it) }
+
+private fun imageVector(icon: Any?): ImageVector = icon as? ImageVector ?: ImageVector("Icon")

@@ -33,7 +33,7 @@ import w1.ImageVectorBuilder;
 
 /** Строки карточки настроек кабинета (полный и сокращённый набор). */
 public final class RatesSection implements Function2 {
-    public final TariffListParams styles;
+    public final cabinet.CabinetActions styles;
     public final CabinetUi state;
 
     /**
@@ -47,7 +47,7 @@ public final class RatesSection implements Function2 {
      * variant 0 renders the full set of rows: bookmakers, rates, filters, tariffs, theme and
      * language. Any other value renders only tariffs, theme and language.
      */
-    public RatesSection(TariffListParams tariffListParams, CabinetUi cabinetUi, MutableState mutableState, MutableState mutableState2, int i) {
+    public RatesSection(cabinet.CabinetActions tariffListParams, CabinetUi cabinetUi, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.styles = tariffListParams;
         this.state = cabinetUi;

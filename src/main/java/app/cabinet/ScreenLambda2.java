@@ -181,8 +181,8 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     // app update card: progress, permission request or failure with retry
                     UpdateUi update = (UpdateUi) firstValue;
-                    b.e0_2 onPermissionAction = (b.e0_2) secondValue;
-                    b.e0_2 onUpdateAction = (b.e0_2) thirdValue;
+                    kotlin.jvm.functions.Function0 onPermissionAction = (kotlin.jvm.functions.Function0) secondValue;
+                    kotlin.jvm.functions.Function0 onUpdateAction = (kotlin.jvm.functions.Function0) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The update card is a column whose children are spaced by the item spacing.

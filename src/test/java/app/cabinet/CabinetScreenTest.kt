@@ -1,7 +1,10 @@
 package app.cabinet
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import app.auth.AuthState
 import app.bets.CurrencyRepository
+import app.theme.ThemeDefaults
 import app.theme.ThemePreferences
 import app.update.UpdateService
 import host.ContentHostView
@@ -26,18 +29,23 @@ class CabinetScreenTest {
         graph.server.stop()
     }
 
-    private fun open(name: String): () -> Any? = { opened.add(name) }
+    private fun open(name: String): () -> Unit = { opened.add(name) }
 
     private fun show(): CabinetViewModel {
         val singleton = graph.component
         val viewModel = CabinetViewModel(graph.api, graph.session, singleton.updateInstaller.get() as UpdateService,
             singleton.currencyRepository.get() as CurrencyRepository, singleton.themePreferences.get() as ThemePreferences,
             singleton.localStore.get() as app.settings.LanguageSettings)
-        host.setContent(s6.e_2 { composer, _ ->
-            CabinetUiKt.cabinetScreen(open("tariffs"), open("filters"), open("evdator"), open("rates"),
-                { message: Any? -> opened.add("message $message") }, viewModel, composer as androidx.compose.runtime.Composer, 0)
-            kotlin.Unit
-        })
+        // Themed as MainActivity's content is: the tab reads the app's typography and colours.
+        val content: @Composable () -> Unit = {
+            CompositionLocalProvider(
+                r0.b9.a provides ThemeDefaults.typography,
+                app.ui.util.AppColorsLocal.local provides ThemeDefaults.lightColorScheme,
+            ) {
+                cabinetScreen(open("tariffs"), open("filters"), open("evdator"), open("rates"), { message -> opened.add("message $message") }, viewModel)
+            }
+        }
+        host.setContent(content)
         graph.settle { graph.session.authStates.value != AuthState.Unknown }
         return viewModel
     }
@@ -105,6 +113,8 @@ class CabinetScreenTest {
         graph.settle { host.find("demo@example.com") != null }
         // The first copy button is the login's.
         host.click("Copy")
+        // The copy runs in the screen's coroutine scope, then says so.
+        graph.settle { opened.contains("message Copied") }
         val clipboard = graph.application.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("demo", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(opened.contains("message Copied"))

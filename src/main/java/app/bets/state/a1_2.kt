@@ -36,7 +36,7 @@ class a1_2(
                 composer.q(false)
             } else {
                 composer.c0(-1650104306)
-                app.cabinet.CabinetUiKt.errorWithRetry(n4.t_2.C(R.string.error_network, composer), { viewModel.load() }, null, composer, 0)
+                app.cabinet.errorWithRetry(n4.t_2.C(R.string.error_network, composer), { viewModel.load() }, null, composer, 0)
                 composer.q(false)
             }
         } else {
