@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -27,6 +29,13 @@ object z_2 {
     fun s(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             block = block as suspend CoroutineScope.() -> Unit)
+
+    /** launch$default with a suspend block (a merged lambda class) named as such. */
+    @JvmStatic
+    @JvmName("launchBlock")
+    @Suppress("UNCHECKED_CAST")
+    fun s(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job =
+        s(scope, context, block as Function2<*, *, *>, mask)
 
     /** withContext(context, block) with the caller's continuation. */
     @JvmStatic
@@ -55,7 +64,21 @@ object z_2 {
         suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** coroutineScope(block), called from Kotlin. */
+    @JvmStatic
+    @JvmName("coroutineScope")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun g(block: Any?): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
     /** The context's job (CoroutineContext.job). */
     @JvmStatic
     fun m(context: CoroutineContext): g1_2 = g1_2(context.job)
+
+    /** CoroutineScopeKt.cancel(scope, cause). */
+    @JvmStatic
+    fun f(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** JobKt.ensureActive(context). */
+    @JvmStatic
+    fun i(context: CoroutineContext) = context.ensureActive()
 }
