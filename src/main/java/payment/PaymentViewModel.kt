@@ -50,17 +50,12 @@ class PaymentViewModel(
 
     override fun refresh() = load()
 
-    /** Fetches the payment page of [kind]; signed out, the screen is asked to sign in first. */
+    /**
+     * Fetches the payment page of [kind]; signed out, the screen is asked to sign in first.
+     * app.ui.DispatchLambda2's default case holds it (the sign-in check, the busy flag and
+     * app.flow.CoroutineTask 22, which fetches the page's address and reports it).
+     */
     fun pay(kind: TariffKind) {
-        if (auth.authStates.value != AuthState.Authenticated) {
-            events.send(PaymentEvent.UNAUTHORIZED)
-            return
-        }
-        // A second tap while a page is being fetched does nothing.
-        if (state.busy) return
-        stateFlow.value = PaymentState.`copy$default`(state, false, false, true, 7)
-        // The page's address is fetched (or, without a link on the server, built) by
-        // app.flow.CoroutineTask 22, which then reports it.
-        viewModelScope.launch { app.flow.CoroutineTask(this@PaymentViewModel, kind, null, 22)(this) }
+        app.ui.DispatchLambda2(1, this, PaymentViewModel::class.java, "pay", "pay(Lcom/bradabex/app/feature/tariffs/TariffKind;)V", 0, 0, 20).invoke(kind)
     }
 }
