@@ -1,4 +1,4 @@
 /** Stand-in: androidx.compose.runtime.ProduceStateScope under a minified name. */
 package v0
 
-interface k1_2 : u0_2
+typealias k1_2 = androidx.compose.runtime.ProduceStateScope<Any?>
