@@ -6,7 +6,7 @@ class p_2 {
     @JvmField
     var h: p_2? = null
 
-    fun h(): Boolean = androidx.compose.runtime.snapshots.Snapshot.isApplyObserverNotificationPending()
+    fun h(): Boolean = androidx.compose.runtime.snapshots.Snapshot.isApplyObserverNotificationPending
 
     companion object {
         @JvmField

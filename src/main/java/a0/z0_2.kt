@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Suspend lambdas merged into one class; [id] selects the body. 3 is a text field's pointer
  * gesture loop; pointer events reach the host's nodes as clicks, so it only waits to be cancelled.
- * 8 saves which filters are active: `app.filters.FiltersTask` 8 holds the body.
+ * 8 saves which filters are active: `app.ui.MultiCaseSuspendLambda` 8 holds the body.
  */
 class z0_2(
     private val first: Any?,
@@ -21,7 +21,7 @@ class z0_2(
 
     override suspend fun invoke(scope: Any?): Any? = when (id) {
         3 -> awaitCancellation()
-        8 -> app.filters.FiltersTask(first, second, third, null, 8).invoke(scope)
+        8 -> app.ui.MultiCaseSuspendLambda(first, second, third, 8).invoke(scope)
         else -> throw IllegalStateException("No lambda $id")
     }
 }
