@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets one TriState for all sports, then hands a message and a follow-up dispatcher to tabMirror.
  */
-public final class AllSportsAction extends t6.h_2 implements Function1 {
+public final class AllSportsAction extends t6.h_2 implements Function1, s6.c_2 {
    public final FilterEditUi filterEditUi;
    public final FilterWarningEmitter tabActions;
    public final FilterDraft tabDraft;
@@ -51,5 +51,11 @@ public final class AllSportsAction extends t6.h_2 implements Function1 {
       this.tabMirror.invoke(message, new ActionDispatcher(13, this.tabActions, breakOnly));
       // Returns Unit to satisfy the Kotlin function type.
       return Unit.INSTANCE;
+   }
+
+   /** The pick as the state selector calls it. */
+   @Override
+   public final Object h(Object o) {
+      return invoke(o);
    }
 }

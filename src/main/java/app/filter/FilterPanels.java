@@ -1299,7 +1299,7 @@ public abstract class FilterPanels {
             v0.u0_2 expandedItems = (v0.u0_2) g1.l_2.d(expandedInputs, (s6.a_2) expandedInit, composer, 48);
             Object[] draftInputs = new Object[0];
             int draftBits = dirtyAll & 0x70;
-            int draftChanged = draftBits != 32 && !composer.i(draft) ? 0 : 1;
+            int draftChanged = draftBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(draft)) ? 0 : 1;
             Object draftInit = composer.Q();
             if (draftChanged != 0 || draftInit == empty) {
                 // initialDraft is created from the draft passed in, and is created again only when

@@ -103,14 +103,17 @@ fun valueFilter(label: String, value: String, onValue: (String) -> Unit, isError
 private fun RangeHint(range: w6.a_2) =
     Text(stringResource(R.string.filter_range_hint, FilterUtils.formatNumber(range.d), FilterUtils.formatNumber(range.e)))
 
-/** The bookmakers' tab: FilterPanels' bookmaker settings; a change to all of them offers an undo. */
+/**
+ * The live tab: FilterPanels' bookmaker settings, then the sports' break states (its breakFilter);
+ * a change to all bookmakers or all sports offers an undo.
+ */
 @Composable
 fun LiveFilterTab(ui: FilterEditUi, draft: FilterDraft, actions: FilterEditActions, state: FilterContentState, showUndo: (String, () -> Unit) -> Unit) {
+    val onConfirm = s6.e_2 { message, undo -> showUndo(message as String) { (undo as Function0<*>).invoke() }; g6.a0_2.a }
     FilterPanels.bookmakerSettings(
-        ui, draft, actions, state.reveal, s6.c_2 { state.reveal = null; g6.a0_2.a },
-        s6.e_2 { message, undo -> showUndo(message as String) { (undo as Function0<*>).invoke() }; g6.a0_2.a },
-        v0.p_2.of(currentComposer), 0,
+        ui, draft, actions, state.reveal, s6.c_2 { state.reveal = null; g6.a0_2.a }, onConfirm, v0.p_2.of(currentComposer), 0,
     )
+    FilterPanels.breakFilter(ui, draft, actions, onConfirm, v0.p_2.of(currentComposer), 0)
 }
 
 /** The draft's errors (FilterUtils.validationErrors). */

@@ -35,9 +35,9 @@ public final class SectionHeaderLambda implements s6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             host.Controls.button(composer, onToggle, null, contentDescription, true, () -> {
-                host.Nodes.content(start, null, composer);
+                host.Nodes.content(start, r0.r_2.RowScope.INSTANCE, composer);
                 r0.j8_2.b(title, null, color, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-                host.Nodes.content(end, null, composer);
+                host.Nodes.content(end, r0.r_2.RowScope.INSTANCE, composer);
                 r0.x2_2.b(n4.c0_2.p(), null, n1.g_2.h(j1.o_2.a, ((Number) arrowRotation.getValue()).floatValue()), colors.s, composer, 48, 0);
             });
         } else {

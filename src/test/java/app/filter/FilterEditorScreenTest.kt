@@ -146,6 +146,27 @@ class FilterEditorScreenTest {
     }
 
     @Test
+    fun theLiveTabSetsTheSportsBreakStates() {
+        show(BetType.SUREBET)
+        view.click("Live")
+        awaitMain { view.find("0 changed") != null }
+
+        // One pick sets every sport's break state, with an undo offered; opened, a click moves one sport on.
+        view.find("0 changed")!!.all().first { it.shownRole == "dropdown" }.click!!.invoke()
+        awaitMain { view.find("Break required") != null }
+        view.click("Break required")
+        awaitMain { view.find("Break required set for all sports") != null }
+        view.click("Break")
+        awaitMain { view.find("Tennis: Break required") != null }
+        view.click("Tennis: Break required")
+
+        view.click("Save filter")
+        awaitMain { closed }
+        val filter = runBlocking { api.getFilter("surebets", saved().single().id) }
+        assertEquals(listOf(1 to TriState.REQUIRED, 2 to TriState.OPTIONAL), filter.sports.map { it.sportId to it.state })
+    }
+
+    @Test
     fun theAllBookmakersPickIsUndoneFromItsSnackbar() {
         val model = show(BetType.SUREBET)
         view.click("Live")

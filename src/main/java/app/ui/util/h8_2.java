@@ -28,8 +28,8 @@ public final class h8_2 implements s6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 11:
-                // No item is expanded at first.
-                return new v0.d1_2(java.util.Collections.emptySet());
+                // The break filter's sports start folded (its bar reads a Boolean).
+                return new v0.d1_2(Boolean.FALSE);
             case 12:
                 return kotlin.Unit.INSTANCE;
             case 13:
