@@ -121,6 +121,20 @@ class CabinetScreenTest {
     }
 
     @Test
+    fun aProfileThatFailedToLoadIsRetried() {
+        graph.server.failing["profile"] = 500 to "server"
+        graph.signIn()
+        show()
+        // The load ends with the rates' base currency, read after the profile.
+        graph.settle { host.find("Retry") != null && host.find("Base currency: USD") != null }
+        assertNull(host.find("demo@example.com"))
+        graph.server.failing.remove("profile")
+        host.click("Retry")
+        graph.settle { host.find("demo@example.com") != null }
+        assertNull(host.find("Retry"))
+    }
+
+    @Test
     fun anActiveSubscriptionIsListed() {
         kotlinx.coroutines.runBlocking {
             graph.session.setToken(graph.api.login(com.bradabex.app.data.model.LoginRequest("pro@example.com", "pro-password")))
