@@ -114,26 +114,9 @@ fun credentialsCard(
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(horizontal = AppSpacing.horizontal, vertical = 12.dp),
     ) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = form.login,
-                onValueChange = actions.onLoginChange,
-                label = { Text(text = stringResource(R.string.cabinet_login)) },
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
-            )
-            OutlinedTextField(
-                value = form.password,
-                onValueChange = actions.onPasswordChange,
-                label = { Text(text = stringResource(R.string.cabinet_password)) },
-                visualTransformation = PasswordVisualTransformation(),
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
-            )
-            Button(onClick = actions.submit, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.cabinet_sign_in))
-            }
-        }
+        // The card's column (app.ui.ContentLambda 3): the heading, the login and the password (with its visibility
+        // toggle; Done signs in), the last sign-in error, and Sign in; all disabled while signing in.
+        d1.o_2.c(-1969340318, app.ui.ContentLambda(3, form, actions), currentComposer).invoke(t.w_2.INSTANCE, currentComposer, 0)
     }
 }
 

@@ -66,6 +66,16 @@ class CabinetScreenTest {
     }
 
     @Test
+    fun aWrongPasswordIsSaidOnTheForm() {
+        show()
+        host.type("Login", "demo@example.com")
+        host.type("Password", "wrong")
+        host.click("Sign in")
+        graph.settle { host.find("Wrong login or password") != null }
+        assertEquals(AuthState.LoggedOut, graph.session.authStates.value)
+    }
+
+    @Test
     fun logOutAsksFirst() {
         graph.signIn()
         show()
