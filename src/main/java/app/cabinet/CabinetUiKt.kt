@@ -608,8 +608,8 @@ fun subscriptionList(
     zone: ZoneId,
     onOpenTariffs: () -> Unit,
 ) {
-    // Only active or frozen subscriptions are listed. If none qualify, the card holds just the
-    // tariffs button.
+    // Only active or frozen subscriptions are listed. If none qualify, the card says so under its
+    // header.
     val filteredSubscriptions = dto.subscriptions.filterIsInstance<UserSubscriptionDto>().filter { it.isActive || it.isFrozen }
     SectionCard(
         modifier = Modifier.fillMaxWidth(),
@@ -620,12 +620,9 @@ fun subscriptionList(
             bottom = AppSpacing.horizontal,
         ),
     ) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            filteredSubscriptions.forEach { subscriptionItem(it, zone) }
-            TextButton(onClick = onOpenTariffs) {
-                Text(text = stringResource(R.string.cabinet_tariffs))
-            }
-        }
+        // The card's content (ScreenLambda2 2): the "Tariff" header with the tariffs button, then the
+        // subscriptions, or a line saying there is none.
+        d1.o_2.c(-1275398741, ScreenLambda2(filteredSubscriptions, onOpenTariffs, zone, 2), currentComposer).invoke(Unit, currentComposer, 0)
     }
 }
 

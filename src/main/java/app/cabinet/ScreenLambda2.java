@@ -275,7 +275,7 @@ public final class ScreenLambda2 implements Function3 {
                 {
                     // tariff header with the list of user subscriptions
                     ArrayList subscriptions = (ArrayList) firstValue;
-                    Function0 onTariffClick = (Function0) secondValue;
+                    kotlin.jvm.functions.Function0 onTariffClick = (kotlin.jvm.functions.Function0) secondValue;
                     ZoneId zoneId = (ZoneId) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -128,6 +128,8 @@ class CabinetScreenTest {
         val clipboard = graph.application.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("demo", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(opened.contains("message Copied"))
+        // The demo account has no subscription.
+        assertNotNull(host.find("No active subscription"))
     }
 
     @Test
@@ -152,5 +154,6 @@ class CabinetScreenTest {
         show()
         graph.settle { host.find("pro@example.com") != null }
         assertNotNull(host.find("Active"))
+        assertNull(host.find("No active subscription"))
     }
 }
