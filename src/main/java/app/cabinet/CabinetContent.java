@@ -71,7 +71,7 @@ public final class CabinetContent implements Function3 {
     public final MutableState onOpenFilters;
 
     /**
-     * The two constructors differ only in the order of the boolean and TariffListParams. This one
+     * The two constructors differ only in the order of the boolean and CabinetActions. This one
      * creates variant 1, the column body; the other creates variant 0, the padding wrapper.
      * Swapping those two arguments silently switches the variant.
      */
