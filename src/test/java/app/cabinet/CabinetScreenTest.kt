@@ -66,6 +66,16 @@ class CabinetScreenTest {
     }
 
     @Test
+    fun aWrongPasswordIsSaidOnTheForm() {
+        show()
+        host.type("Login", "demo@example.com")
+        host.type("Password", "wrong")
+        host.click("Sign in")
+        graph.settle { host.find("Wrong login or password") != null }
+        assertEquals(AuthState.LoggedOut, graph.session.authStates.value)
+    }
+
+    @Test
     fun logOutAsksFirst() {
         graph.signIn()
         show()
@@ -118,6 +128,22 @@ class CabinetScreenTest {
         val clipboard = graph.application.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("demo", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(opened.contains("message Copied"))
+        // The demo account has no subscription.
+        assertNotNull(host.find("No active subscription"))
+    }
+
+    @Test
+    fun aProfileThatFailedToLoadIsRetried() {
+        graph.server.failing["profile"] = 500 to "server"
+        graph.signIn()
+        show()
+        // The load ends with the rates' base currency, read after the profile.
+        graph.settle { host.find("Retry") != null && host.find("Base currency: USD") != null }
+        assertNull(host.find("demo@example.com"))
+        graph.server.failing.remove("profile")
+        host.click("Retry")
+        graph.settle { host.find("demo@example.com") != null }
+        assertNull(host.find("Retry"))
     }
 
     @Test
@@ -128,5 +154,6 @@ class CabinetScreenTest {
         show()
         graph.settle { host.find("pro@example.com") != null }
         assertNotNull(host.find("Active"))
+        assertNull(host.find("No active subscription"))
     }
 }
