@@ -71,7 +71,7 @@ class k2_2(
                 ).m(p1, entry, innerComposer, 0)
             } else {
                 val destination: s6.g_2 = when (id) {
-                    // The line list: sign in opens the account tab, an event its LineEventRoute.
+                    // The line list: sign in opens the account tab, an event its LineEventRoute, the tariff prompt the tariffs.
                     11 -> app.ui.screen.ActionSlotContent(navigateAction, app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, navController)
                     // The line event: its tariff prompt opens the tariffs.
                     18 -> app.ui.screen.ActionSlotContent(navController, showMessage, m4.l_2(navController, 10))

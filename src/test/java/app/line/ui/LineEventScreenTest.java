@@ -82,6 +82,22 @@ public class LineEventScreenTest {
         waitFor(() -> host.find("Beta, Gamma") != null);
     }
 
+    @Test
+    public void theLineTariffPromptOpensTheTariffsAndBackReturns() throws Exception {
+        host.click("Account");
+        waitFor(() -> host.find("Password") != null);
+        host.type("Login", "demo@example.com");
+        host.type("Password", "demo-password");
+        host.click("Sign in");
+        waitFor(() -> host.find("Password") == null);
+        host.click("Line");
+        waitFor(() -> host.find("The line needs a paid tariff") != null);
+        host.click("Tariffs");
+        waitFor(() -> host.find("Standard, month") != null);
+        host.click("Back");
+        waitFor(() -> host.find("The line needs a paid tariff") != null);
+    }
+
     private void openMilanInter() throws Exception {
         host.click("Account");
         waitFor(() -> host.find("Password") != null);
