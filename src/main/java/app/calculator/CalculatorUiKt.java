@@ -262,9 +262,9 @@ public final class CalculatorUiKt {
         Nodes.emit(composer, "badge", node -> node.setText(String.valueOf(number)), null);
     }
 
-    /** The odds net of the leg's commission. */
+    /** The odds net of the leg's commission, as the calculation takes them (BetCalculator.legReturn). */
     public static void NetOddsRow(CalcLeg leg, AmountFormatter formatter, Composer composer, int changed) {
-        double net = 1.0 + (leg.coefficient - 1.0) * (1.0 - leg.commission / 100.0);
+        double net = BetCalculator.legReturn(leg.toLegView(leg.oldRound));
         LabeledValue(n4.t_2.C(R.string.filter_range_coef, composer), formatter.format(net), 0L, null, 1.0F, composer, 0, 0);
     }
 

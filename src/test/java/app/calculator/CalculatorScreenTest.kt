@@ -33,6 +33,17 @@ class CalculatorScreenTest {
     }
 
     @Test
+    fun aLegsNetOddsAreThoseTheCalculationUses() {
+        val viewModel = show(signedIn = false)
+        view.click("Expand")
+        fixture.awaitMain { view.find("0.00") != null }
+        // The leg's commission is taken from its whole return: 2.10 at 10% returns 1.89.
+        view.type("0.00", "10")
+        fixture.awaitMain { view.find("1.89") != null }
+        assertEquals(10.0, viewModel.uiState.value!!.calc.legs[0].commission, 0.0)
+    }
+
+    @Test
     fun anOfferPickedForALegTakesItsPlace() {
         val viewModel = show(signedIn = true, autoRefresh = false)
         view.click("Beta")
