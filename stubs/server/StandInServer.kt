@@ -151,7 +151,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             }
         }
         "bets" -> when (parts.getOrNull(1)) {
-            null -> 200 to seeded("odds")
+            null -> 200 to odds(query)
             "hidden" -> 200 to hiddenCounts()
             else -> 200 to bets(parts[1], query)
         }
@@ -240,6 +240,23 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             .take(limit)
             .map { row -> if (isHidden(eventType, row)) JsonObject(row + mapOf("id" to JsonPrimitive(0), "eventsLinkId" to JsonPrimitive(0))) else row }
         return buildJsonObject { put(kind, JsonArray(selected)) }
+    }
+
+    /**
+     * The odds of the legs asked (leftShoulderBetId, rightShoulderBetId): a side of the seeded
+     * odds that holds the bet asked, else that bet as the seeded rows give it, so that the
+     * calculator of any seeded row finds its legs again.
+     */
+    private fun odds(query: Map<String, String>): JsonObject {
+        val seeded = seeded("odds").jsonObject
+        val rowLegs = listOf("surebets", "middlebets", "valuebets").flatMap { kind ->
+            (seed[kind]?.jsonArray.orEmpty().map { it.jsonObject } + addedBets[kind].orEmpty()).flatMap(::legs)
+        }
+        return JsonObject(seeded + listOf("left", "right").mapNotNull { side ->
+            val betId = query["${side}ShoulderBetId"] ?: return@mapNotNull null
+            if (seeded[side]?.jsonArray.orEmpty().any { it.jsonObject.string("betId") == betId }) return@mapNotNull null
+            side to JsonArray(rowLegs.filter { it.string("betId") == betId })
+        })
     }
 
     private fun legs(row: JsonObject) = listOfNotNull(row["leftShoulder"], row["rightShoulder"], row["bet"])

@@ -44,6 +44,15 @@ class CalculatorScreenTest {
     }
 
     @Test
+    fun theLegsOfAMiddleStayOpenAfterTheOddsAreRefreshed() {
+        val viewModel = show(signedIn = true, kind = app.bets.BetType.MIDDLE)
+        fixture.awaitMain { fixture.server.requests.any { it.startsWith("GET bets?") && "m-201-l" in it } }
+        fixture.awaitMain { !viewModel.uiState.value!!.fetching }
+        assertEquals(listOf(false, false), viewModel.uiState.value!!.calc.legs.map { it.expired })
+        assertTrue(view.printTree(), view.printTree().contains("field \"2.00\" (Odds)\n"))
+    }
+
+    @Test
     fun anOfferPickedForALegTakesItsPlace() {
         val viewModel = show(signedIn = true, autoRefresh = false)
         view.click("Beta")
@@ -69,8 +78,8 @@ class CalculatorScreenTest {
 
     private val messages = ArrayList<Any?>()
 
-    private fun show(signedIn: Boolean, autoRefresh: Boolean = signedIn): CalculatorViewModel {
-        val viewModel = fixture.open(signedIn, autoRefresh)
+    private fun show(signedIn: Boolean, autoRefresh: Boolean = signedIn, kind: app.bets.BetType = app.bets.BetType.SUREBET): CalculatorViewModel {
+        val viewModel = fixture.open(signedIn, autoRefresh, kind)
         view.setContent(s6.e_2 { composer, _ ->
             CalculatorUiKt.CalculatorRoute({ kotlin.Unit }, { message -> messages += message; kotlin.Unit }, viewModel, composer as Composer, 0)
             kotlin.Unit
