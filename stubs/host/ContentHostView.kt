@@ -87,7 +87,10 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     /** Types [text] into the field shown with [label] (its label, placeholder or value). */
     fun type(label: String, text: String) {
         val node = findForInput(label) ?: throw IllegalArgumentException("No field shows \"$label\"")
-        val field = node.upTo { it.onValueChange != null } ?: throw IllegalArgumentException("\"$label\" is not a field")
+        val field = node.upTo { it.onValueChange != null }
+            // A label a field shares with a node before it (the line's search toggle and its field) names the field.
+            ?: root.all().firstOrNull { it.onValueChange != null && (it.text == label || it.description == label) }
+            ?: throw IllegalArgumentException("\"$label\" is not a field")
         field.onValueChange!!.invoke(text)
     }
 

@@ -64,11 +64,18 @@ public class r_2 {
         return new app.ui.util.i4_2(colorScheme.a, colorScheme.a, colorScheme.c, colorScheme.s, colorScheme.s, colorScheme.s, colorScheme.s);
     }
 
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
+    /**
+     * IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, shape) as R8 left it for the line list's
+     * search toggle: its content (EventsScreenKt's static b_2 3, the search icon, which nothing else reads) and its
+     * defaults mask became constants of the body, so the arguments after onCheckedChange are placeholders and it
+     * stays enabled.
+     */
     public static void j(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, j1.r_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
-        kotlin.jvm.functions.Function0 onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-        host.Controls.toggle(composer, "checkbox", checked, onClick, modifier, null, enabled);
+        host.Nodes.emit(composer, "toggle", node -> {
+            node.setSelected(checked);
+            node.setOnClick(onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked));
+        }, () -> host.Nodes.content(app.line.ui.EventsScreenKt.lambda670608727, composer));
     }
 
     /** CardDefaults.cardColors from the scheme. */

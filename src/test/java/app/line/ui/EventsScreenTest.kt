@@ -41,11 +41,32 @@ class EventsScreenTest {
 
     @Test
     fun aSportAndThenAnEventAreChosen() {
+        val opened = ArrayList<List<Any?>>()
+        val view = showLine(opened)
+        waitUntil { view.find("Arsenal - Chelsea") != null }
+
+        view.click("Tennis")
+        waitUntil { server.requests.contains("GET line/events?sportId=2&bookerId=1") && view.find("Nadal - Federer") != null }
+        view.click("Nadal - Federer")
+        assertEquals(listOf(listOf(2, 1, "Alpha", "Nadal - Federer")), opened)
+    }
+
+    @Test
+    fun theSearchToggleOpensAFieldThatKeepsTheEventsNamed() {
+        val view = showLine(ArrayList())
+        waitUntil { view.find("Arsenal - Chelsea") != null }
+        view.click("Search event")
+        waitUntil { view.printTree().contains("field \"\" (Search event)") }
+        view.type("Search event", "Milan")
+        waitUntil { view.find("Arsenal - Chelsea") == null && view.find("Milan - Inter") != null }
+    }
+
+    /** The line list on a signed-in session; an opened event's (sport, bookmaker, its name, event name) go to opened. */
+    private fun showLine(opened: MutableList<List<Any?>>): ContentHostView {
         val api = component.apiService.get() as ApiService
         val session = component.tokenRefresher.get() as TokenRefresher
         runBlocking { session.setToken(api.login(LoginRequest("pro@example.com", "pro-password"))) }
         val line = LineEventsViewModel(api, session, component.localStore.get() as LanguageSettings)
-        val opened = ArrayList<List<Any?>>()
         val view = ContentHostView(RuntimeEnvironment.getApplication())
         // The screen takes its view model from the view-model store owner in scope, as on a nav entry.
         val owner = object : androidx.lifecycle.a1_2, androidx.lifecycle.k_2 {
@@ -69,11 +90,6 @@ class EventsScreenTest {
             }, composer as v0.p_2, 0)
             g6.a0_2.a
         })
-        waitUntil { view.find("Arsenal - Chelsea") != null }
-
-        view.click("Tennis")
-        waitUntil { server.requests.contains("GET line/events?sportId=2&bookerId=1") && view.find("Nadal - Federer") != null }
-        view.click("Nadal - Federer")
-        assertEquals(listOf(listOf(2, 1, "Alpha", "Nadal - Federer")), opened)
+        return view
     }
 }
