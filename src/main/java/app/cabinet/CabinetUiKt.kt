@@ -683,15 +683,9 @@ fun profileContacts(
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(vertical = 2.dp),
     ) {
-        items.forEachIndexed { index, (icon, titleRes, value) ->
-            if (index > 0) rowDivider()
-            cabinetListItem(
-                icon = icon,
-                title = stringResource(titleRes),
-                subtitle = value,
-                onClick = { onCopy(value) },
-            )
-        }
+        // The rows (ScreenLambda2 0): a divider between two, each value copied by its button; the IP row
+        // also shows the country of the IP.
+        d1.o_2.c(-1811627394, ScreenLambda2(items, dto, onCopy, 0), currentComposer).invoke(Unit, currentComposer, 0)
     }
 }
 

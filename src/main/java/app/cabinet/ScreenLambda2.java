@@ -41,7 +41,7 @@ import com.bradabex.app.R;
 import com.bradabex.app.data.model.ProfileDto;
 import com.bradabex.app.data.model.UserSubscriptionDto;
 
-import g6.Triple;
+import kotlin.Triple;
 import g6.Unit;
 
 import h2.MeasurePolicy;
@@ -105,9 +105,9 @@ public final class ScreenLambda2 implements Function3 {
             case 0:
                 {
                     // profile info rows of the cabinet card
-                    i6.b_2 rows = (i6.b_2) firstValue;
+                    java.util.List rows = (java.util.List) firstValue;
                     ProfileDto profile = (ProfileDto) secondValue;
-                    a0.s0_2 onRowClick = (a0.s0_2) thirdValue;
+                    Object onRowClick = thirdValue;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The body runs unless the flags, masked with 0x11, equal exactly 16. When it
@@ -117,7 +117,7 @@ public final class ScreenLambda2 implements Function3 {
                         ListIterator iterator = rows.listIterator(0);
                         int index = 0;
                         while (true) {
-                            h1.z_2 rowIterator = (h1.z_2) iterator;
+                            ListIterator rowIterator = iterator;
                             if (!rowIterator.hasNext()) {
                                 return unit;
                             }
@@ -130,9 +130,9 @@ public final class ScreenLambda2 implements Function3 {
                                 break;
                             }
                             Triple row = (Triple) next;
-                            ImageVector icon = (ImageVector) row.first;
-                            int labelRes = ((Number) row.second).intValue();
-                            String value = (String) row.third;
+                            ImageVector icon = (ImageVector) row.getFirst();
+                            int labelRes = ((Number) row.getSecond()).intValue();
+                            String value = (String) row.getThird();
                             // The spacer goes only between rows, never above the first one. Each
                             // branch opens a group with its own key, so switching between "first
                             // row" and "later row" replaces the slot contents instead of reusing

@@ -372,7 +372,7 @@ public final class SwitchTask implements s6.a_2 {
                     ((s6.c_2) first).h(second);
                     return g6.a0_2.a;
                 case 19:
-                    ((MultiActionLambda) first).invoke((String) second);
+                    ((kotlin.jvm.functions.Function1) first).invoke((String) second);
                     return g6.a0_2.a;
                 case 20:
                     TariffListParams tariffListParams = (TariffListParams) first;
