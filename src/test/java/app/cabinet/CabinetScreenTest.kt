@@ -155,5 +155,7 @@ class CabinetScreenTest {
         graph.settle { host.find("pro@example.com") != null }
         assertNotNull(host.find("Active"))
         assertNull(host.find("No active subscription"))
+        // The IP row shows the IP's country with it.
+        assertNotNull(host.find("203.0.113.7 \u00b7 DE"))
     }
 }
