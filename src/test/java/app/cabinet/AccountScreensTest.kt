@@ -8,7 +8,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,8 +43,8 @@ class AccountScreensTest {
         graph.settle { host.find("0.95") != null }
         host.click("Save")
         graph.settle { "POST currencies" in graph.server.requests && host.find("Saved") != null }
-        // The screen shows what the server now holds: the new rate with nothing left unsaved.
-        assertTrue(host.find("0.95") != null)
+        // The screen shows what the server now holds once it has read it again: the new rate.
+        graph.settle { host.find("0.95") != null }
     }
 
     @Test
