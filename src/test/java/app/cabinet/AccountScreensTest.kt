@@ -13,11 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The account tab's rows open their screens in the app, and each screen's job runs there. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val graph = Graph()
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var host: ContentHostView
 
@@ -27,11 +29,25 @@ class AccountScreensTest {
     /** The app signed in, on its account tab. */
     private fun openAccount() {
         graph.signIn()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
         graph.settle { host.find("Account") != null }
         host.click("Account")
         graph.settle { host.find("Currency rates") != null }
+    }
+
+    @Test
+    fun theProfileIsReadAgainWhenTheAppIsBack() {
+        openAccount()
+        graph.settle { host.find("demo@example.com") != null }
+        val reads = graph.server.requests.count { it == "GET profile" }
+        // Each return reads it again, unless a read is still running: the app goes away and comes
+        // back until one has started.
+        graph.settle {
+            controller.pause().stop().start().resume()
+            graph.server.requests.count { it == "GET profile" } > reads
+        }
     }
 
     @Test

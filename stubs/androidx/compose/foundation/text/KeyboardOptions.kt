@@ -9,10 +9,6 @@ class KeyboardOptions(
     val capitalization: KeyboardCapitalization = KeyboardCapitalization.Unspecified,
     val imeAction: ImeAction = ImeAction.Default,
 ) : a0.w1_2(capitalization.value, 0, 0) {
-    var keyboardType: KeyboardType = KeyboardType.Text
-        private set
-
-    constructor(keyboardType: KeyboardType?, imeAction: ImeAction = ImeAction.Default) : this(KeyboardCapitalization.Unspecified, imeAction) {
-        this.keyboardType = keyboardType ?: KeyboardType.Text
-    }
+    /** With a keyboard type: the keyboard is not shown, so the type is not kept. */
+    constructor(keyboardType: KeyboardType?, imeAction: ImeAction = ImeAction.Default) : this(KeyboardCapitalization.Unspecified, imeAction)
 }
