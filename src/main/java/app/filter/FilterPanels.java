@@ -178,7 +178,7 @@ public abstract class FilterPanels {
                 }
                 // The label callback reads both mirrorNames and booker, so it is rebuilt when
                 // either one changes.
-                boolean labelInvalid = composer.i(mirrorNames) | ((dirty & 0xe) == 4 || composer.i(booker));
+                boolean labelInvalid = composer.i(mirrorNames) | ((dirty & 0xe) == 4 || (changed & 8) != 0 && composer.i(booker));
                 Object labelRemembered = composer.Q();
                 if (labelInvalid || labelRemembered == empty) {
                     labelRemembered = new q5.e_2(25, mirrorNames, booker);

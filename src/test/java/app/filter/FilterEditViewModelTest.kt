@@ -225,7 +225,7 @@ class FilterEditViewModelTest {
             val seed = Json.parseToJsonElement(File("stubs/server/seed.json").readText()).jsonObject
             val catalog = Json.parseToJsonElement(
                 """{"profileEvdator": {"evdator": [
-                       {"id": 1, "name": "Alpha", "currentMirror": {"id": 5, "name": "a1", "url": "https://alpha.example"}, "mirrors": [{"id": 5, "name": "a1", "url": "https://alpha.example"}]},
+                       {"id": 1, "name": "Alpha", "currentMirror": {"id": 5, "name": "a1", "url": "https://alpha.example"}, "mirrors": [{"id": 5, "name": "a1", "url": "https://alpha.example"}, {"id": 6, "name": "a2", "url": "https://a2.alpha.example"}]},
                        {"id": 2, "name": "Beta", "mirrors": []}]},
                     "sports": {"sports": [
                        {"id": 1, "name": "Football", "betTypeGroups": [{"id": 10, "name": "1X2"}, {"id": 11, "name": "Totals"}]},

@@ -135,6 +135,16 @@ class FilterEditorScreenTest {
         awaitMain { view.find("Use bet types") != null }
         view.click("Use bet types")
         awaitMain { view.find("Use bet types")!!.isSelected == true }
+        // Alpha's row: its mirror picker (two mirrors) takes a pick.
+        view.click("Back")
+        view.click("https://alpha.example")
+        awaitMain { view.find("Mirror") != null }
+        val mirrors = view.find("Mirror")!!.parent!!.all().first { it.shownRole == "dropdown" }
+        assertTrue(mirrors.isEnabled)
+        mirrors.click!!.invoke()
+        awaitMain { view.find("a2") != null }
+        view.click("a2")
+        awaitMain { view.find("Mirror")!!.parent!!.all().any { it.shownRole == "dropdown" && it.text == "a2" } }
 
         view.click("Save filter")
         awaitMain { closed }
@@ -142,7 +152,7 @@ class FilterEditorScreenTest {
         val beta = filter.evdator.single { it.bookerId == 2 }
         assertEquals(listOf(TriState.MISSING, TriState.REQUIRED, true), listOf(beta.isActive, beta.isInitiator, beta.useBetType))
         assertEquals(1.5, beta.minCoefficient, 0.0)
-        assertEquals(TriState.REQUIRED, filter.evdator.single { it.bookerId == 1 }.isInitiator)
+        assertEquals(listOf(TriState.REQUIRED, 6), filter.evdator.single { it.bookerId == 1 }.let { listOf(it.isInitiator, it.activeMirrorId) })
     }
 
     @Test
