@@ -96,9 +96,9 @@ public final class c_2 {
         return j1.o_2.a;
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a layout node with its content in it. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a layout node with its content in it, in the scope t.p0 (SportsFilterContent's bet-type chips check it). */
     public static void c(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        host.Nodes.emit(composer, "layout", node -> node.setModifier(modifier), () -> host.Nodes.content(content, null, composer));
+        host.Nodes.emit(composer, "layout", node -> node.setModifier(modifier), () -> host.Nodes.content(content, t.p0.a, composer));
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: a merged kotlin Function1 under an invented name; kind picks the body. The kinds its callers name (text links 1, text-field keys 3) touch only layout the host does not keep, so they do nothing. */
+/** Stand-in: a merged kotlin Function1 under an invented name; kind picks the body. The kinds its callers name (text links 1, text-field keys 3) touch only layout the host does not keep, so they do nothing; 22 toggles a sport's bet-type groups. */
 package app.ui;
 
 public final class DispatchLambda implements s6.Function1 {
@@ -16,6 +16,10 @@ public final class DispatchLambda implements s6.Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 22) {
+            // A sport's checkbox in the filter's bet types (SportBookerLambda): all its groups on, or all off when all are on.
+            ((kotlin.jvm.functions.Function1) first).invoke(app.filter.FilterComponents.toggleSelection((java.util.ArrayList) second, (java.util.Set) third));
+        }
         return g6.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,13 @@ class FilterEditorScreenTest {
         awaitMain { view.find("Use bet types") != null }
         view.click("Use bet types")
         awaitMain { view.find("Use bet types")!!.isSelected == true }
+        // A sport's checkbox picks all its groups; opened, a sport's group is a chip.
+        view.click("Football")
+        awaitMain { view.find("2/2") != null }
+        view.find("0/1")!!.upTo { it.click != null }!!.click!!.invoke()
+        awaitMain { view.find("Winner") != null }
+        view.click("Winner")
+        awaitMain { view.find("1/1") != null }
         // Alpha's row: its mirror picker (two mirrors) takes a pick.
         view.click("Back")
         view.click("https://alpha.example")
@@ -152,6 +159,7 @@ class FilterEditorScreenTest {
         val beta = filter.evdator.single { it.bookerId == 2 }
         assertEquals(listOf(TriState.MISSING, TriState.REQUIRED, true), listOf(beta.isActive, beta.isInitiator, beta.useBetType))
         assertEquals(1.5, beta.minCoefficient, 0.0)
+        assertEquals(setOf(10, 11, 20), beta.betTypes.toSet())
         assertEquals(listOf(TriState.REQUIRED, 6), filter.evdator.single { it.bookerId == 1 }.let { listOf(it.isInitiator, it.activeMirrorId) })
     }
 
