@@ -911,6 +911,160 @@ suspend fun showSnackbarMessage(
     }
 }
 
+// This file's first drawings of the cards and the tab's column, kept as they were: each is another version of
+// the first commit's compiled body that the function above now draws (the fuller one, with its error, busy,
+// progress, empty and country parts), so nothing calls these.
+
+/** The login card's own fields and button (app.ui.ContentLambda 3 is the fuller column). */
+@Composable
+private fun credentialsCardAsFirstDrawn(
+    form: LoginForm,
+    actions: CabinetActions,
+) {
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(horizontal = AppSpacing.horizontal, vertical = 12.dp),
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                value = form.login,
+                onValueChange = actions.onLoginChange,
+                label = { Text(text = stringResource(R.string.cabinet_login)) },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = form.password,
+                onValueChange = actions.onPasswordChange,
+                label = { Text(text = stringResource(R.string.cabinet_password)) },
+                visualTransformation = PasswordVisualTransformation(),
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+            Button(onClick = actions.submit, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.cabinet_sign_in))
+            }
+        }
+    }
+}
+
+/** The update card's two buttons (ScreenLambda2 1 is the fuller column). */
+@Composable
+private fun updateCardAsFirstDrawn(
+    update: UpdateState,
+    onInstall: () -> Unit,
+    onOpenInstallPermission: () -> Unit,
+) {
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(horizontal = AppSpacing.horizontal, vertical = 12.dp),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextButton(onClick = onOpenInstallPermission) {
+                Text(text = stringResource(R.string.cabinet_install_permission))
+            }
+            Button(onClick = onInstall) {
+                Text(text = stringResource(R.string.cabinet_install_update))
+            }
+        }
+    }
+}
+
+/** The subscriptions and the tariffs button (ScreenLambda2 2 is the fuller card). */
+@Composable
+private fun subscriptionListAsFirstDrawn(
+    dto: ProfileDto,
+    zone: ZoneId,
+    onOpenTariffs: () -> Unit,
+) {
+    // Only active or frozen subscriptions are listed. If none qualify, the card holds just the
+    // tariffs button.
+    val filteredSubscriptions = dto.subscriptions.filterIsInstance<UserSubscriptionDto>().filter { it.isActive || it.isFrozen }
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(
+            start = AppSpacing.horizontal,
+            top = 2.dp,
+            end = 4.dp,
+            bottom = AppSpacing.horizontal,
+        ),
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            filteredSubscriptions.forEach { subscriptionItem(it, zone) }
+            TextButton(onClick = onOpenTariffs) {
+                Text(text = stringResource(R.string.cabinet_tariffs))
+            }
+        }
+    }
+}
+
+/** The contact rows (ScreenLambda2 0 is the fuller one, with the IP's country). */
+@Composable
+private fun profileContactsAsFirstDrawn(
+    dto: ProfileDto,
+    onCopy: (String) -> Unit,
+) {
+    val items = buildList {
+        dto.username?.takeUnless { it.isBlank() }?.let {
+            add(Triple(Icons.Outlined.Person, R.string.cabinet_login, it))
+        }
+        dto.email?.takeUnless { it.isBlank() }?.let {
+            add(Triple(Icons.Outlined.AlternateEmail, R.string.web_profile_mail, it))
+        }
+        dto.ip?.takeUnless { it.isBlank() }?.let {
+            add(Triple(Icons.Outlined.Language, R.string.cabinet_ip, it))
+        }
+    }
+    // When username, email and ip are all null or blank, no card is drawn at all.
+    if (items.isEmpty()) return
+    SectionCard(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(vertical = 2.dp),
+    ) {
+        items.forEachIndexed { index, (icon, titleRes, value) ->
+            if (index > 0) rowDivider()
+            cabinetListItem(
+                icon = icon,
+                title = stringResource(titleRes),
+                subtitle = value,
+                onClick = { onCopy(value) },
+            )
+        }
+    }
+}
+
+/** The tab's column: the login card, the theme and language rows and the logout button (CabinetContent is the fuller tab). */
+private val settingsColumnAsFirstDrawn: @Composable (PaddingValues, CabinetUiState, CabinetActions, Boolean, MutableState<Boolean>, MutableState<Boolean>, MutableState<Boolean>) -> Unit =
+    { padding, state, actions, isLoggedOut, logoutDialog, themePicker, languagePicker ->
+        var showLogoutDialog by logoutDialog
+        var showThemePicker by themePicker
+        var showLanguagePicker by languagePicker
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+                .padding(vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (isLoggedOut) {
+                credentialsCard(state.loginForm, actions)
+            }
+            cardContainer {
+                themeRow(state.themeMode) { showThemePicker = true }
+                rowDivider()
+                languageRow(state.language) { showLanguagePicker = true }
+            }
+            if (!isLoggedOut) {
+                actionButton { showLogoutDialog = true }
+            }
+        }
+    }
+
 // CabinetUiKt's Java callers' forms: the compiled composable lambdas they read as fields, and the
 // calls whose names or argument forms differ from the composables above. Each hands on to the
 // composable (or the first-commit class) that holds the body.
