@@ -8,17 +8,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The account tab's rows open their screens in the app, and each screen's job runs there. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val graph = Graph()
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var host: ContentHostView
 
@@ -28,11 +29,25 @@ class AccountScreensTest {
     /** The app signed in, on its account tab. */
     private fun openAccount() {
         graph.signIn()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
         graph.settle { host.find("Account") != null }
         host.click("Account")
         graph.settle { host.find("Currency rates") != null }
+    }
+
+    @Test
+    fun theProfileIsReadAgainWhenTheAppIsBack() {
+        openAccount()
+        graph.settle { host.find("demo@example.com") != null }
+        val reads = graph.server.requests.count { it == "GET profile" }
+        // Each return reads it again, unless a read is still running: the app goes away and comes
+        // back until one has started.
+        graph.settle {
+            controller.pause().stop().start().resume()
+            graph.server.requests.count { it == "GET profile" } > reads
+        }
     }
 
     @Test
@@ -44,8 +59,8 @@ class AccountScreensTest {
         graph.settle { host.find("0.95") != null }
         host.click("Save")
         graph.settle { "POST currencies" in graph.server.requests && host.find("Saved") != null }
-        // The screen shows what the server now holds: the new rate with nothing left unsaved.
-        assertTrue(host.find("0.95") != null)
+        // The screen shows what the server now holds once it has read it again: the new rate.
+        graph.settle { host.find("0.95") != null }
     }
 
     @Test
