@@ -72,9 +72,9 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     fun find(label: String): UiNode? = root.find(label)
 
-    /** The node shown with [label]: in the dialog open last first, as a modal dialog covers the screen behind it. */
+    /** The node shown with [label]: in the dialog or modal sheet open last first, as it covers the screen behind it. */
     private fun findForInput(label: String): UiNode? =
-        root.all().lastOrNull { it.role == "dialog" }?.find(label) ?: root.find(label)
+        root.all().lastOrNull { it.role == "dialog" || it.role == "sheet" }?.find(label) ?: root.find(label)
 
     /** Clicks the node shown with [label], or the nearest clickable one around it. */
     fun click(label: String) {

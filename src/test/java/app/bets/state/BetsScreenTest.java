@@ -83,6 +83,18 @@ public class BetsScreenTest {
     }
 
     @Test
+    public void aBetHiddenFromTheSheetCountsAmongTheHiddenBets() throws Exception {
+        signIn();
+        host.click("Hide");
+        waitFor(() -> host.find("HIDE BETS") != null);
+        host.click("P2");
+        waitFor(() -> host.find("HIDE BETS") == null && !server.getHidden().isEmpty());
+        assertEquals("b-101-r", server.getHidden().get(0).get("rightShoulderBetId").toString().replace("\"", ""));
+        host.click("Hidden items");
+        waitFor(() -> host.printTree().contains("text \"Bets\"\n  text \"1\""));
+    }
+
+    @Test
     public void anAbuseReportSendsTheTickedReasonsAndTheComment() throws Exception {
         signIn();
         host.click("Hide");
