@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -105,10 +106,14 @@ private fun RangeHint(range: w6.a_2) =
 
 /**
  * The live tab: FilterPanels' bookmaker settings, then the sports' break states (its breakFilter);
- * a change to all bookmakers or all sports offers an undo.
+ * a change to all bookmakers or all sports offers an undo. A save refused for a booker's range
+ * (the errors the tab is brought up for) asks the bookmakers to reveal those bookers.
  */
 @Composable
 fun LiveFilterTab(ui: FilterEditUi, draft: FilterDraft, actions: FilterEditActions, state: FilterContentState, showUndo: (String, () -> Unit) -> Unit) {
+    LaunchedEffect(ui.errors) {
+        if (FilterPanels.errorBookerIds(ui.errors).isNotEmpty()) state.reveal = ErrorReveal((state.reveal?.id ?: 0) + 1, ui.errors)
+    }
     val onConfirm = s6.e_2 { message, undo -> showUndo(message as String) { (undo as Function0<*>).invoke() }; g6.a0_2.a }
     FilterPanels.bookmakerSettings(
         ui, draft, actions, state.reveal, s6.c_2 { state.reveal = null; g6.a0_2.a }, onConfirm, v0.p_2.of(currentComposer), 0,

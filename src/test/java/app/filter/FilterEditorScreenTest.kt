@@ -185,6 +185,25 @@ class FilterEditorScreenTest {
     }
 
     @Test
+    fun aSaveRefusedForABookersRangeOpensThatBooker() {
+        show(BetType.SUREBET)
+        view.click("Live")
+        awaitMain { view.find("Beta") != null }
+        view.click("Beta")
+        awaitMain { view.find("Odds minimum") != null }
+        view.type("Odds minimum", "5")
+        view.type("Odds maximum", "2")
+        view.click("Beta")
+        view.click("Rules")
+        awaitMain { view.find("Filter name") != null }
+
+        view.click("Save filter")
+        awaitMain { view.find("Fix the errors in the filter") != null }
+        awaitMain { view.find("From 1 to 2") != null }
+        assertEquals("5", view.find("Odds minimum")!!.text)
+    }
+
+    @Test
     fun theAllBookmakersPickIsUndoneFromItsSnackbar() {
         val model = show(BetType.SUREBET)
         view.click("Live")
