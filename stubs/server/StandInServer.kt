@@ -117,6 +117,8 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             }
             // The update manifest is public, as on the vendor's site.
             "GET update.json/" -> return 200 to seeded("update")
+            // The tariffs on sale are public: a guest sees them and is asked to sign in to pay.
+            "GET subscriptions/" -> return 200 to seeded("subscriptions")
             "POST auth/refresh-token" -> {
                 val login = refreshTokens.remove(request.string("refreshToken")) ?: return 401 to error("invalid_refresh_token")
                 refreshCount++

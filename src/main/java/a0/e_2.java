@@ -8,8 +8,8 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.
     public final int id;
 
     public e_2(int id) {
-        // Slot 2 is a text button's content, which gets the button's row scope first.
-        super(id == 2 ? 3 : 2);
+        // Slots 2, 22 and 23 are text buttons' contents, which get the button's row scope first.
+        super(id == 2 || id == 22 || id == 23 ? 3 : 2);
         this.id = id;
     }
 

@@ -26,15 +26,15 @@ class AccountScreensTest {
     @After
     fun stop() = graph.server.stop()
 
-    /** The app signed in, on its account tab. */
-    private fun openAccount() {
-        graph.signIn()
+    /** The app signed in (or a guest's), on its account tab. */
+    private fun openAccount(signedIn: Boolean = true) {
+        if (signedIn) graph.signIn()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
         graph.settle { host.find("Account") != null }
         host.click("Account")
-        graph.settle { host.find("Currency rates") != null }
+        graph.settle { host.find(if (signedIn) "Currency rates" else "Tariffs") != null }
     }
 
     @Test
@@ -74,6 +74,17 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theBaseCurrencyIsPickedThroughItsDialog() {
+        openAccount()
+        host.click("Currency rates")
+        graph.settle { host.find("EUR rate") != null }
+        host.click("Make base EUR")
+        graph.settle { host.find("Make EUR the base currency?") != null }
+        host.click("OK")
+        graph.settle { host.find("USD rate") != null && host.find("EUR rate") == null }
+    }
+
+    @Test
     fun aBookmakersCommissionIsSaved() {
         openAccount()
         host.click("Bookmakers")
@@ -100,6 +111,13 @@ class AccountScreensTest {
         host.click("Discard")
         graph.settle { host.find("My account") != null }
         assertFalse("POST profile/evdator" in graph.server.requests)
+    }
+
+    @Test
+    fun aGuestSeesTheTariffs() {
+        openAccount(signedIn = false)
+        host.click("Tariffs")
+        graph.settle { host.find("Standard, month") != null && host.find("Plus, month") != null }
     }
 
     @Test

@@ -10,6 +10,7 @@ public final class Start {
     public static void main(String[] args) {
         StandInServer server = StandInServer.fromSeedFile(new java.io.File(System.getProperty(StandInServer.SEED_SETTING, "stubs/server/seed.json")), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
+        System.setProperty(app.update.UpdateInstaller.MANIFEST_URL_SETTING, server.getBaseUrl() + "update.json");
         Result result = JUnitCore.runClasses(StartSession.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         server.stop();
