@@ -6,8 +6,8 @@ import app.bets.state.ScreenParams;
 
 /**
  * Lambdas of two captures merged into one class; id 7 is the hidden dialog's list, 8 sends the
- * report (app.compose.ComposeLambda's cases 7 and 8 are the same bodies; this class hands on to
- * it once that class compiles). Ids 27-29 are the filter controls' (see the constructors and case 29). Id 24 is the empty filters list's button: it opens the editor on a new filter of the shown kind.
+ * report, 18 the bookmaker link field's default-link button (app.compose.ComposeLambda's cases 7,
+ * 8 and 18 are the same bodies; this class hands on to it). Ids 27-29 are the filter controls' (see the constructors and case 29). Id 24 is the empty filters list's button: it opens the editor on a new filter of the shown kind.
  */
 public final class l_2 implements s6.e_2 {
     public final int id;
@@ -74,6 +74,7 @@ public final class l_2 implements s6.e_2 {
                 break;
             case 7:
             case 8:
+            case 18:
                 return new app.compose.ComposeLambda(id, first, second).g(p1, p2);
             default:
                 ((ScreenParams) first).shape.bindText((BetRow) second, (AbuseChoice) p1, (String) p2);

@@ -45,7 +45,8 @@ class PaymentViewModelTest {
     fun signedOutThePaymentAsksForSignIn() {
         val viewModel = viewModel()
         graph.settle { !viewModel.ui.loading }
-        assertTrue(viewModel.ui.error)
+        // A guest sees the tariffs on sale.
+        assertFalse(viewModel.ui.error)
         val events = graph.collect(viewModel.events)
         viewModel.pay(TariffKind.COMMON)
         assertEquals(listOf(PaymentEvent.UNAUTHORIZED), events)

@@ -26,9 +26,9 @@ class AccountScreensTest {
     @After
     fun stop() = graph.server.stop()
 
-    /** The app signed in (or a guest's), on its account tab. */
-    private fun openAccount(signedIn: Boolean = true) {
-        if (signedIn) graph.signIn()
+    /** The app signed in (or a guest's; the seed's pro account may show bookmakers' links), on its account tab. */
+    private fun openAccount(signedIn: Boolean = true, pro: Boolean = false) {
+        if (pro) graph.signIn("pro@example.com", "pro-password") else if (signedIn) graph.signIn()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
@@ -95,6 +95,19 @@ class AccountScreensTest {
         graph.settle { host.find("2.5") != null }
         host.click("Save")
         graph.settle { "POST profile/evdator" in graph.server.requests && host.find("Saved") != null }
+    }
+
+    @Test
+    fun aBookmakersLinkIsPutBackToItsDefault() {
+        openAccount(pro = true)
+        host.click("Bookmakers")
+        graph.settle { host.find("Alpha") != null }
+        host.click("Alpha")
+        graph.settle { host.find("Link") != null }
+        host.type("Link", "notaurl")
+        graph.settle { host.find("Invalid link") != null }
+        host.click("Default link")
+        graph.settle { host.find("https://alpha.example") != null && host.find("Invalid link") == null }
     }
 
     @Test

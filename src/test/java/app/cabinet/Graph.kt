@@ -27,7 +27,8 @@ class Graph {
     val api get() = component.apiService.get() as ApiService
     val session get() = component.tokenRefresher.get() as TokenRefresher
 
-    fun signIn() = runBlocking { session.setToken(api.login(LoginRequest("demo@example.com", "demo-password"))) }
+    fun signIn(login: String = "demo@example.com", password: String = "demo-password") =
+        runBlocking { session.setToken(api.login(LoginRequest(login, password))) }
 
     /** What [flow] emits from now on. */
     fun collect(flow: Flow<Any?>): List<Any?> {
