@@ -19,6 +19,8 @@ public final class c4_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, j1.r_2 modifier, i6_2 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, Composer composer, int changed, int defaults) {
+        // As the sheet's window does, a back press dismisses it.
+        a.a_2.D(true, onDismissRequest::invoke, composer, 0);
         host.Controls.dialog(composer, "sheet", null, onDismissRequest, () -> host.Nodes.content(content, t.w_2.INSTANCE, composer));
     }
 

@@ -27,12 +27,13 @@ import server.StandInServer;
 public class LineEventScreenTest {
     private StandInServer server;
     private ContentHostView host;
+    private Activity activity;
 
     @Before
     public void start() throws Exception {
         server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -80,6 +81,16 @@ public class LineEventScreenTest {
         assertNull(host.find("Beta, Gamma"));
         host.click("Other bookmakers");
         waitFor(() -> host.find("Beta, Gamma") != null);
+    }
+
+    @Test
+    public void backClosesAnOddsSheetBeforeItLeavesTheEvent() throws Exception {
+        openMilanInter();
+        host.click("X");
+        waitFor(() -> host.find("Show history") != null);
+        activity.onBackPressed();
+        waitFor(() -> host.find("Show history") == null);
+        assertNotNull(host.find("Other bookmakers"));
     }
 
     @Test
