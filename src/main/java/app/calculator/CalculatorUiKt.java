@@ -113,7 +113,9 @@ public final class CalculatorUiKt {
     public static void CalculatorSummaryCard(CalculatorUiState uiState, CalculatorViewModel viewModel, AmountFormatter formatter, Composer composer, int changed) {
         CalcState calc = uiState.calc;
         Nodes.emit(composer, "layout", null, () -> {
-            LabeledValue(n4.t_2.C(R.string.filter_range_profit, composer), formatter.format(calc.profitForAll), profitColor(calc.profitForAll, composer),
+            // profitForAll is a percentage of the total, shown as the bets list shows a profit.
+            LabeledValue(n4.t_2.C(R.string.filter_range_profit, composer), n4.t_2.D(R.string.percent, new Object[]{formatter.format(calc.profitForAll)}, composer),
+                    profitColor(calc.profitForAll, composer),
                     null, 1.0F, composer, 0, 0);
             Controls.group(composer, calc.averageCoefficient == null ? 0 : 1, () -> {
                 if (calc.averageCoefficient != null) {

@@ -29,6 +29,8 @@ class CalculatorScreenTest {
         view.type("Maximum stake", "200")
         fixture.awaitMain { view.printTree().contains("field \"102.00\"") }
         assertTrue(view.printTree(), view.printTree().contains("field \"98.00\""))
+        // The profit is the smaller return over the total, in percent: 102 × 2.1 = 214.2 of 200.
+        assertTrue(view.printTree(), view.find("7.10%") != null)
         assertEquals(200.0, viewModel.uiState.value!!.calc.defaultSum, 0.0)
     }
 
