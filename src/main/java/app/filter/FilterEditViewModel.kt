@@ -122,6 +122,13 @@ class FilterEditViewModel(
         loadJob = viewModelScope.launch {
             // FiltersLoadLambda 1 sets the loaded state, or the reason it could not load.
             FiltersLoadLambda(1, this@FilterEditViewModel).invoke()
+            // FilterSettings.kt reads a draft on every frame and has no view of a failed load: the
+            // blank form stays, and the editor is left with the reason.
+            val failed = ui.loadError
+            if (failed != null) {
+                mutableUiState.j(null, FilterEditUi.`copy$default`(ui, false, null, blankDraft(kind), null, false, false, 4 + 8 + 256 + 512 + 1024))
+                events.emit(DoneWithMessage(failed))
+            }
             // A new filter has no saved state to compare against until its first save.
             if (filterId == null) savedDraft = null
         }

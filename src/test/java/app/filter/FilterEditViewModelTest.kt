@@ -201,7 +201,8 @@ class FilterEditViewModelTest {
     fun aMissingFilterSaysSo() {
         val model = open(BetType.SUREBET, 404)
         assertEquals(R.string.web_errors_fail_filter_non_found, ui(model).loadError)
-        assertNull(ui(model).draft)
+        waitUntil { events.isNotEmpty() }
+        assertEquals(listOf(DoneWithMessage(R.string.web_errors_fail_filter_non_found)), events)
     }
 
     @Test

@@ -204,6 +204,19 @@ class FilterEditorScreenTest {
     }
 
     @Test
+    fun aFilterThatIsGoneLeavesTheEditorSayingSo() {
+        val model = FilterEditViewModel(
+            SavedStateHandle(mapOf("kind" to BetType.SUREBET.name, "filterId" to 404L)),
+            api, component.intStateStore.get() as IntStateStore, component.player.get() as Player,
+            component.catalogRepository.get() as CatalogRepository,
+        )
+        val content: @Composable () -> Unit = { FilterSettingsRoute(onBack = { closed = true }, showMessage = { messages.add(it) }, model = model) }
+        view.setContent(content)
+        awaitMain { closed }
+        assertEquals(listOf(RuntimeEnvironment.getApplication().getString(com.bradabex.app.R.string.web_errors_fail_filter_non_found)), messages)
+    }
+
+    @Test
     fun theAllBookmakersPickIsUndoneFromItsSnackbar() {
         val model = show(BetType.SUREBET)
         view.click("Live")
