@@ -2,14 +2,16 @@ package a0;
 
 /**
  * Composable slots merged into one class; id selects the body. 22 and 23 are the labels of the
- * rates' base currency confirmation: OK and Cancel. 2 is the label of a hidden scope's clear button.
+ * rates' base currency confirmation: OK and Cancel. 21 is the bookmakers' list row when the search
+ * finds none. 2 is the label of a hidden scope's clear button.
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.f_2 {
     public final int id;
 
     public e_2(int id) {
-        // Slots 2, 22 and 23 are text buttons' contents, which get the button's row scope first.
-        super(id == 2 || id == 22 || id == 23 ? 3 : 2);
+        // Slots 2, 22 and 23 are text buttons' contents, which get the button's row scope first;
+        // slot 21 is a list item, which gets the item's scope first.
+        super(id == 2 || id == 21 || id == 22 || id == 23 ? 3 : 2);
         this.id = id;
     }
 
@@ -26,6 +28,9 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.
             switch (this.id) {
                 case 2:
                     app.bets.state.BannerContent.text(n4.t_2.C(com.bradabex.app.R.string.clear, composer), composer);
+                    break;
+                case 21:
+                    r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.evdator_none_found, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 case 22:
                     r0.j8_2.b(n4.t_2.C(android.R.string.ok, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -98,6 +98,17 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theBookmakersSearchSaysWhenItFindsNone() {
+        openAccount()
+        host.click("Bookmakers")
+        graph.settle { host.find("Alpha") != null }
+        host.type("Search", "zzz")
+        graph.settle { host.find("No bookmakers found") != null && host.find("Alpha") == null }
+        host.type("Search", "alp")
+        graph.settle { host.find("Alpha") != null && host.find("No bookmakers found") == null }
+    }
+
+    @Test
     fun aBookmakersLinkIsPutBackToItsDefault() {
         openAccount(pro = true)
         host.click("Bookmakers")
