@@ -452,7 +452,8 @@ public abstract class RatesScreen {
                 }
                 // dirty << 12 & 0x1c00000 moves enabled's bits (0x1c00) up to the slot this call
                 // uses for its enabled argument.
-                app.cabinet.CabinetUiKt.decimalField(value, (s6.c_2) onValueChange, fillMaxWidth, null, fieldLabel, formattedRate, hasError, enabled, 0, 0, showCbRate, cbRateLabel, composer, dirty << 12 & 0x1c00000 | 0x180,
+                // The field stays editable (readOnly false) beside the central bank rate's button.
+                app.cabinet.CabinetUiKt.decimalField(value, (s6.c_2) onValueChange, fillMaxWidth, null, fieldLabel, formattedRate, hasError, enabled, 0, 0, false, cbRateLabel, composer, dirty << 12 & 0x1c00000 | 0x180,
                         0, 776);
                 // The extra line under the field appears only for non-base rows whose item has a
                 // cbRate.

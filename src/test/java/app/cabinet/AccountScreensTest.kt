@@ -59,8 +59,11 @@ class AccountScreensTest {
         graph.settle { host.find("0.95") != null }
         host.click("Save")
         graph.settle { "POST currencies" in graph.server.requests && host.find("Saved") != null }
-        // The screen shows what the server now holds once it has read it again: the new rate.
-        graph.settle { host.find("0.95") != null }
+        // The screen shows what the server now holds once it has read it again: the new rate,
+        // beside the central bank's, and the field still takes a new one.
+        graph.settle { host.find("0.95") != null && host.find("Use the central bank rate") != null }
+        host.type("EUR rate", "0.9")
+        graph.settle { host.find("0.9") != null && host.find("Unsaved changes") != null }
     }
 
     @Test
