@@ -227,8 +227,8 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
 
     /**
      * The seeded rows of one kind (surebets, middlebets, valuebets). eventName keeps rows whose
-     * legs name that event, limit caps the count, and rows the user hid come back with both ids
-     * 0, which the app shows as hidden.
+     * legs name that event, limit caps the count, and rows the user hid are left out (a row with
+     * both ids 0 is one the server locks for an unpaid account, which the app shows as hidden).
      */
     private fun bets(kind: String, query: Map<String, String>): JsonObject {
         val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject } + addedBets[kind].orEmpty()
@@ -237,8 +237,8 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         val eventType = kind.removeSuffix("s")
         val selected = rows
             .filter { eventName == null || legs(it).any { leg -> leg.string("eventName")?.contains(eventName, ignoreCase = true) == true } }
+            .filterNot { row -> isHidden(eventType, row) }
             .take(limit)
-            .map { row -> if (isHidden(eventType, row)) JsonObject(row + mapOf("id" to JsonPrimitive(0), "eventsLinkId" to JsonPrimitive(0))) else row }
         return buildJsonObject { put(kind, JsonArray(selected)) }
     }
 

@@ -2,6 +2,7 @@ package app.bets.state;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,15 @@ public class BetsScreenTest {
         assertEquals("b-101-r", server.getHidden().get(0).get("rightShoulderBetId").toString().replace("\"", ""));
         host.click("Hidden items");
         waitFor(() -> host.printTree().contains("text \"Bets\"\n  text \"1\""));
+        host.click("Close");
+        // Loaded again, the row stays out: it is not one locked for an unpaid account.
+        host.click("Auto-update");
+        waitFor(() -> host.find("Update once") != null);
+        long before = server.getRequests().stream().filter(request -> request.startsWith("GET bets/surebets")).count();
+        host.click("Update once");
+        waitFor(() -> server.getRequests().stream().filter(request -> request.startsWith("GET bets/surebets")).count() > before);
+        waitFor(() -> host.find("Nadal - Federer") != null);
+        assertNull(host.printTree(), host.find("Hidden event"));
     }
 
     @Test
