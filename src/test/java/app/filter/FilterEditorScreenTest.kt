@@ -185,6 +185,38 @@ class FilterEditorScreenTest {
     }
 
     @Test
+    fun aSaveRefusedForABookersRangeOpensThatBooker() {
+        show(BetType.SUREBET)
+        view.click("Live")
+        awaitMain { view.find("Beta") != null }
+        view.click("Beta")
+        awaitMain { view.find("Odds minimum") != null }
+        view.type("Odds minimum", "5")
+        view.type("Odds maximum", "2")
+        view.click("Beta")
+        view.click("Rules")
+        awaitMain { view.find("Filter name") != null }
+
+        view.click("Save filter")
+        awaitMain { view.find("Fix the errors in the filter") != null }
+        awaitMain { view.find("From 1 to 2") != null }
+        assertEquals("5", view.find("Odds minimum")!!.text)
+    }
+
+    @Test
+    fun aFilterThatIsGoneLeavesTheEditorSayingSo() {
+        val model = FilterEditViewModel(
+            SavedStateHandle(mapOf("kind" to BetType.SUREBET.name, "filterId" to 404L)),
+            api, component.intStateStore.get() as IntStateStore, component.player.get() as Player,
+            component.catalogRepository.get() as CatalogRepository,
+        )
+        val content: @Composable () -> Unit = { FilterSettingsRoute(onBack = { closed = true }, showMessage = { messages.add(it) }, model = model) }
+        view.setContent(content)
+        awaitMain { closed }
+        assertEquals(listOf(RuntimeEnvironment.getApplication().getString(com.bradabex.app.R.string.web_errors_fail_filter_non_found)), messages)
+    }
+
+    @Test
     fun theAllBookmakersPickIsUndoneFromItsSnackbar() {
         val model = show(BetType.SUREBET)
         view.click("Live")
