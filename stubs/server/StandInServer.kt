@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
@@ -157,9 +158,13 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             "hidden" -> 200 to hiddenCounts()
             else -> 200 to bets(parts[1], query)
         }
-        "line" -> 200 to line(parts[1], query)
+        // An event's odds and their history are a subscriber's, as the app's tariff prompt expects.
+        "line" -> if (parts[1] in setOf("odds", "odds-history") && !subscribed(login)) 403 to error("subscription_required") else 200 to line(parts[1], query)
         else -> 200 to seeded(parts[0])
     }
+
+    private fun subscribed(login: String) =
+        profiles[login]?.get("subscriptions")?.jsonArray.orEmpty().any { (it.jsonObject["isActive"] as? JsonPrimitive)?.booleanOrNull == true }
 
     private fun post(parts: List<String>, request: JsonObject, login: String): Pair<Int, JsonElement?> = when ("${parts[0]}/${parts.getOrElse(1) { "" }}") {
         "auth/logout" -> {

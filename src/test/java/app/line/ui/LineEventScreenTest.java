@@ -95,12 +95,7 @@ public class LineEventScreenTest {
 
     @Test
     public void theLineTariffPromptOpensTheTariffsAndBackReturns() throws Exception {
-        host.click("Account");
-        waitFor(() -> host.find("Password") != null);
-        host.type("Login", "demo@example.com");
-        host.type("Password", "demo-password");
-        host.click("Sign in");
-        waitFor(() -> host.find("Password") == null);
+        signIn("demo@example.com", "demo-password");
         host.click("Line");
         waitFor(() -> host.find("The line needs a paid tariff") != null);
         host.click("Tariffs");
@@ -109,13 +104,29 @@ public class LineEventScreenTest {
         waitFor(() -> host.find("The line needs a paid tariff") != null);
     }
 
-    private void openMilanInter() throws Exception {
+    @Test
+    public void withoutATariffAnEventFromABetsRowAsksForOneAndOpensTheTariffs() throws Exception {
+        signIn("demo@example.com", "demo-password");
+        host.click("Surebets");
+        waitFor(() -> host.find("Open at Beta") != null);
+        host.click("Open at Beta");
+        waitFor(() -> host.find("The line needs a paid tariff") != null);
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("GET line/odds?eventId=502")));
+        host.click("Tariffs");
+        waitFor(() -> host.find("Standard, month") != null);
+    }
+
+    private void signIn(String login, String password) throws Exception {
         host.click("Account");
         waitFor(() -> host.find("Password") != null);
-        host.type("Login", "pro@example.com");
-        host.type("Password", "pro-password");
+        host.type("Login", login);
+        host.type("Password", password);
         host.click("Sign in");
         waitFor(() -> host.find("Password") == null);
+    }
+
+    private void openMilanInter() throws Exception {
+        signIn("pro@example.com", "pro-password");
         host.click("Line");
         waitFor(() -> host.find("Refresh events") != null && host.find("Milan - Inter") != null);
         host.click("Milan - Inter");
