@@ -117,8 +117,7 @@ class AppControllerTest {
         waitUntil { controller.state.value.rows.size == 3 }
         assertEquals(setOf("SUREBET_103_9003"), controller.state.value.newKeys)
         // The sound starts off the main thread, after the rows are shown.
-        waitUntil { players.isNotEmpty() }
-        assertEquals(listOf(ShadowMediaPlayer.State.STARTED), players.map { it.state })
+        waitUntil { players.map { it.state } == listOf(ShadowMediaPlayer.State.STARTED) }
     }
 
     @Test
