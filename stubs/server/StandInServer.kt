@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
@@ -157,9 +158,13 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             "hidden" -> 200 to hiddenCounts()
             else -> 200 to bets(parts[1], query)
         }
-        "line" -> 200 to line(parts[1], query)
+        // An event's odds and their history are a subscriber's, as the app's tariff prompt expects.
+        "line" -> if (parts[1] in setOf("odds", "odds-history") && !subscribed(login)) 403 to error("subscription_required") else 200 to line(parts[1], query)
         else -> 200 to seeded(parts[0])
     }
+
+    private fun subscribed(login: String) =
+        profiles[login]?.get("subscriptions")?.jsonArray.orEmpty().any { (it.jsonObject["isActive"] as? JsonPrimitive)?.booleanOrNull == true }
 
     private fun post(parts: List<String>, request: JsonObject, login: String): Pair<Int, JsonElement?> = when ("${parts[0]}/${parts.getOrElse(1) { "" }}") {
         "auth/logout" -> {
@@ -229,8 +234,8 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
 
     /**
      * The seeded rows of one kind (surebets, middlebets, valuebets). eventName keeps rows whose
-     * legs name that event, limit caps the count, and rows the user hid come back with both ids
-     * 0, which the app shows as hidden.
+     * legs name that event, limit caps the count, and rows the user hid are left out (a row with
+     * both ids 0 is one the server locks for an unpaid account, which the app shows as hidden).
      */
     private fun bets(kind: String, query: Map<String, String>): JsonObject {
         val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject } + addedBets[kind].orEmpty()
@@ -239,8 +244,8 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         val eventType = kind.removeSuffix("s")
         val selected = rows
             .filter { eventName == null || legs(it).any { leg -> leg.string("eventName")?.contains(eventName, ignoreCase = true) == true } }
+            .filterNot { row -> isHidden(eventType, row) }
             .take(limit)
-            .map { row -> if (isHidden(eventType, row)) JsonObject(row + mapOf("id" to JsonPrimitive(0), "eventsLinkId" to JsonPrimitive(0))) else row }
         return buildJsonObject { put(kind, JsonArray(selected)) }
     }
 
