@@ -35,9 +35,8 @@ class PaymentViewModelTest {
         viewModel.pay(TariffKind.PLUS)
         // A second tap while the page is fetched does nothing.
         viewModel.pay(TariffKind.PLUS)
-        graph.settle { events.isNotEmpty() }
+        graph.settle { events.isNotEmpty() && !viewModel.ui.busy }
         assertEquals(listOf(OpenPayment("https://vendor.example/event")), events)
-        assertFalse(viewModel.ui.busy)
         assertTrue(graph.server.requests.count { it == "POST redirect/link" } == 1)
     }
 
