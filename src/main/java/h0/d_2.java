@@ -98,8 +98,8 @@ public final class d_2 implements s6.e_2 {
                 }
                 break;
             case 1:
-                app.bets.state.AbuseReasons.Content((v0.u0_2) first, (com.bradabex.app.data.model.Shoulder) second,
-                        (com.bradabex.app.data.model.Shoulder) third, (v0.u0_2) fourth, (v0.p_2) composer, ((Number) changedArg).intValue());
+                // The report's reasons and comment: ComposeBlock 1 holds the body.
+                new app.ui.compose.ComposeBlock((v0.u0_2) first, second, third, (v0.u0_2) fourth, 1).g(composer, changedArg);
                 break;
             case 2:
                 app.bets.state.BetsScreenKt.BetsContent((app.bets.state.BetsUiState) first, (app.bets.state.ScreenParams) second, (j1.r_2) third,

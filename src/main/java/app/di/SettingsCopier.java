@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import app.data.schema.TriState;
 import app.filter.BookerDraft;
+import app.filter.FilterComponentsKt;
 import app.filter.FilterDraft;
 
 import com.bradabex.app.MainActivity;
@@ -65,8 +66,10 @@ public final class SettingsCopier implements s6.c_2 {
                 // A true value maps to REQUIRED and a false value to MISSING. NEUTRAL-like states
                 // are never produced here.
                 if (z) {
+                    List list = FilterComponentsKt.filterStates;
                     triState = TriState.REQUIRED;
                 } else {
+                    List list2 = FilterComponentsKt.filterStates;
                     triState = TriState.MISSING;
                 }
                 return BookerDraft.copy$default(bookerDraft2, 0, triState, null, null, null, false, null, 1007);

@@ -6,7 +6,7 @@ import java.util.List;
  * Single callback whose behaviour is picked by kind. Each case either reads the held state or
  * writes a fixed value into it, so kind and state must be paired when constructed.
  */
-public final class StateSetter implements s6.a_2 {
+public final class StateSetter implements s6.a_2, s6.c_2 {
     public final int kind;
     public final v0.u0_2 state;
 
@@ -135,5 +135,12 @@ public final class StateSetter implements s6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return g6.a0_2.a;
         }
+    }
+
+    /** Kind 6 as the abuse report's comment field calls it (ComposeBlock 1's onValueChange): the typed text is the comment. */
+    @Override
+    public final Object h(Object text) {
+        this.state.setValue(text);
+        return g6.a0_2.a;
     }
 }

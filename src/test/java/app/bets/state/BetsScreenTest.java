@@ -112,7 +112,8 @@ public class BetsScreenTest {
         host.click("Report this surebet");
         waitFor(() -> host.find("Different rules") != null);
         host.click("Different rules");
-        host.type("Comment", "odds moved");
+        // The comment field, under the reasons, has no label of its own.
+        kotlin.sequences.SequencesKt.last(host.getRoot().all(), node -> node.getOnValueChange() != null).getOnValueChange().invoke("odds moved");
         host.click("Send");
         waitFor(() -> !server.getAbuseReports().isEmpty());
         String report = server.getAbuseReports().get(0).toString();
