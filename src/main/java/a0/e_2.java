@@ -3,20 +3,24 @@ package a0;
 /**
  * Composable slots merged into one class; id selects the body. 22 and 23 are the labels of the
  * rates' base currency confirmation: OK and Cancel. 21 is the bookmakers' list row when the search
- * finds none. 2 is the label of a hidden scope's clear button.
+ * finds none. 2 is the label of a hidden scope's clear button (app.filter.FilterDialogContent's
+ * case 10), 3 the report's send button's label.
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.f_2 {
     public final int id;
 
     public e_2(int id) {
-        // Slots 2, 22 and 23 are text buttons' contents, which get the button's row scope first;
+        // Slots 2, 3, 22 and 23 are text buttons' contents, which get the button's row scope first;
         // slot 21 is a list item, which gets the item's scope first.
-        super(id == 2 || id == 21 || id == 22 || id == 23 ? 3 : 2);
+        super(id == 2 || id == 3 || id == 21 || id == 22 || id == 23 ? 3 : 2);
         this.id = id;
     }
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
+        if (this.id == 2) {
+            return new app.filter.FilterDialogContent(10).d(scope, composerArg, changedArg);
+        }
         return g(composerArg, changedArg);
     }
 
@@ -26,8 +30,8 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
-                case 2:
-                    app.bets.state.BannerContent.text(n4.t_2.C(com.bradabex.app.R.string.clear, composer), composer);
+                case 3:
+                    r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.abuse_send, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 case 21:
                     r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.evdator_none_found, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -5,8 +5,8 @@ import app.ui.screen.NavigationScreen;
 /**
  * Restart blocks merged into one class; id selects the body. 26 recomposes the tab bar
  * (NavigationScreen.NavigationBar) with its selected route, select handler and modifier. For
- * the bets list: 4 is the report's send button, 5 and 6 recompose the report sheet and the hidden
- * scopes, 7 is a banner's message and action. 13 recomposes the bookmakers' screen
+ * the bets list: 4 is the report's send button (app.ui.ComposableLambda's case 4), 5 and 6
+ * recompose the report sheet and the hidden scopes, 7 is a banner's message and action. 13 recomposes the bookmakers' screen
  * (BookerScreens.BookerRoute) with its back, message and view model. 19 recomposes the filter
  * controls' state list.
  */
@@ -38,8 +38,7 @@ public final class n0 implements s6.e_2 {
                         v0.q_2.G(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                app.bets.state.BannerContent.SendButton((s6.e_2) first, (v0.u0_2) second, (v0.u0_2) third, (v0.p_2) composer, ((Number) changedArg).intValue());
-                return kotlin.Unit.INSTANCE;
+                return new app.ui.ComposableLambda(first, second, third, 4).invoke(composer, changedArg);
             case 5:
                 app.bets.state.BetsScreenKt.BetDetailSheet((app.bets.BetRow) first, (s6.e_2) second, (b.e0_2) third, (v0.p_2) composer, v0.q_2.G(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class ComposableLambda implements functions.Function2 {
                 return stdlib.Unit.INSTANCE;
             }
             case 4: {
-                functions.Function2 continuation = (functions.Function2) this.valueC;
+                kotlin.jvm.functions.Function2 continuation = (kotlin.jvm.functions.Function2) this.valueC;
                 // Both states are read through getValue during composition, so changes to either
                 // cause this content to recompose.
                 runtime.State mutableState = (runtime.MutableState) this.valueA;

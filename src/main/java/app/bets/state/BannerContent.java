@@ -1,8 +1,5 @@
 package app.bets.state;
 
-import app.bets.AbuseChoice;
-import com.bradabex.app.R;
-
 /** Bodies of the bets list's small content lambdas: a banner's row, the dialogs' buttons and titles. */
 public final class BannerContent {
     private BannerContent() {
@@ -20,15 +17,6 @@ public final class BannerContent {
                 button(label, action, composer);
             }
         });
-    }
-
-    /** The report's send button: hands on the ticked reasons and the comment. */
-    public static void SendButton(s6.e_2 onSend, v0.u0_2 choice, v0.u0_2 comment, v0.p_2 composer, int changed) {
-        if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
-            return;
-        }
-        button(n4.t_2.C(R.string.abuse_send, composer), () -> onSend.g((AbuseChoice) choice.getValue(), (String) comment.getValue()), composer);
     }
 
     /** A text button with its label. */

@@ -1,6 +1,7 @@
 package app.bets.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -114,11 +115,30 @@ public class BetsScreenTest {
         host.click("Different rules");
         // The comment field, under the reasons, has no label of its own.
         kotlin.sequences.SequencesKt.last(host.getRoot().all(), node -> node.getOnValueChange() != null).getOnValueChange().invoke("odds moved");
+        waitFor(() -> host.find("Send").upTo(node -> "button".equals(node.getRole())).isEnabled());
         host.click("Send");
         waitFor(() -> !server.getAbuseReports().isEmpty());
         String report = server.getAbuseReports().get(0).toString();
         assertTrue(report, report.contains("odds moved"));
         waitFor(() -> host.find("Thank you, the report was sent") != null);
+    }
+
+    @Test
+    public void anAbuseReportCanBeSentOnlyWithAReasonOrAComment() throws Exception {
+        signIn();
+        host.click("Hide");
+        waitFor(() -> host.find("Report this surebet") != null);
+        host.click("Report this surebet");
+        waitFor(() -> host.find("Different rules") != null);
+        host.UiNode send = host.find("Send").upTo(node -> "button".equals(node.getRole()));
+        assertFalse(send.isEnabled());
+        kotlin.jvm.functions.Function1 comment = kotlin.sequences.SequencesKt.last(host.getRoot().all(), node -> node.getOnValueChange() != null).getOnValueChange();
+        comment.invoke("odds moved");
+        waitFor(send::isEnabled);
+        comment.invoke(" ");
+        waitFor(() -> !send.isEnabled());
+        host.click("Different rules");
+        waitFor(send::isEnabled);
     }
 
     @Test
