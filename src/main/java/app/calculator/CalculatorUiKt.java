@@ -122,16 +122,8 @@ public final class CalculatorUiKt {
                     LabeledValue(n4.t_2.C(R.string.filter_range_coef, composer), formatter.format(calc.averageCoefficient), 0L, null, 1.0F, composer, 0, 0);
                 }
             });
-            WidgetsKt.AmountField(calc.defaultSum, value -> {
-                viewModel.applyAction(new DefaultSum((Double) value));
-                return kotlin.Unit.INSTANCE;
-            }, null, null, n4.t_2.C(R.string.evdator_max_sum, composer), null, false, false, calc.fixed == LegSelection.TOTAL, 0, 0, 6, 0, null,
-                    null, true, composer, 0, 0, 0);
-            FixToggle(calc.fixed == LegSelection.TOTAL, fixAction(viewModel, LegSelection.TOTAL), composer, 0);
-            CurrencySelector(calc.currencyAll, uiState.currencies, id -> {
-                viewModel.applyAction(new CurrencyAll((Integer) id));
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 0, 8);
+            // The total, its fixed-stake mark and its currency: ComposeBlock's case 7.
+            new app.ui.compose.ComposeBlock(calc, viewModel, n4.t_2.C(R.string.evdator_max_sum, composer), uiState.currencies, 7).g(v0.p_2.of(composer), 0);
             RefreshFailure(uiState, composer);
         });
     }
@@ -192,14 +184,6 @@ public final class CalculatorUiKt {
         });
     }
 
-    /** Fixes the stake of selection, as ActionDispatcher's case 2 does. */
-    private static Function0 fixAction(CalculatorViewModel viewModel, LegSelection selection) {
-        return () -> {
-            viewModel.applyAction(new SetFixed(selection));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     /** Marks the stake of a leg (or of the whole bet) as the fixed one; clicking fixes it. */
     public static void FixToggle(boolean fixed, Function0 onClick, Composer composer, int changed) {
         Controls.toggle(composer, "radio", fixed, onClick, null, null, true);
@@ -239,7 +223,7 @@ public final class CalculatorUiKt {
                 TrendArrow(leg.coefficientChangeDirection, 0, composer);
                 Controls.group(composer, selection == null ? 0 : 1, () -> {
                     if (selection != null) {
-                        FixToggle(state.fixed == selection, fixAction(viewModel, selection), composer, 0);
+                        new SelectLambda(state.fixed == selection, viewModel, selection).invoke(v0.p_2.of(composer), 0);
                     }
                 });
             });

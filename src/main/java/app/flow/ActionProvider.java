@@ -1,10 +1,9 @@
 package app.flow;
 
-import app.calculator.CalculatorViewModel;
 import app.calculator.LegSelection;
-import app.calculator.SetFixed;
+import app.ui.util.ActionDispatcher;
 
-/** Function0 lambdas merged into one class; kind selects the body. 6 fixes the calculator's total stake. */
+/** Function0 lambdas merged into one class; kind selects the body. 6 fixes the calculator's total stake (ActionDispatcher's case 2). */
 public final class ActionProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
@@ -18,8 +17,7 @@ public final class ActionProvider implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                ((CalculatorViewModel) this.target).applyAction(new SetFixed(LegSelection.TOTAL));
-                return kotlin.Unit.INSTANCE;
+                return new ActionDispatcher(2, this.target, LegSelection.TOTAL).invoke();
             default:
                 throw new IllegalStateException("No lambda " + this.kind);
         }

@@ -439,7 +439,7 @@ public final class ComposeBlock implements s6.e_2 {
                         // rebuilt only when a different view model instance arrives. The currency
                         // reference below follows the same rule.
                         if (viewModelChanged || onDefaultSum == empty) {
-                            DispatchLambda2 reference = new DispatchLambda2(1, viewModel, CalculatorAction.class, "onDefaultSum",
+                            DispatchLambda2 reference = new app.ui.s2_2(1, viewModel, CalculatorAction.class, "onDefaultSum",
                                     "onDefaultSum(D)V", 0, 0, 14);
                             composer.m0(reference);
                             onDefaultSum = reference;
@@ -457,7 +457,7 @@ public final class ComposeBlock implements s6.e_2 {
                         boolean currencyChanged = composer.i(viewModel);
                         Object onCurrencyAll = composer.Q();
                         if (currencyChanged || onCurrencyAll == empty) {
-                            DispatchLambda2 reference = new DispatchLambda2(1, viewModel, CalculatorAction.class, "onCurrencyAll",
+                            DispatchLambda2 reference = new app.ui.s2_2(1, viewModel, CalculatorAction.class, "onCurrencyAll",
                                     "onCurrencyAll(I)V", 0, 0, 15);
                             composer.m0(reference);
                             onCurrencyAll = reference;
