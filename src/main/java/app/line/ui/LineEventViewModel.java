@@ -142,28 +142,6 @@ public final class LineEventViewModel extends androidx.lifecycle.u0_2 {
                 0x3FFFF & ~16384));
     }
 
-    /** Hides the rows of a bet-type group, or shows them again. */
-    public final void toggleGroup(int betTypeGroupId) {
-        update(ui -> {
-            java.util.HashSet hiddenGroups = new java.util.HashSet(ui.hiddenGroups);
-            if (!hiddenGroups.remove(betTypeGroupId)) {
-                hiddenGroups.add(betTypeGroupId);
-            }
-            return LineEventUi.copy(ui, false, null, null, null, false, false, false, null, hiddenGroups, null, false, null, null, 0x3FFFF & ~2048);
-        });
-    }
-
-    /** Hides the rows of a group of periods, or shows them again. */
-    public final void togglePeriod(HiddenFilter filter) {
-        update(ui -> {
-            java.util.LinkedHashSet hiddenPeriods = new java.util.LinkedHashSet(ui.hiddenPeriods);
-            if (!hiddenPeriods.remove(filter)) {
-                hiddenPeriods.add(filter);
-            }
-            return LineEventUi.copy(ui, false, null, null, null, false, false, false, null, null, hiddenPeriods, false, null, null, 0x3FFFF & ~8192);
-        });
-    }
-
     /** Loads the odds history of the selected bet unless it is already on its way. */
     public final void loadHistory() {
         new LineActionReference(0, this, LineEventViewModel.class, "loadHistory", "loadHistory()V", 0, 0, 0).invoke();

@@ -9,6 +9,7 @@ import app.network.ApiService
 import app.settings.LanguageSettings
 import com.bradabex.app.PbApplication
 import com.bradabex.app.R
+import com.bradabex.app.data.model.LineBetTypeGroupDto
 import com.bradabex.app.data.model.LineOddsResponse
 import com.bradabex.app.data.model.LoginRequest
 import kotlinx.coroutines.launch
@@ -122,11 +123,11 @@ class LineEventViewModelTest {
     fun groupsAndPeriodsHideTheirRows() {
         val event = event()
         waitUntil { event.ui.rows.isNotEmpty() && event.ui.groups.isNotEmpty() }
-        event.toggleGroup(2)
+        app.ui.util.ActionDispatcher(14, event, event.ui.groups.first { (it as LineBetTypeGroupDto).betTypeGroupId == 2 }).invoke()
         assertEquals(listOf("b-101-l", "o-501-x", "o-501-t"), event.visibleBets())
         // Football has halves; the totals row is for the first half.
         assertTrue(event.ui.periods.contains(HiddenFilter.HALVES))
-        event.togglePeriod(HiddenFilter.HALVES)
+        app.ui.util.ActionDispatcher(15, event, HiddenFilter.HALVES).invoke()
         assertEquals(listOf("b-101-l", "o-501-x"), event.visibleBets())
         event.toggleOtherEvdator()
         assertTrue(event.ui.showOtherEvdator)
