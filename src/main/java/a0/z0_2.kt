@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * Suspend lambdas merged into one class; [id] selects the body. 3 is a text field's pointer
  * gesture loop; pointer events reach the host's nodes as clicks, so it only waits to be cancelled.
- * 8 saves which filters are active: `app.ui.MultiCaseSuspendLambda` 8 holds the body.
+ * 6 hides a target of a bets row, 8 saves which filters are active: `app.ui.MultiCaseSuspendLambda` 6 and 8 hold the
+ * bodies.
  */
 class z0_2(
     private val first: Any?,
@@ -21,7 +22,7 @@ class z0_2(
 
     override suspend fun invoke(scope: Any?): Any? = when (id) {
         3 -> awaitCancellation()
-        8 -> app.ui.MultiCaseSuspendLambda(first, second, third, 8).invoke(scope)
+        6, 8 -> app.ui.MultiCaseSuspendLambda(first, second, third, id).invoke(scope)
         else -> throw IllegalStateException("No lambda $id")
     }
 }

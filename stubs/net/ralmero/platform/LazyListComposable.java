@@ -13,6 +13,11 @@ public abstract class LazyListComposable extends okhttp3.internal.tls.Certificat
         return hierarchy;
     }
 
+    /** Whether a bets row may be reported (DispatchLambda2 7): a locked row (a guest's placeholder) may not. */
+    public static boolean isAllowed(app.bets.BetRow row) {
+        return !row.isHidden();
+    }
+
     /** A graphics-layer composable's restart; the host draws nothing, so it shows nothing. */
     public static void compose(navigation.GraphicsLayerHolder holder, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -20,6 +20,7 @@ import java.util.function.Consumer
 import k2.x1_2
 import app.bets.state.Message as ErrorEvent
 import links.LinksViewModel
+import links.linkRepository
 import app.bets.state.OpenUrl as OpenLinkEvent
 import m.b1_2
 import m.r1_2

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * minimum state and is cancelled when it falls below it. 9 is the rates screen's effect: the view
  * model's save results go to app.evdator.SaveEventCollector (its rates mode), in the effect's scope;
  * 6 is the bookmakers' screen's (its evdator mode). 10 is the tariffs screen's: a payment page opens
- * in the browser, a failed one is reported, and signed out the sign-in opens.
+ * in the browser, a failed one is reported, and signed out the sign-in opens. 4 (its own constructor) shows again
+ * what the user hid of a scope in a bets list's kind.
  */
 class h0_2 : s6.e_2, functions.Function2 {
     private val caseIndex: Int
@@ -28,6 +29,8 @@ class h0_2 : s6.e_2, functions.Function2 {
         fourth = block
         fifth = null
     }
+
+    constructor(viewModel: Any?, type: Any?, scope: Any?, completion: Continuation<*>?) : this(viewModel, type, scope, null, null, completion, 4)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, caseIndex: Int) {
         this.caseIndex = caseIndex
@@ -48,6 +51,26 @@ class h0_2 : s6.e_2, functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(scope: Any?): Any? = when (caseIndex) {
         0 -> (first as Lifecycle).repeatOnLifecycle(second as Lifecycle.State, fourth as suspend CoroutineScope.() -> Unit)
+        4 -> {
+            val viewModel = first as app.bets.state.AppController
+            val events = (viewModel as app.bets.state.CalcListFields).events
+            val shown = try {
+                viewModel.repository.showHidden(second as app.bets.BetType, third as app.bets.EntityType)
+                true
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+            if (shown) {
+                viewModel.activeFilters.clear()
+                events.emit(app.bets.state.HiddenCleared(third as app.bets.EntityType))
+                viewModel.loadHiddenNow()
+                viewModel.reloadNow()
+            } else {
+                events.emit(app.bets.state.Message(com.bradabex.app.R.string.web_errors_fail_get_hide))
+            }
+        }
         6, 9 -> {
             val effectScope = scope as CoroutineScope
             val collectorScope = effectScope as? c7.w_2 ?: object : c7.w_2 {

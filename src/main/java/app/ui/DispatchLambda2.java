@@ -16,6 +16,7 @@ import app.bets.EntityType;
 import app.bets.NullableStateStore;
 import app.bets.state.BetsUiState;
 import app.bets.state.AppController;
+import app.bets.state.CalcListViewModel;
 import app.bets.state.NeedTariff;
 import app.bets.state.RowSaved;
 import app.cabinet.CabinetViewModel;
@@ -25,6 +26,7 @@ import app.calculator.CalculatorViewModel;
 import app.calculator.CurrencyAll;
 import app.calculator.DefaultSum;
 import app.flow.CoroutineTask;
+import app.line.ui.EventLoadCoroutine;
 import app.line.ui.LineEventViewModel;
 import app.line.ui.LineEventsViewModel;
 import app.line.ui.LineUi;
@@ -39,6 +41,7 @@ import coroutines.ErrorSink;
 import editing.EditingController;
 import editing.MutableFlag;
 import flow.EventChannel;
+import flow.MutableFlow;
 import flow.MutableStateFlow;
 import items.SelectionItem;
 import keyinput.KeyEventTypes;
@@ -52,6 +55,7 @@ import language.LanguageSettings;
 import lists.ArrayUtils;
 import maps.SelectionMap;
 import menu.ContextMenuBuilder;
+import net.ralmero.platform.LazyListComposable;
 import nodes.NodeLookup;
 import payment.TariffKind;
 import payment.PaymentEvent;
@@ -187,32 +191,79 @@ public class DispatchLambda2 extends t6.h_2 implements Function1 {
             case 4:
                 EntityType entityType = (EntityType) obj;
                 Intrinsics.checkNotNullParameter(entityType, "p0");
-                AppController calcListViewModel = (AppController) this.e;
+                CalcListViewModel calcListViewModel = (CalcListViewModel) this.e;
                 calcListViewModel.getClass();
+                BetType betType = (BetType) ((AppController) calcListViewModel).getBetType().getValue();
                 // With nothing selected the entity type is dropped and no work is launched.
-                calcListViewModel.clearHidden(entityType);
+                if (betType != null) {
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(calcListViewModel), null, new h0_2(calcListViewModel, betType, entityType, null), 3);
+                }
                 return Unit.INSTANCE;
             case 5:
                 BetRow betRow = (BetRow) obj;
                 Intrinsics.checkNotNullParameter(betRow, "p0");
-                AppController calcListViewModel2 = (AppController) this.e;
+                CalcListViewModel calcListViewModel2 = (CalcListViewModel) this.e;
+                f7.o0 eventChannel = calcListViewModel2.events;
                 // A hidden row is never saved; the user gets a hint event instead.
-                calcListViewModel2.openCalculator(betRow);
+                if (betRow.isHidden()) {
+                    eventChannel.q(new NeedTariff(R.string.hidden_row_hint));
+                } else {
+                    NullableStateStore nullableStateStore = ((AppController) calcListViewModel2).calcSelection;
+                    nullableStateStore.getClass();
+                    MutableStateFlow mutableStateFlow = nullableStateStore.state;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.set(null, betRow);
+                    eventChannel.q(RowSaved.INSTANCE);
+                }
                 return Unit.INSTANCE;
             case 6:
                 BetRow betRow2 = (BetRow) obj;
                 Intrinsics.checkNotNullParameter(betRow2, "p0");
-                AppController calcListViewModel3 = (AppController) this.e;
+                CalcListViewModel calcListViewModel3 = (CalcListViewModel) this.e;
                 calcListViewModel3.getClass();
-                // Hidden rows leave the state untouched.
-                calcListViewModel3.openHide(betRow2);
+                if (!betRow2.isHidden()) {
+                    MutableFlow mutableStateFlow2 = calcListViewModel3.uiState;
+                    // Retries until compareAndSet wins, so a concurrent update to other fields is
+                    // not overwritten with a stale copy. Hidden rows leave the state untouched.
+                    while (true) {
+                        Object value = mutableStateFlow2.getValue();
+                        BetsUiState betsUiState = (BetsUiState) value;
+                        if (mutableStateFlow2.compareAndSet(value, BetsUiState.copy(betsUiState, null, null, false, false, false, null, false, false, false, null, null, null, false, false, betRow2, null, 49151)) == true) {
+                            break;
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             case 7:
                 BetRow betRow3 = (BetRow) obj;
                 Intrinsics.checkNotNullParameter(betRow3, "p0");
-                AppController calcListViewModel4 = (AppController) this.e;
+                CalcListViewModel calcListViewModel4 = (CalcListViewModel) this.e;
                 calcListViewModel4.getClass();
-                calcListViewModel4.openAbuse(betRow3);
+                MutableFlow mutableStateFlow3 = calcListViewModel4.uiState;
+                while (true) {
+                    Object value2 = mutableStateFlow3.getValue();
+                    // Clears the previous row first, so it does not linger when one of the
+                    // branches below ends without setting a new one.
+                    if (mutableStateFlow3.compareAndSet(value2, BetsUiState.copy((BetsUiState) value2, null, null, false, false, false, null, false, false, false, null, null, null, false, false, null, null, 49151))) {
+                        break;
+                    }
+                }
+                // Rows that fail the isAllowed check stop here with a tariff prompt.
+                if (!LazyListComposable.isAllowed(betRow3)) {
+                    calcListViewModel4.events.q(new NeedTariff(R.string.abuse_need_tariff));
+                } else if (betRow3.kind == BetType.VALUE) {
+                    // VALUE rows go through ensureFresh; every other kind is stored in the state
+                    // directly.
+                    ((AppController) calcListViewModel4).ensureFresh(new ActionLambda(20, calcListViewModel4, betRow3));
+                } else {
+                    while (true) {
+                        Object value3 = mutableStateFlow3.getValue();
+                        BetsUiState betsUiState2 = (BetsUiState) value3;
+                        if (mutableStateFlow3.compareAndSet(value3, BetsUiState.copy(betsUiState2, null, null, false, false, false, null, false, false, false, null, null, null, false, false, null, betRow3, 32767)) == true) {
+                            break;
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
@@ -357,20 +408,33 @@ public class DispatchLambda2 extends t6.h_2 implements Function1 {
             case 17:
                 int intValue2 = ((Number) obj).intValue();
                 LineEventsViewModel lineEventsViewModel = (LineEventsViewModel) this.e;
-                // Reloads only when the sport actually changes or none is set yet.
-                lineEventsViewModel.selectSport(intValue2);
+                Integer sportId = ((LineUi) lineEventsViewModel.state.getValue()).sportId;
+                // Reloads only when the sport actually changes or none is set yet; the last
+                // EventLoadCoroutine argument (1 here, 0 for evdator) picks which id it is.
+                if (sportId == null || sportId.intValue() != intValue2) {
+                    lineEventsViewModel.launchLoad(new EventLoadCoroutine(lineEventsViewModel, intValue2, null, 1));
+                }
                 return Unit.INSTANCE;
             case 18:
                 int intValue3 = ((Number) obj).intValue();
                 LineEventsViewModel lineEventsViewModel2 = (LineEventsViewModel) this.e;
-                lineEventsViewModel2.selectBooker(intValue3);
+                Integer bookerId = ((LineUi) lineEventsViewModel2.state.getValue()).bookerId;
+                if (bookerId == null || bookerId.intValue() != intValue3) {
+                    lineEventsViewModel2.launchLoad(new EventLoadCoroutine(lineEventsViewModel2, intValue3, null, 0));
+                }
                 return Unit.INSTANCE;
             case 19:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 LineEventsViewModel lineEventsViewModel3 = (LineEventsViewModel) this.e;
                 lineEventsViewModel3.getClass();
-                lineEventsViewModel3.onQueryChange(str4);
+                MutableStateFlow mutableStateFlow9 = lineEventsViewModel3.state;
+                while (true) {
+                    Object value6 = mutableStateFlow9.getValue();
+                    if (mutableStateFlow9.compareAndSet(value6, LineUi.copy$default((LineUi) value6, false, false, null, null, null, null, null, null, false, 0L, str4, false, 6143))) {
+                        break;
+                    }
+                }
                 return Unit.INSTANCE;
             default:
                 TariffKind paymentAction = (TariffKind) obj;

@@ -8,8 +8,6 @@ import app.bets.AbuseChoice
 import app.bets.BetRepository
 import app.bets.BetRow
 import app.bets.BetType
-import app.bets.EntityType
-import app.bets.HideTarget
 import app.bets.CounterState
 import app.bets.HiddenMark
 import app.bets.IntStateStore
@@ -21,7 +19,6 @@ import app.loading.LoadStopped
 import app.loading.LoadSuccess
 import app.loading.Loader
 import app.player.Player
-import com.bradabex.app.ui.LineEventRoute
 import com.bradabex.app.R
 import com.bradabex.app.data.model.Shoulder
 import java.io.IOException
@@ -47,7 +44,7 @@ class AppController(
     internal val repository: BetRepository,
     private val session: TokenRefresher,
     private val selectionHandler: Player,
-    private val calcSelection: NullableStateStore,
+    @JvmField val calcSelection: NullableStateStore,
     private val autoUpdate: StateFlows,
     filtersChanges: IntStateStore,
     listSettingsChanges: CounterState,
@@ -124,7 +121,7 @@ class AppController(
     internal val pulse: MutableStateFlow<Int> = MutableStateFlow(0)
 
     /** The tab this list belongs to; nothing loads until the screen sets it. */
-    private val betType: MutableStateFlow<BetType?> = MutableStateFlow(null)
+    val betType: MutableStateFlow<BetType?> = MutableStateFlow(null)
 
     /** Whether the screen is started; auto-update polls only while it is. */
     private val started: MutableStateFlow<Boolean> = MutableStateFlow(true)
@@ -396,131 +393,8 @@ class AppController(
         uiState.update { it.copy(hiddenOpen = false) }
     }
 
-    /** Shows again everything of [scope] hidden in this tab's kind, then reloads counts and rows. */
-    fun clearHidden(scope: EntityType) {
-        val type = betType.value ?: return
-        viewModelScope.launch {
-            try {
-                repository.showHidden(type, scope)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                events.emit(Message(R.string.web_errors_fail_get_hide))
-                return@launch
-            }
-            activeFilters.clear()
-            events.emit(HiddenCleared(scope))
-            loadHiddenNow()
-            reloadNow()
-        }
-    }
-
-    /** Opens the leg at its bookmaker; a hidden row or a leg without a key only gets a message. */
-    fun openLeg(row: BetRow, shoulder: Shoulder) {
-        if (row.isHidden()) {
-            events.tryEmit(NeedTariff(R.string.hidden_row_hint))
-        } else if (shoulder.key == null) {
-            events.tryEmit(Message(R.string.links_need_subscription))
-        } else {
-            viewModelScope.launch {
-                val url = try {
-                    repository.getShoulderUrl(row.eventsLinkId, shoulder)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    null
-                }
-                events.emit(if (url.isNullOrEmpty()) Message(R.string.error_open_bookmaker) else OpenUrl(url))
-            }
-        }
-    }
-
-    /**
-     * Opens the leg's event in the line. Guests, legs without a bet id or key, and value bets
-     * without an active subscription get the tariff prompt instead.
-     */
-    fun openLine(row: BetRow, shoulder: Shoulder) {
-        if (row.isHidden()) {
-            events.tryEmit(NeedTariff(R.string.hidden_row_hint))
-            return
-        }
-        val betId = shoulder.betId?.takeIf { it.isNotEmpty() }
-        val key = shoulder.key?.takeIf { it.isNotEmpty() }
-        val linked = row.eventsLinkId > 0L && shoulder.eventId > 0L && shoulder.bookerId > 0
-        if (uiState.value.isGuest || betId == null || key == null || !linked) {
-            events.tryEmit(NeedTariff(R.string.line_need_tariff))
-            return
-        }
-        val route = LineEventRoute(
-            row.sportId, shoulder.bookerId, shoulder.bookerName.orEmpty(), shoulder.eventId, row.eventsLinkId, key,
-            shoulder.eventName.orEmpty(), betId,
-        )
-        if (row.kind != BetType.VALUE) {
-            events.tryEmit(OpenLine(route))
-        } else {
-            ensureFresh { active -> events.tryEmit(if (active) OpenLine(route) else NeedTariff(R.string.line_need_tariff)) }
-        }
-    }
-
-    /** Puts the row into the calculator; a hidden row only gets the hint. */
-    fun openCalculator(row: BetRow) {
-        if (row.isHidden()) {
-            events.tryEmit(NeedTariff(R.string.hidden_row_hint))
-        } else {
-            calcSelection.state.value = row
-            events.tryEmit(RowSaved)
-        }
-    }
-
-    fun openHide(row: BetRow) {
-        if (!row.isHidden()) {
-            selectedItem.value = row
-        }
-    }
-
-    fun closeHide() {
-        selectedItem.value = null
-    }
-
-    /** Hides [target] of the row on the server; the row leaves the list at once. */
-    fun hide(row: BetRow, target: HideTarget) {
-        clearError()
-        closeHide()
-        if (row.isHidden()) {
-            return
-        }
-        viewModelScope.launch {
-            try {
-                repository.hide(row, target)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                events.emit(Message(if (e is IOException) R.string.error_network else R.string.web_errors_fail_get_hide))
-                return@launch
-            }
-            activeFilters.add(row.hiddenMark(target))
-            uiState.update { it.copy(rows = applyFilters(rows)) }
-            events.emit(Message(R.string.hide_done))
-        }
-    }
-
-    /** Opens the report sheet; value bets need an active subscription, hidden rows can't be reported. */
-    fun openAbuse(row: BetRow) {
-        closeAbuse()
-        if (row.isHidden()) {
-            events.tryEmit(NeedTariff(R.string.abuse_need_tariff))
-        } else if (row.kind == BetType.VALUE) {
-            ensureFresh { active ->
-                if (active) {
-                    uiState.update { it.copy(abuseRow = row) }
-                } else {
-                    events.tryEmit(NeedTariff(R.string.abuse_need_tariff))
-                }
-            }
-        } else {
-            uiState.update { it.copy(abuseRow = row) }
-        }
-    }
+    /** Closes the hide sheet. */
+    fun closeHide() = dismissHiddenManage()
 
     fun closeAbuse() {
         uiState.update { it.copy(abuseRow = null) }

@@ -166,23 +166,6 @@ internal class LineEventsViewModel(
         }
     }
 
-    fun selectSport(sportId: Int) {
-        if (state.ui.sportId != sportId) {
-            sportIdSet(sportId)
-        }
-    }
-
-    fun selectBooker(bookerId: Int) {
-        if (state.ui.bookerId != bookerId) {
-            bookerIdSet(bookerId)
-        }
-    }
-
-    /** The search text; events are filtered by it on screen. */
-    fun onQueryChange(query: String) {
-        state.update { it.copy(query = query) }
-    }
-
     /**
      * The refresh button: reloads the events once the wait after the last request is over and
      * no load is running (a refresh on resume would cancel the sports loading after sign-in).
@@ -266,6 +249,10 @@ internal class LineEventsViewModel(
         @JvmStatic
         suspend fun loadEvdator(owner: LineEventsViewModel, sportId: Int) = owner.loadEvdator(sportId)
 
+        /** refreshEvents for [EventLoadCoroutine]. */
+        @JvmStatic
+        suspend fun refreshEvents(owner: LineEventsViewModel, bookerId: Int) = owner.refreshEvents(bookerId)
+
         /** loadProfile for the resume frame [LineViewModelUpdateContinuation]. */
         @JvmStatic
         suspend fun loadProfile(owner: LineEventsViewModel) = owner.loadProfile()
@@ -279,4 +266,14 @@ internal class LineViewModelAction(
     private val caseIndex: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() = owner.runAction(caseIndex)
+}
+
+/** The loads [LineEventsViewModel.sportIdSet] (kind 1) and [LineEventsViewModel.bookerIdSet] (kind 0) launch, as DispatchLambda2 17-18 build them. */
+internal class EventLoadCoroutine(
+    private val owner: LineEventsViewModel,
+    private val id: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 1) LineEventsViewModel.loadEvdator(owner, id) else LineEventsViewModel.refreshEvents(owner, id)
 }

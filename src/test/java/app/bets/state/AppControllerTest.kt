@@ -87,6 +87,11 @@ class AppControllerTest {
 
     private fun BetRow.leg(index: Int) = legs[index] as Shoulder
 
+    /** The row actions as the bets screen builds them: the one-argument references (`s2_2`) and the two-argument ones. */
+    private fun AppController.act(kind: Int, argument: Any) = app.ui.s2_2(1, this, AppController::class.java, "", "", 0, 0, kind).h(argument)
+
+    private fun AppController.act(kind: Int, row: BetRow, second: Any) = TwoArgFunctionReference(2, this, AppController::class.java, "", "", 0, 0, kind).g(row, second)
+
     @Test
     fun eachTabLoadsItsKindOfBets() {
         val controller = controller()
@@ -139,9 +144,9 @@ class AppControllerTest {
     fun hidingABetSendsItAndTheRowLeavesTheList() {
         val controller = controller()
         val row = loaded(controller, BetType.SUREBET).first()
-        controller.openHide(row)
+        controller.act(6, row)
         waitUntil { controller.state.value.hideRow == row }
-        controller.hide(row, HideTarget.LEFT_BET)
+        controller.act(2, row, HideTarget.LEFT_BET)
         waitUntil { effects.isNotEmpty() }
         assertEquals(Message(R.string.hide_done), effects.single())
         assertEquals("b-101-l", server.hidden.single()["leftShoulderBetId"].toString().trim('"'))
@@ -153,7 +158,7 @@ class AppControllerTest {
     fun anAbuseReportReachesTheServer() {
         val controller = controller()
         val row = loaded(controller, BetType.SUREBET).first()
-        controller.openAbuse(row)
+        controller.act(7, row)
         assertEquals(row, controller.state.value.abuseRow)
         controller.sendAbuse(row, AbuseChoice(true, false, false, false, false, false), "  odds moved ")
         waitUntil { effects.isNotEmpty() }
@@ -166,13 +171,13 @@ class AppControllerTest {
     fun hiddenCountsLoadAndAScopeIsShownAgain() {
         val controller = controller()
         val row = loaded(controller, BetType.SUREBET).first()
-        controller.hide(row, HideTarget.FORK)
+        controller.act(2, row, HideTarget.FORK)
         waitUntil { server.hidden.isNotEmpty() }
         controller.openHidden()
         waitUntil { controller.state.value.hidden != null }
         assertTrue(controller.state.value.hiddenOpen)
         assertEquals(1, controller.state.value.hidden.hiddenBetsCount)
-        controller.clearHidden(app.bets.EntityType.ROWS)
+        controller.act(4, app.bets.EntityType.ROWS)
         waitUntil { effects.any { it is HiddenCleared } }
         assertTrue(server.hidden.isEmpty())
         waitUntil { controller.state.value.hidden?.hiddenBetsCount == 0 }
@@ -183,7 +188,7 @@ class AppControllerTest {
         val controller = controller(signIn = false)
         val row = loaded(controller, BetType.SUREBET).first()
         assertTrue(controller.state.value.isGuest)
-        controller.openLine(row, row.leg(0))
+        controller.act(1, row, row.leg(0))
         assertEquals(NeedTariff(R.string.line_need_tariff), effects.single())
     }
 
@@ -191,22 +196,40 @@ class AppControllerTest {
     fun aLegOpensInTheLineAndAtItsBookmaker() {
         val controller = controller()
         val row = loaded(controller, BetType.SUREBET).first()
-        controller.openLine(row, row.leg(1))
+        controller.act(1, row, row.leg(1))
         assertEquals(OpenLine(LineEventRoute(1, 2, "Beta", 502, 9001, "k-101-r", "Arsenal - Chelsea", "b-101-r")), effects.single())
-        controller.openLeg(row, row.leg(0))
+        controller.act(0, row, row.leg(0))
         waitUntil { effects.size == 2 }
         assertEquals(OpenUrl("https://vendor.example/event"), effects[1])
         // The second row's legs carry no key: no link without a subscription.
         val second = controller.state.value.rows[1] as BetRow
-        controller.openLeg(second, second.leg(0))
+        controller.act(0, second, second.leg(0))
         assertEquals(Message(R.string.links_need_subscription), effects[2])
+    }
+
+    @Test
+    fun aRefusedLinkAndAFailedHideSayWhyAndAnUnlinkedLegOpensNothing() {
+        val controller = controller()
+        server.addedBets["surebets"] = mutableListOf(Json.parseToJsonElement("""{"id": 103, "eventsLinkId": 9003, "leftShoulder": {"betId": "b-103-l", "key": "k"}, "rightShoulder": {"betId": "b-103-r"}}""").jsonObject)
+        val rows = loaded(controller, BetType.SUREBET)
+        server.failing["go/event"] = 403 to "forbidden"
+        controller.act(0, rows[0], rows[0].leg(0))
+        waitUntil { effects.isNotEmpty() }
+        assertEquals(Message(R.string.links_need_subscription), effects.single())
+        server.failing["bets/hide"] = 500 to "server"
+        controller.act(2, rows[0], HideTarget.LEFT_BET)
+        waitUntil { effects.size == 2 }
+        assertEquals(Message(R.string.web_errors_fail_hide), effects[1])
+        controller.act(1, rows[2], rows[2].leg(0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, effects.size)
     }
 
     @Test
     fun aRowGoesToTheCalculator() {
         val controller = controller()
         val row = loaded(controller, BetType.SUREBET).first()
-        controller.openCalculator(row)
+        controller.act(5, row)
         assertEquals(row, (component.nullableStateStore.get() as NullableStateStore).state.value)
         assertEquals(RowSaved, effects.single())
     }
@@ -215,7 +238,7 @@ class AppControllerTest {
     fun valueBetsNeedASubscriptionToBeReported() {
         val controller = controller()
         val row = loaded(controller, BetType.VALUE).single()
-        controller.openAbuse(row)
+        controller.act(7, row)
         waitUntil { effects.isNotEmpty() }
         assertEquals(NeedTariff(R.string.abuse_need_tariff), effects.single())
         assertNull(controller.state.value.abuseRow)
@@ -225,9 +248,9 @@ class AppControllerTest {
     fun theSubscriptionCheckIsKeptForFiveMinutes() {
         val controller = controller()
         val row = loaded(controller, BetType.VALUE).single()
-        controller.openAbuse(row)
+        controller.act(7, row)
         waitUntil { effects.size == 1 }
-        controller.openAbuse(row)
+        controller.act(7, row)
         assertEquals(2, effects.size)
         assertEquals(1, server.requests.count { it == "GET profile" })
     }

@@ -53,6 +53,9 @@ class LineEventsViewModelTest {
 
     private val LineEventsViewModel.ui get() = stateFlow.value
 
+    /** The list's sport, bookmaker and search text as the screen builds them (`s2_2` 17-19). */
+    private fun LineEventsViewModel.act(kind: Int, argument: Any) = app.ui.s2_2(1, this, LineEventsViewModel::class.java, "", "", 0, 0, kind).h(argument)
+
     @Test
     fun signedInTheLineLoadsSportsBookmakersAndEvents() {
         val line = line("pro@example.com")
@@ -78,12 +81,12 @@ class LineEventsViewModelTest {
     fun choosingAnotherSportLoadsItsBookmakersAndTheFirstOnesEvents() {
         val line = line("pro@example.com")
         waitUntil { line.ui.events.isNotEmpty() }
-        line.selectSport(2)
+        line.act(17, 2)
         waitUntil { server.requests.contains("GET line/events?sportId=2&bookerId=1") && !line.ui.eventsLoading }
         assertEquals(2, line.ui.sportId)
         // The server answers with the events of the sport asked.
         assertEquals(listOf("Nadal - Federer"), line.ui.events.map { (it as LineEventDto).name })
-        line.onQueryChange("milan")
+        line.act(19, "milan")
         assertEquals("milan", line.ui.query)
     }
 
@@ -107,7 +110,7 @@ class LineEventsViewModelTest {
         val line = line("demo@example.com")
         waitUntil { line.ui.needSubscription && line.ui.bookerId != null }
         val before = server.requests.count { it.startsWith("GET line/events") }
-        line.selectBooker(2)
+        line.act(18, 2)
         waitUntil { line.ui.bookerId == 2 }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before, server.requests.count { it.startsWith("GET line/events") })
@@ -119,11 +122,11 @@ class LineEventsViewModelTest {
         waitUntil { line.ui.events.isNotEmpty() }
         // One request so far; five more fill the minute's six.
         for (booker in listOf(2, 1, 2, 1, 2)) {
-            line.selectBooker(booker)
+            line.act(18, booker)
             waitUntil { line.ui.bookerId == booker && !line.ui.eventsLoading && line.ui.events.isNotEmpty() }
         }
         assertEquals(6, server.requests.count { it.startsWith("GET line/events") })
-        line.selectBooker(1)
+        line.act(18, 1)
         waitUntil { line.ui.error != null }
         assertEquals(R.string.line_events_throttled, line.ui.error)
         assertEquals(6, server.requests.count { it.startsWith("GET line/events") })
