@@ -7,7 +7,7 @@ import app.line.ui.LineEventsViewModel;
  * Restart blocks merged into one class; kind 20 recomposes the line list's route with its arguments.
  * Kinds 2, 3 and 4 recompose the bets list's content, hide sheet and hide row. Kind 1 is the
  * abuse report's text: a checkbox per reason the row's legs offer and the comment field. Kind 10
- * is the filters list's kind tabs: one tab per kind, the shown kind selected, a click selects it. Kind 9
+ * is the filters list's kind tabs (ComposeBlock 10). Kind 9
  * recomposes the filters list's route; 15 and 17 the editor's break list and booker details; 16 is
  * the bookmaker panel's bet-types dialog.
  */
@@ -69,33 +69,8 @@ public final class d_2 implements s6.e_2 {
                         (s6.a_2) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1));
                 break;
             case 10:
-                {
-                    v0.p_2 tabsComposer = (v0.p_2) composer;
-                    int tabsChanged = ((Number) changedArg).intValue();
-                    if (!tabsComposer.T(tabsChanged & 1, (tabsChanged & 3) != 2)) {
-                        tabsComposer.W();
-                        break;
-                    }
-                    app.filters.FiltersUi ui = (app.filters.FiltersUi) second;
-                    s6.c_2 onKind = (s6.c_2) fourth;
-                    for (Object item : (java.util.List) first) {
-                        app.bets.BetType kind = (app.bets.BetType) item;
-                        tabsComposer.c0(kind.ordinal());
-                        androidx.compose.material3.TabsKt.Tab(ui.kind == kind, () -> {
-                            onKind.h(kind);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, false,
-                                d1.o_2.c(-1317436702, new s6.e_2() {
-                                    @Override
-                                    public Object g(Object textComposer, Object textChanged) {
-                                        r0.j8_2.b(n4.t_2.C(app.filter.FilterSettingsKt.navTitleRes(kind), (v0.p_2) textComposer), null, 0L, null, 0L, null, 0L,
-                                                null, null, 0L, 0, false, 0, 0, null, (v0.p_2) textComposer, 0, 0, 262142);
-                                        return g6.a0_2.a;
-                                    }
-                                }, tabsComposer), null, tabsComposer, 0, 44);
-                        tabsComposer.q(false);
-                    }
-                }
+                // The filters list's kind tabs: ComposeBlock 10 holds the body.
+                new app.ui.compose.ComposeBlock(first, second, third, fourth, 10).g(composer, changedArg);
                 break;
             case 1:
                 // The report's reasons and comment: ComposeBlock 1 holds the body.

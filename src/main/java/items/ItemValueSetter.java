@@ -1,11 +1,9 @@
 package items;
 
-import app.data.schema.TriState;
-import app.filter.BookerDraft;
-
 /**
- * A booker's on/off settings, merged into one class: kind 4 makes the booker required (on) or
- * optional (off), as the value bets' checkbox does; kind 6 limits it to its bet types or not.
+ * A booker's on/off settings, merged into one class: kind 4 is SettingsCopier's last case (on makes
+ * the booker required, off leaves it out, as the value bets' checkbox does); kind 6 is its case 4
+ * (the booker limited to its bet types or not).
  */
 public final class ItemValueSetter implements kotlin.jvm.functions.Function1 {
     private final int kind;
@@ -18,9 +16,6 @@ public final class ItemValueSetter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object booker) {
-        if (kind == 4) {
-            return new app.filter.FilterRequirementMapper(value ? TriState.REQUIRED : TriState.OPTIONAL, 1).h(booker);
-        }
-        return BookerDraft.copy((BookerDraft) booker, 0, null, null, null, null, value, null, 0x2ff);
+        return new app.di.SettingsCopier(kind == 4 ? 6 : 4, value).h(booker);
     }
 }

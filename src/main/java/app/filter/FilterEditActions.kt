@@ -6,7 +6,9 @@ import app.data.schema.TriState
  * What the filter editor's screen does to the view model. Every edit goes through
  * FilterWarningEmitter.updateDraft, which keeps the dirty flag, the errors and the warnings; the
  * draft lambdas that are in the build (SemanticsUpdater, SettingsCopier, ThemeLambda,
- * StringValueHandler, ToggleBetTypeAction, FilterRequirementMapper) make the edits they hold.
+ * StringValueHandler, ToggleBetTypeAction, FilterRequirementMapper, BetTypeFilterAction,
+ * DraftFilterMapper, ErrorsReplacer, app.evdator.FilterUpdater, FilterPanels.updateBooker) make the
+ * edits they hold.
  */
 class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(viewModel) {
 
@@ -74,22 +76,16 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
 
     fun setBookerInitiator(bookerId: Int, state: TriState) = updateBooker(bookerId) { FilterRequirementMapper(state, 0).h(it) as BookerDraft }
 
-    fun setBookerMin(bookerId: Int, min: String) = updateBooker(bookerId) { app.bets.state.SemanticsUpdater(min, 18).h(it) as BookerDraft }
+    fun setBookerMin(bookerId: Int, min: String) = updateDraft(BetTypeFilterAction(bookerId, 0, min))
 
-    fun setBookerMax(bookerId: Int, max: String) = updateBooker(bookerId) { app.bets.state.SemanticsUpdater(max, 17).h(it) as BookerDraft }
+    fun setBookerMax(bookerId: Int, max: String) = updateDraft(BetTypeFilterAction(bookerId, 1, max))
 
-    fun setBookerMirror(bookerId: Int, mirrorId: Int) = updateBooker(bookerId) {
-        BookerDraft.copy(it, mirrorId, null, null, null, null, false, null, 0x3fb)
-    }
+    fun setBookerMirror(bookerId: Int, mirrorId: Int) = updateDraft(app.evdator.FilterUpdater(bookerId, mirrorId, 1))
 
     /** Whether a booker's bets are limited to its bet types, and those types (`FilterPanels.betTypesDialog`). */
-    fun setBookerUseBetTypes(bookerId: Int, on: Boolean) = updateBooker(bookerId) {
-        BookerDraft.copy(it, 0, null, null, null, null, on, null, 0x2ff)
-    }
+    fun setBookerUseBetTypes(bookerId: Int, on: Boolean) = update(DraftFilterMapper(bookerId, 1, on))
 
-    fun setBookerBetTypes(bookerId: Int, betTypes: Set<*>) = updateBooker(bookerId) {
-        BookerDraft.copy(it, 0, null, null, null, null, false, betTypes, 0x1ff)
-    }
+    fun setBookerBetTypes(bookerId: Int, betTypes: Set<*>) = updateBooker(bookerId) { ErrorsReplacer(0, betTypes).h(it) as BookerDraft }
 
     /** The chosen leagues (`FilterPanels.leaguesFilter`); none means all. */
     fun setLeagues(leagues: List<*>) = edit {
@@ -109,11 +105,7 @@ class FilterEditActions(viewModel: FilterEditViewModel) : FilterWarningEmitter(v
     }
 
     private fun updateBooker(bookerId: Int, transform: (BookerDraft) -> BookerDraft) = edit { draft ->
-        val evdator = draft.evdator.mapTo(ArrayList()) { booker ->
-            booker as BookerDraft
-            if (booker.bookerId == bookerId) transform(booker) else booker
-        }
-        FilterDraft.copy(draft, null, false, null, null, null, false, null, false, null, null, evdator, null, KEEP and 0x800.inv())
+        FilterPanels.updateBooker(draft, bookerId) { transform(it as BookerDraft) }
     }
 
     private companion object {

@@ -1,18 +1,12 @@
 package app.filter
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.bets.BetType
 import app.theme.Palette
-import app.ui.components.InputField
-import com.bradabex.app.R
 
 // FilterSettings.kt's names for what the editor's other files hold.
 
@@ -59,13 +53,12 @@ val soundOptions: List<String>
 val colorKeys: List<String>
     get() = Palette.colorKeys as List<String>
 
-/** A number field's width (FilterComponents.labelWidth). */
-val fieldWidth: Dp = 76.dp
+val fieldWidth: Dp = FilterComponents.labelWidth.dp
 
 /** Whether a number field holds a value the user typed. */
 fun isEdited(draft: FilterDraft, param: FilterParam): Boolean = draft.value(param).isNotEmpty()
 
-/** A range's label, its min and max fields and the unit; a bad bound shows the range it must lie in. */
+/** A range's label, its min and max fields and the unit (FilterComponents.rangeFilter); a bad bound shows the range it must lie in. */
 @Composable
 fun RangeInputs(
     label: String,
@@ -78,31 +71,17 @@ fun RangeInputs(
     minEdited: Boolean,
     maxEdited: Boolean,
     unit: String? = null,
-    range: w6.a_2? = null,
-) {
-    Column {
-        Row {
-            Text(label)
-            InputField(min, onMin, label = stringResource(R.string.filter_cd_min, label), isError = minError)
-            InputField(max, onMax, label = stringResource(R.string.filter_cd_max, label), isError = maxError)
-            if (unit != null) Text(unit)
-        }
-        if ((minError || maxError) && range != null) RangeHint(range)
-    }
-}
+    minRange: w6.a_2? = null,
+    maxRange: w6.a_2? = null,
+) = FilterComponents.rangeFilter(
+    label, min, max, s6.c_2 { onMin(it as String); g6.a0_2.a }, s6.c_2 { onMax(it as String); g6.a0_2.a }, minError, maxError,
+    minRange, maxRange, null, unit, v0.p_2.of(currentComposer), 0, 0, 0,
+)
 
-/** One number field with its label; a bad value shows the range it must lie in. */
+/** One number field with its label (FilterComponents.valueFilter); a bad value shows the range it must lie in. */
 @Composable
-fun valueFilter(label: String, value: String, onValue: (String) -> Unit, isError: Boolean, isEdited: Boolean, range: w6.a_2? = null) {
-    Column {
-        InputField(value, onValue, label = label, isError = isError)
-        if (isError && range != null) RangeHint(range)
-    }
-}
-
-@Composable
-private fun RangeHint(range: w6.a_2) =
-    Text(stringResource(R.string.filter_range_hint, FilterUtils.formatNumber(range.d), FilterUtils.formatNumber(range.e)))
+fun valueFilter(label: String, value: String, onValue: (String) -> Unit, isError: Boolean, isEdited: Boolean, range: w6.a_2? = null) =
+    FilterComponents.valueFilter(label, value, s6.c_2 { onValue(it as String); g6.a0_2.a }, isError, range, null, v0.p_2.of(currentComposer), 0)
 
 /**
  * The live tab: FilterPanels' bookmaker settings, then the sports' break states (its breakFilter);

@@ -418,7 +418,7 @@ fun RangeFilter(
         FilterError.Param(maxParam) in errors,
         isEdited(draft, minParam),
         isEdited(draft, maxParam),
-        unit = unit, range = FilterUtils.rangeOf(draft, minParam),
+        unit = unit, minRange = FilterUtils.rangeOf(draft, minParam), maxRange = FilterUtils.rangeOf(draft, maxParam),
     )
 }
 

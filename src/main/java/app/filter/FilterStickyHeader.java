@@ -37,7 +37,7 @@ public final class FilterStickyHeader implements s6.f_2 {
             FilterEditActions actions = (FilterEditActions) emitter;
             s6.e_2 onConfirm = (message, undo) -> headerContent.invoke(message, undo);
             s6.c_2 bookerMessage = label -> resources.getString(R.string.filter_bulk_evdator, labels.bookerTitle, label);
-            s6.c_2 initiatorMessage = label -> resources.getString(R.string.filter_bulk_evdator, labels.initiatorTitle, label);
+            s6.c_2 initiatorMessage = new rates.RateEditAction(26, resources, labels);
             s6.c_2 onBookerStateChange = state -> {
                 FilterPanels.applyStateToAll(draft, actions, onConfirm, labels, bookerMessage, (TriState) state,
                         booker -> ((BookerDraft) booker).bookerState,

@@ -4,7 +4,7 @@ import app.data.schema.TriState;
 
 /**
  * The bookmaker panel's one-argument callbacks for one booker, merged into one class; id says which
- * field the value sets: 1 the value-bet checkbox (checked is required), 2 the booker's state, 3 the
+ * field the value sets: 1 the value-bet checkbox (DraftFilterMapper 0), 2 the booker's state, 3 the
  * initiator state, 4 the mirror, 5 the lowest and 6 the highest coefficient.
  */
 public final class b1_2 implements s6.c_2 {
@@ -22,7 +22,7 @@ public final class b1_2 implements s6.c_2 {
     public final Object h(Object value) {
         switch (this.id) {
             case 1:
-                actions.setBookerActive(bookerId, Boolean.TRUE.equals(value) ? TriState.REQUIRED : TriState.OPTIONAL);
+                actions.update(new DraftFilterMapper(bookerId, 0, (Boolean) value));
                 break;
             case 2:
                 actions.setBookerActive(bookerId, (TriState) value);

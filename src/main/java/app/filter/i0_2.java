@@ -1,11 +1,8 @@
 package app.filter;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * League callbacks over the editor's actions, merged into one class; id 6 adds a league to the
- * chosen ones or takes it out, id 7 takes it out.
+ * chosen ones or takes it out (TransformLambda 4), id 7 takes it out (TransformLambda 3).
  */
 public final class i0_2 implements s6.c_2 {
     private final FilterEditActions actions;
@@ -18,14 +15,7 @@ public final class i0_2 implements s6.c_2 {
 
     @Override
     public Object h(Object leagueId) {
-        actions.update(draftArg -> {
-            FilterDraft draft = (FilterDraft) draftArg;
-            List chosen = new ArrayList<>(draft.selectedLeagues);
-            if (!chosen.remove(leagueId) && id == 6) {
-                chosen.add(leagueId);
-            }
-            return FilterDraft.copy(draft, null, false, null, null, null, false, null, false, null, null, null, chosen, 0x0ffe);
-        });
+        actions.updateDraft(new app.evdator.TransformLambda((Integer) leagueId, id == 6 ? 4 : 3));
         return g6.a0_2.a;
     }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.StandInServer
 
 /** The filter editor's screen (FilterSettings.kt) driven through the host, as FilterEditRoute shows it. */
@@ -73,6 +74,31 @@ class FilterEditorScreenTest {
         awaitMain { closed }
         assertEquals(listOf("Filter created"), messages)
         assertEquals(listOf("Evening"), saved().map { it.name })
+    }
+
+    @Test
+    @Config(qualifiers = "ru")
+    fun aRangeHintShowsTheLocalesDecimalSeparator() {
+        show(BetType.SUREBET)
+        view.type("Profit minimum", "150")
+        view.type("Profit maximum", "2,5")
+        awaitMain { view.find("Save filter")!!.upTo { it.click != null }!!.isEnabled }
+        view.click("Save filter")
+        awaitMain { view.find("From -15 to 2,5") != null }
+    }
+
+    @Test
+    fun aValueBetBookmakerUncheckedIsLeftOut() {
+        show(BetType.VALUE)
+        view.click("Live")
+        awaitMain { view.find("Beta: Bookmaker required") != null }
+        view.click("Beta: Bookmaker required")
+        awaitMain { view.find("Beta: Bookmaker required") == null }
+
+        view.click("Save filter")
+        awaitMain { closed }
+        val filter = runBlocking { api.getFilter("valuebets", api.getFilters("valuebets").filters.map { it as FilterSummary }.single().id) }
+        assertEquals(TriState.MISSING, filter.evdator.single { it.bookerId == 2 }.isActive)
     }
 
     @Test
