@@ -26,16 +26,8 @@ public abstract class FilterComposables {
     public static final d1.i_2 clearText;
     /** The filter dialog's top-bar actions (app.evdator.ContentLambda 1): none beside its title. */
     public static final d1.i_2 topBarActions = FilterSingletons.defaultSlot;
-    /** The editor's top-bar action (ScreenLambda2): the delete icon. */
-    public static final d1.i_2 topBarActionContent = new d1.i_2(-1383029370, (s6.e_2) (composerArg, changedArg) -> {
-        v0.p_2 composer = (v0.p_2) composerArg;
-        if (composer.T(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
-            r0.x2_2.b(new w1.f_2("Filled.Delete"), n4.t_2.C(com.bradabex.app.R.string.web_filters_delete_filter, composer), null, 0L, composer, 0, 12);
-        } else {
-            composer.W();
-        }
-        return g6.a0_2.a;
-    }, false);
+    /** The editor's top-bar action (ScreenLambda2): the delete icon, contentLambda13. */
+    public static final d1.i_2 topBarActionContent;
     /** retryText, as the editor's tab content (FilterPanel) names it. */
     public static final d1.i_2 retryButton;
 
@@ -65,6 +57,7 @@ public abstract class FilterComposables {
         currentLeaguesLabel = new d1.i_2(79359116, new FilterDialogContent(9), false);
         clearText = new d1.i_2(1422170077, new FilterDialogContent(10), false);
         retryButton = retryText;
+        topBarActionContent = contentLambda13;
     }
 
     /** The tab that shows an error (FilterScreenParts.kt's ErrorReveal.tab). */

@@ -84,17 +84,8 @@ public abstract class FilterComposables {
     public static final i_2 composableSingleton2;
     public static final i_2 composableSingleton3;
     public static final i_2 composableSingleton4;
-    /** The list's text button label (app.cabinet.RouteLambda 8): retry. */
-    public static final i_2 buttonContent = new i_2(-1151066213, (s6.f_2) (scope, composerArg, changedArg) -> {
-        p_2 composer = (p_2) composerArg;
-        if (composer.T(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
-            r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.retry, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
-        } else {
-            composer.W();
-        }
-        return g6.a0_2.a;
-    }, false);
+    /** The list's text button label (app.cabinet.RouteLambda 8): retry, app.filter.FilterComposables.retryText. */
+    public static final i_2 buttonContent = app.filter.FilterComposables.retryText;
 
     static {
         m0 firstBody = new m0(8);

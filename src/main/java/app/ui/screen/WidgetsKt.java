@@ -94,11 +94,13 @@ public final class WidgetsKt {
             context.startActivity(intent);
             return kotlin.Unit.INSTANCE;
         };
-        Controls.dialog(composer, "dialog", n4.t_2.C(R.string.account_blocked_title, composer), onDismiss, () -> {
-            text(n4.t_2.C(R.string.account_blocked_text, composer), composer);
-            textButton(new SupportLinkAction(0, launcher), n4.t_2.C(R.string.account_blocked_email, composer), composer);
-            textButton(new SupportLinkAction(1, launcher), n4.t_2.C(R.string.account_blocked_telegram, composer), composer);
-            textButton(onDismiss, n4.t_2.C(R.string.account_blocked_close, composer), composer);
+        // Its texts are app.line.ui.ScreenLambda 9 and 10 and app.filter.FilterDialogContent 21, 22 and 20.
+        Controls.dialog(composer, "dialog", null, onDismiss, () -> {
+            Nodes.content(new app.line.ui.ScreenLambda(9), composer);
+            Nodes.content(new app.line.ui.ScreenLambda(10), composer);
+            r0.r_2.r(new SupportLinkAction(0, launcher), null, true, null, null, null, new app.filter.FilterDialogContent(21), composer, 0, 0);
+            r0.r_2.r(new SupportLinkAction(1, launcher), null, true, null, null, null, new app.filter.FilterDialogContent(22), composer, 0, 0);
+            r0.r_2.r(onDismiss, null, true, null, null, null, new app.filter.FilterDialogContent(20), composer, 0, 0);
         });
     }
 
@@ -343,9 +345,5 @@ public final class WidgetsKt {
 
     private static void text(String text, Composer composer) {
         r0.j8_2.b(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    }
-
-    private static void textButton(Function0 onClick, String label, Composer composer) {
-        Controls.button(composer, onClick, null, null, true, () -> text(label, composer));
     }
 }
