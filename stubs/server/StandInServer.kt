@@ -2,7 +2,9 @@
  * Stand-in: the app's backend. A small HTTP server on 127.0.0.1 that serves every endpoint of
  * ApiService and AuthService. It keeps what the app writes (accounts and tokens, profile and
  * evdator settings, rates, filters and which are active, hidden items, abuse reports) and serves
- * odds, events and bets from a seed file that a run or test can replace.
+ * odds, events and bets from a seed file that a test can replace: the bets lists as the
+ * account's active filters let them through, an event's odds at the bookmaker asked and the links
+ * of what is asked.
  */
 package server
 
@@ -98,7 +100,9 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         val verb = exchange.requestMethod
         requests.add(verb + " " + path + (exchange.requestURI.rawQuery?.let { "?$it" } ?: ""))
         val (status, answer) = failing[path]?.let { (status, code) -> status to error(code) } ?: try {
-            synchronized(lock) { route(verb, path.split('/'), query, body, exchange.requestHeaders.getFirst("Authorization")) }
+            synchronized(lock) {
+                route(verb, path.split('/'), query, body, exchange.requestHeaders.getFirst("Authorization"), exchange.requestHeaders.getFirst("Accept-Language"))
+            }
         } catch (e: Exception) {
             400 to error("bad_request")
         }
@@ -108,7 +112,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }
 
-    private fun route(verb: String, parts: List<String>, query: Map<String, String>, body: String, authorization: String?): Pair<Int, JsonElement?> {
+    private fun route(verb: String, parts: List<String>, query: Map<String, String>, body: String, authorization: String?, language: String?): Pair<Int, JsonElement?> {
         val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
         when ("$verb ${parts[0]}/${parts.getOrElse(1) { "" }}") {
             "POST auth/login" -> {
@@ -128,11 +132,11 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         }
         val login = authorization?.removePrefix("Bearer ")?.let { accessTokens[it] }
         // Guests see the bets lists; everything else needs a session.
-        if (login == null && verb == "GET" && parts[0] == "bets" && parts.size == 2 && parts[1] != "hidden") return 200 to bets(parts[1], query)
+        if (login == null && verb == "GET" && parts[0] == "bets" && parts.size == 2 && parts[1] != "hidden") return 200 to bets(parts[1], query, false)
         if (login == null) return 401 to error("unauthorized")
         return when (verb) {
             "GET" -> get(parts, query, login)
-            "POST" -> post(parts, request, login)
+            "POST" -> post(parts, query, request, login, language)
             "PUT" -> put(parts, request)
             "DELETE" -> {
                 filters[parts[1]]?.removeAll { it.long("id") == parts[2].toLong() }
@@ -156,17 +160,21 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         "bets" -> when (parts.getOrNull(1)) {
             null -> 200 to odds(query)
             "hidden" -> 200 to hiddenCounts()
-            else -> 200 to bets(parts[1], query)
+            else -> 200 to bets(parts[1], query, true)
         }
         // An event's odds and their history are a subscriber's, as the app's tariff prompt expects.
-        "line" -> if (parts[1] in setOf("odds", "odds-history") && !subscribed(login)) 403 to error("subscription_required") else 200 to line(parts[1], query)
+        "line" -> when {
+            parts[1] in setOf("odds", "odds-history") && !subscribed(login) -> 403 to error("subscription_required")
+            parts[1] == "odds" -> lineOdds(query)
+            else -> 200 to line(parts[1], query)
+        }
         else -> 200 to seeded(parts[0])
     }
 
     private fun subscribed(login: String) =
         profiles[login]?.get("subscriptions")?.jsonArray.orEmpty().any { (it.jsonObject["isActive"] as? JsonPrimitive)?.booleanOrNull == true }
 
-    private fun post(parts: List<String>, request: JsonObject, login: String): Pair<Int, JsonElement?> = when ("${parts[0]}/${parts.getOrElse(1) { "" }}") {
+    private fun post(parts: List<String>, query: Map<String, String>, request: JsonObject, login: String, language: String?): Pair<Int, JsonElement?> = when ("${parts[0]}/${parts.getOrElse(1) { "" }}") {
         "auth/logout" -> {
             accessTokens.entries.removeAll { it.value == login }
             refreshTokens.entries.removeAll { it.value == login }
@@ -192,9 +200,9 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             abuseReports.add(request)
             204 to null
         }
-        "go/event" -> 200 to buildJsonObject { put("url", seededUrl()) }
+        "go/event" -> eventUrl(query)
         "redirect/link" -> 200 to buildJsonObject {
-            put("url", seededUrl())
+            put("url", sitePage(request.string("target").orEmpty(), language))
             put("expiresIn", 300)
         }
         else -> if (parts[0] == "filters" && parts.getOrNull(2) == "setActive") {
@@ -234,10 +242,11 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
 
     /**
      * The seeded rows of one kind (surebets, middlebets, valuebets). eventName keeps rows whose
-     * legs name that event, limit caps the count, and rows the user hid are left out (a row with
-     * both ids 0 is one the server locks for an unpaid account, which the app shows as hidden).
+     * legs name that event, limit caps the count, rows the user hid are left out (a row with both
+     * ids 0 is one the server locks for an unpaid account, which the app shows as hidden) and a
+     * signed-in account's active filters of the kind keep the rows that pass one of them.
      */
-    private fun bets(kind: String, query: Map<String, String>): JsonObject {
+    private fun bets(kind: String, query: Map<String, String>, signedIn: Boolean): JsonObject {
         val rows = seed[kind]?.jsonArray.orEmpty().map { it.jsonObject } + addedBets[kind].orEmpty()
         val eventName = query["eventName"]
         val limit = query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
@@ -245,6 +254,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         val selected = rows
             .filter { eventName == null || legs(it).any { leg -> leg.string("eventName")?.contains(eventName, ignoreCase = true) == true } }
             .filterNot { row -> isHidden(eventType, row) }
+            .let { if (signedIn) filtered(kind, it) else it }
             .take(limit)
         return buildJsonObject { put(kind, JsonArray(selected)) }
     }
@@ -264,6 +274,55 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
             if (seeded[side]?.jsonArray.orEmpty().any { it.jsonObject.string("betId") == betId }) return@mapNotNull null
             side to JsonArray(rowLegs.filter { it.string("betId") == betId })
         })
+    }
+
+    /**
+     * The rows that pass at least one active filter of the kind, each in the colour and with the
+     * sound of the first it passes (colorId as ThemeColors.colorAt reads it, soundId the number of
+     * "sound_N"); every row as seeded while no filter is active.
+     */
+    private fun filtered(kind: String, rows: List<JsonObject>): List<JsonObject> {
+        val active = filters[kind].orEmpty().filter { (it["isActive"] as? JsonPrimitive)?.booleanOrNull == true }
+        if (active.isEmpty()) return rows
+        val counts = rows.groupingBy { it.long("eventsLinkId") }.eachCount()
+        return rows.mapNotNull { row ->
+            val filter = active.firstOrNull { passes(kind, it, row, counts.getValue(row.long("eventsLinkId"))) } ?: return@mapNotNull null
+            val soundId = filter.string("sound")?.removePrefix("sound_")?.toIntOrNull() ?: 0
+            JsonObject(row + mapOf(
+                "colorId" to JsonPrimitive(app.theme.ThemeColors.colorNames.indexOf(filter.string("color")) + 1),
+                "soundId" to JsonPrimitive(soundId),
+                "needPlaySound" to JsonPrimitive(soundId > 0),
+            ))
+        }
+    }
+
+    /**
+     * Whether a row passes a filter as the editor saves it: its profit, each leg's odds (and the
+     * range of the leg's bookmaker), its age in seconds and, for surebets, the count of its match's
+     * surebets in the filter's ranges, and its legs and sport among the bookmakers turned on and the
+     * sports the filter names, where it names any.
+     */
+    private fun passes(kind: String, filter: JsonObject, row: JsonObject, count: Int): Boolean {
+        val legs = legs(row)
+        val named = filter["evdator"]?.jsonArray.orEmpty().map { it.jsonObject }
+        val bookers = named.filter { it.string("isActive") != "missing" }.associateBy { it.long("bookerId") }
+        val sports = filter["sports"]?.jsonArray.orEmpty().mapNotNull { it.jsonObject.long("sportId") }
+        return filter.inRange("Profit", row.double("profit")) &&
+            filter.inRange("Age", row.double("durationFromCreation")) &&
+            (kind != "surebets" || filter.inRange("Bets", count.toDouble())) &&
+            (sports.isEmpty() || row.long("sportId") in sports) &&
+            legs.all { leg ->
+                val booker = bookers[leg.long("bookerId")]
+                filter.inRange("Coefficient", leg.double("coefficient")) &&
+                    (named.isEmpty() || booker != null && booker.inRange("Coefficient", leg.double("coefficient")))
+            }
+    }
+
+    /** minNAME <= value <= maxNAME, where a missing bound or a maximum of 0 sets none, as the editor reads them. */
+    private fun JsonObject.inRange(name: String, value: Double?): Boolean {
+        if (value == null) return true
+        val max = double("max$name")?.takeIf { it != 0.0 }
+        return (double("min$name") ?: value) <= value && (max ?: value) >= value
     }
 
     private fun legs(row: JsonObject) = listOfNotNull(row["leftShoulder"], row["rightShoulder"], row["bet"])
@@ -339,10 +398,66 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
 
     private fun seeded(key: String): JsonElement = replaced[key] ?: seed[key] ?: JsonObject(emptyMap())
 
+    /** A bookmaker of the account's bookmaker settings (the seed's profileEvdator as last saved). */
+    private fun booker(id: Long?) = evdatorSettings.jsonObject["evdator"]?.jsonArray.orEmpty().map { it.jsonObject }.firstOrNull { it.long("id") == id }
+
+    /**
+     * An event's odds at the bookmaker asked (eventId, bookerId): the seed's matches hold each
+     * event of a match at its bookmaker, and each odd carries the offers of the match's other
+     * bookmakers on the same bet (nested). A replaced answer (line/odds/EVENT, line/odds) comes first.
+     */
+    private fun lineOdds(query: Map<String, String>): Pair<Int, JsonElement?> {
+        listOfNotNull(query["eventId"]?.let { "line/odds/$it" }, "line/odds").firstNotNullOfOrNull { replaced[it] }?.let { return 200 to it }
+        fun JsonObject.isAsked() = long("eventId") == query["eventId"]?.toLongOrNull() && long("bookerId") == query["bookerId"]?.toLongOrNull()
+        val match = seed["matches"]?.jsonArray.orEmpty().map { it.jsonObject }
+            .firstOrNull { match -> match["events"]!!.jsonArray.any { it.jsonObject.isAsked() } } ?: return 404 to error("not_found")
+        val events = match["events"]!!.jsonArray.map { it.jsonObject }
+        val asked = events.first { it.isAsked() }
+        val odds = asked["odds"]!!.jsonArray.map { element ->
+            val odd = element.jsonObject
+            val nested = events.filter { it !== asked }.mapNotNull { other ->
+                val offer = other["odds"]!!.jsonArray.map { it.jsonObject }
+                    .firstOrNull { it.string("bet") == odd.string("bet") && it.long("halfNumber") == odd.long("halfNumber") } ?: return@mapNotNull null
+                buildJsonObject {
+                    put("bookerId", other.long("bookerId"))
+                    put("bookerName", booker(other.long("bookerId"))?.string("name"))
+                    put("coefficient", offer.double("coefficient"))
+                }
+            }
+            JsonObject(odd + ("nested" to JsonArray(nested)))
+        }
+        return 200 to JsonObject(match - "events" + mapOf("evdator" to JsonPrimitive(booker(asked.long("bookerId"))?.string("name")), "odds" to JsonArray(odds)))
+    }
+
+    /**
+     * The link of the bet asked (eventId, betId) at its bookmaker (bookerId): the site of the
+     * mirror the account's bookmaker settings pick (its own url, else its default).
+     */
+    private fun eventUrl(query: Map<String, String>): Pair<Int, JsonElement?> {
+        val booker = booker(query["bookerId"]?.toLongOrNull()) ?: return 404 to error("not_found")
+        val mirror = booker["mirrors"]?.jsonArray.orEmpty().map { it.jsonObject }.firstOrNull { it.long("id") == booker.long("mirrorId") }
+        val site = mirror?.string("url") ?: mirror?.string("defaultUrl") ?: return 404 to error("not_found")
+        return 200 to buildJsonObject { put("url", "$site/event/${query["eventId"]}" + (query["betId"]?.let { "?bet=$it" } ?: "")) }
+    }
+
+    /**
+     * The site's page of a target (such as subscription/index?type=ext) in the request's language,
+     * as the app's own fallback builds it.
+     */
+    private fun sitePage(target: String, language: String?): String {
+        val code = when (language.orEmpty().substringBefore('-')) {
+            "uk" -> "ua"
+            "ru" -> "ru"
+            "kk" -> "kz"
+            else -> "en"
+        }
+        return seed["site"]!!.jsonPrimitive.content + code + "/" + target
+    }
+
     /**
      * A line answer for what the request asks: the seed may hold one per sport and bookmaker
      * (line/events/SPORT/BOOKER), per sport (line/events/SPORT, line/bet-types/SPORT,
-     * line/evdator/SPORT) or per event (line/odds/EVENT, line/odds-history/EVENT); the key without
+     * line/evdator/SPORT) or per event (line/odds-history/EVENT); the key without
      * them answers the rest. A replaced answer comes before a seeded one.
      */
     private fun line(name: String, query: Map<String, String>): JsonElement {
@@ -355,8 +470,6 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
         )
         return keys.firstNotNullOfOrNull { replaced[it] } ?: keys.firstNotNullOfOrNull { seed[it] } ?: JsonObject(emptyMap())
     }
-
-    private fun seededUrl() = seed["url"]?.jsonPrimitive?.content ?: "https://vendor.example/event"
 
     private fun error(code: String) = buildJsonObject { put("code", code) }
 
@@ -372,7 +485,7 @@ class StandInServer(seed: JsonObject, port: Int = 0) {
     private fun JsonObject.double(name: String) = (this[name] as? JsonPrimitive)?.doubleOrNull
 
     companion object {
-        /** The seed a run or test uses unless it names another with the system property pb.server.seed. */
+        /** The seed fromSeedFile reads unless the system property pb.server.seed names another (the start reads stubs/server/seed.json). */
         const val SEED_SETTING = "pb.server.seed"
 
         @JvmStatic

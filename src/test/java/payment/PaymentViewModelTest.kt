@@ -36,7 +36,7 @@ class PaymentViewModelTest {
         // A second tap while the page is fetched does nothing.
         viewModel.pay(TariffKind.PLUS)
         graph.settle { events.isNotEmpty() && !viewModel.ui.busy }
-        assertEquals(listOf(OpenPayment("https://vendor.example/event")), events)
+        assertEquals(listOf(OpenPayment("https://service.example/en/subscription/index?type=ext")), events)
         assertTrue(graph.server.requests.count { it == "POST redirect/link" } == 1)
     }
 

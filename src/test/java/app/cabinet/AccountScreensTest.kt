@@ -156,6 +156,6 @@ class AccountScreensTest {
         graph.settle { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("https://vendor.example/event", started.dataString)
+        assertEquals("https://service.example/en/subscription/index", started.dataString)
     }
 }

@@ -15,10 +15,11 @@ import java.util.Collections
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import server.TestSeeds
 
 /** The app's graph over a fresh server stand-in, as the view models get it. */
 class Graph {
-    val server: StandInServer = StandInServer.fromSeedFile().start().also {
+    val server: StandInServer = StandInServer.fromSeedFile(TestSeeds.subscriber()).start().also {
         System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl)
         System.setProperty(app.update.UpdateInstaller.MANIFEST_URL_SETTING, it.baseUrl + "update.json")
     }

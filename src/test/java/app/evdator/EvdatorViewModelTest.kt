@@ -45,7 +45,7 @@ class EvdatorViewModelTest {
         val viewModel = viewModel()
         graph.settle { !viewModel.ui.loading }
         assertFalse(viewModel.ui.loadFailed)
-        assertEquals(listOf("Alpha"), viewModel.bookers.map { it.name })
+        assertEquals(listOf("Alpha", "Beta", "Gamma"), viewModel.bookers.map { it.name })
         assertEquals(listOf("USD", "EUR"), viewModel.ui.currencies.map { (it as CurrencyOption).currencyCode })
         assertTrue((viewModel.ui.draft!!.changedIds.value as Set<*>).isEmpty())
 

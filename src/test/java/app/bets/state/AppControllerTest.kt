@@ -195,7 +195,7 @@ class AppControllerTest {
         assertEquals(OpenLine(LineEventRoute(1, 2, "Beta", 502, 9001, "k-101-r", "Arsenal - Chelsea", "b-101-r")), effects.single())
         controller.openLeg(row, row.leg(0))
         waitUntil { effects.size == 2 }
-        assertEquals(OpenUrl("https://vendor.example/event"), effects[1])
+        assertEquals(OpenUrl("https://alpha.example/event/501?bet=b-101-l"), effects[1])
         // The second row's legs carry no key: no link without a subscription.
         val second = controller.state.value.rows[1] as BetRow
         controller.openLeg(second, second.leg(0))

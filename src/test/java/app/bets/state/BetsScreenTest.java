@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import server.TestSeeds;
 
 /** The Surebets, Middles and Value bets tabs from MainActivity, through the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class BetsScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
+        server = StandInServer.fromSeedFile(TestSeeds.subscriber(), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -150,11 +151,11 @@ public class BetsScreenTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.intent.action.VIEW", intent.getAction());
-        assertEquals("https://vendor.example/event", intent.getDataString());
+        assertEquals("https://beta.example/event/502?bet=b-101-r", intent.getDataString());
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
 
         host.click("Open at Beta");
-        waitFor(() -> host.find("Other bookmakers") != null && host.find("2.10") != null);
+        waitFor(() -> host.find("Other bookmakers") != null && host.find("2.20") != null);
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("GET line/odds?eventId=502")));
     }
 
@@ -184,7 +185,7 @@ public class BetsScreenTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.intent.action.VIEW", intent.getAction());
-        assertEquals("https://vendor.example/event", intent.getDataString());
+        assertEquals("https://alpha.example/event/501?bet=b-101-l", intent.getDataString());
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(request -> request.startsWith("POST go/event")));
     }
 

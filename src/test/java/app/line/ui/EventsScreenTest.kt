@@ -20,11 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import server.TestSeeds
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EventsScreenTest {
-    private val server = StandInServer.fromSeedFile().start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
+    private val server = StandInServer.fromSeedFile(TestSeeds.subscriber()).start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
     private val component = (RuntimeEnvironment.getApplication() as PbApplication).generatedComponent() as SingletonComponent
 
     @After

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import server.TestSeeds;
 
 /** The line event screen from MainActivity, through the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class LineEventScreenTest {
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
+        server = StandInServer.fromSeedFile(TestSeeds.subscriber(), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -65,7 +66,7 @@ public class LineEventScreenTest {
     public void aPolledCoefficientThatRoseIsMarkedUp() throws Exception {
         openMilanInter();
         server.getReplaced().put("line/odds", kotlinx.serialization.json.Json.Default.parseToJsonElement(
-                "{\"league\": \"Serie A\", \"evdator\": \"Alpha\", \"odds\": [{\"betId\": \"b-101-l\", \"bet\": \"P1\", \"betType\": 1, "
+                "{\"league\": \"Serie A\", \"evdator\": \"Alpha\", \"odds\": [{\"betId\": \"o-601-1\", \"bet\": \"P1\", \"betType\": 1, "
                         + "\"betTypeGroupId\": 1, \"halfNumber\": 0, \"coefficient\": 2.5}]}"));
         waitFor(() -> host.find("2.50") != null && host.find("\u25b2") != null);
     }

@@ -24,11 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import server.TestSeeds
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LineEventViewModelTest {
-    private val server = StandInServer.fromSeedFile().start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
+    private val server = StandInServer.fromSeedFile(TestSeeds.subscriber()).start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
     private val component = (RuntimeEnvironment.getApplication() as PbApplication).generatedComponent() as SingletonComponent
     private val api = component.apiService.get() as ApiService
     private val effects = ArrayList<Any?>()
@@ -137,7 +138,7 @@ class LineEventViewModelTest {
         val event = event()
         event.openAtBooker()
         waitUntil { effects.isNotEmpty() }
-        assertEquals(OpenUrl("https://vendor.example/event"), effects.single())
+        assertEquals(OpenUrl("https://alpha.example/event/501?bet=b-101-l"), effects.single())
     }
 
     @Test

@@ -21,11 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import server.TestSeeds
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LineEventsViewModelTest {
-    private val server = StandInServer.fromSeedFile().start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
+    private val server = StandInServer.fromSeedFile(TestSeeds.subscriber()).start().also { System.setProperty(v6.a_2.BASE_URL_SETTING, it.baseUrl) }
     private val component = (RuntimeEnvironment.getApplication() as PbApplication).generatedComponent() as SingletonComponent
     private val api = component.apiService.get() as ApiService
     private val session = component.tokenRefresher.get() as TokenRefresher

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import server.TestSeeds;
 
 /** A line event's odd details (MultiActionLambda's sheet) and its top bar (the auto-update switch, open at the bookmaker), from MainActivity through the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class OddDetailsTest {
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
+        server = StandInServer.fromSeedFile(TestSeeds.subscriber(), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import server.TestSeeds;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -27,7 +28,7 @@ public class ShellTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
+        server = StandInServer.fromSeedFile(TestSeeds.subscriber(), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
     }
 

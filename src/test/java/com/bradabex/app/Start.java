@@ -8,7 +8,7 @@ import server.StandInServer;
 /** Starts the server stand-in on 127.0.0.1, points the app at it and runs {@link StartSession}. */
 public final class Start {
     public static void main(String[] args) {
-        StandInServer server = StandInServer.fromSeedFile(new java.io.File(System.getProperty(StandInServer.SEED_SETTING, "stubs/server/seed.json")), 0).start();
+        StandInServer server = StandInServer.fromSeedFile(new java.io.File("stubs/server/seed.json"), 0).start();
         System.setProperty(v6.a_2.BASE_URL_SETTING, server.getBaseUrl());
         System.setProperty(app.update.UpdateInstaller.MANIFEST_URL_SETTING, server.getBaseUrl() + "update.json");
         Result result = JUnitCore.runClasses(StartSession.class);
