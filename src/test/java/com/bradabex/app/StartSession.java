@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartSession {
     @Test
     public void run() throws Exception {
-        Activity activity = (Activity) Robolectric.buildActivity(Class.forName("com.bradabex.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName("com.bradabex.app.MainActivity").asSubclass(Activity.class)).setup();
+        Activity activity = controller.get();
         ContentHostView host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle(200);
         System.out.print(host.printTree());
@@ -56,6 +58,9 @@ public class StartSession {
                 System.out.println("! " + e.getMessage());
             }
             settle(200);
+            // A new language recreates the activity, as Android does: the screen is the new one's.
+            activity = controller.get();
+            host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("--");
             System.out.print(host.printTree());
             printStartedActivities(activity);
