@@ -56,6 +56,7 @@ public class LineEventScreenTest {
     @Test
     public void aBetTypeGroupHidesAndShowsItsOdds() throws Exception {
         openMilanInter();
+        waitFor(() -> host.find("Result") != null);
         host.click("Result");
         waitFor(() -> host.find("3.30") == null);
         host.click("Result");
