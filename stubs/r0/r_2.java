@@ -104,9 +104,15 @@ public class r_2 {
         }, () -> host.Nodes.content(content, RowScope.INSTANCE, composer));
     }
 
-    /** FloatingActionButton(onClick, modifier, enabled, shape, containerColor, contentColor, elevation) with its content fixed at the call site: a button node. */
-    public static void f(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object containerColor, Object contentColor,
-            Object elevation, Composer composer, int changed) {
-        host.Controls.button(composer, onClick, modifier, null, enabled, () -> { });
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border) as R8 left it for the empty filters list's button
+     * (app.compose.ComposeLambda 24): its content (app.filters.FilterComposables.composableSingleton1, the "New filter"
+     * label) and its defaults mask became constants of the body, so the arguments after onClick are placeholders and it
+     * stays enabled.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Composer composer, int changed) {
+        host.Controls.button(composer, onClick, modifier, null, true,
+                () -> host.Nodes.content(app.filters.FilterComposables.composableSingleton1, composer));
     }
 }
