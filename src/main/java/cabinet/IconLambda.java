@@ -1,8 +1,8 @@
 package cabinet;
 
 /**
- * A top bar's navigation icon, chosen by kind; no file holds its body. Kind 9 is the line event's
- * top bar (ComposeBlock case 19): the back button.
+ * A top bar's navigation icon, chosen by kind. Kind 9 is the line event's top bar (ComposeBlock
+ * case 19): the back button, its arrow ComposeContentLambda 7 (CommonUiKt.iconButtonContent).
  */
 public final class IconLambda implements s6.e_2 {
     public final s6.a_2 onClick;
@@ -15,9 +15,7 @@ public final class IconLambda implements s6.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        app.ui.screen.WidgetsKt.IconButton(new w1.f_2("ArrowBack"), navigation.StringResources.stringResource(com.bradabex.app.R.string.back, c),
-                this.onClick, c, 0);
+        r0.r_2.h(this.onClick, null, true, null, null, app.components.CommonUiKt.iconButtonContent, (androidx.compose.runtime.Composer) composer, 0, 0);
         return g6.a0_2.a;
     }
 }

@@ -7,8 +7,8 @@ import app.ui.screen.Tab
  * Content lambdas merged into one class; [id] says which body runs, and the arity it is called
  * with. Id 9 (a row's content) is the tab bar's row: one item a tab, selected when its route class
  * is the selected route, labelled with the labels in the style that fits them all; a click hands
- * the tab's route to the select handler. Id 1 is the rates screen's bottom bar: the save footer
- * (app.cabinet.SaveFooterContent) while there is a draft.
+ * the tab's route to the select handler (ActionDispatcher's default case). Id 1 is the rates
+ * screen's bottom bar: the save footer (app.cabinet.SaveFooterContent) while there is a draft.
  */
 class q_2(
     @JvmField val first: Any?,
@@ -90,11 +90,11 @@ class q_2(
                 val changedSelect = composer.i(onSelect) or composer.g(tab)
                 var onClick = composer.Q()
                 if (changedSelect || onClick === v0.l_2.a) {
-                    onClick = s6.a_2 { onSelect.h(tab.UNDEFINED) }
+                    onClick = app.ui.util.ActionDispatcher(20, onSelect, tab)
                     composer.m0(onClick)
                 }
                 r0.m6_2.b(
-                    rowScope, tab.tag == first, onClick as s6.a_2,
+                    rowScope, tab.tag == first, onClick as () -> Any?,
                     d1.o_2.c(1442419612, s6.e_2 { iconComposer, _ ->
                         r0.x2_2.b(tab.background, null, null, 0L, iconComposer as androidx.compose.runtime.Composer, 48, 12)
                         g6.a0_2.a

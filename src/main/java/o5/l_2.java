@@ -2,7 +2,7 @@ package o5;
 
 import com.bradabex.app.R;
 
-/** Composable slots over one action merged into one class; id 7 is the filters list's back button, 8 its retry button. */
+/** Composable slots over one action merged into one class; id 7 is the filters list's back button (its arrow ComposeContentLambda 7), 8 its retry button. */
 public final class l_2 implements s6.e_2 {
     public final s6.a_2 action;
     public final int id;
@@ -20,13 +20,7 @@ public final class l_2 implements s6.e_2 {
             switch (this.id) {
                 case 7:
                     r0.r_2.h(this.action, null, false, null, null,
-                            d1.o_2.c(-1184723061, new s6.e_2() {
-                                @Override
-                                public Object g(Object iconComposer, Object iconChanged) {
-                                    r0.x2_2.b(net.ralmero.platform.HeaderComposable.backIcon(), n4.t_2.C(R.string.back, (v0.p_2) iconComposer), null, 0L, (v0.p_2) iconComposer, 0, 12);
-                                    return g6.a0_2.a;
-                                }
-                            }, composer), composer, 196608, 30);
+                            d1.o_2.c(-1184723061, new app.evdator.ComposeContentLambda(7), composer), composer, 196608, 30);
                     break;
                 default:
                     r0.r_2.r(this.action, null, false, null, null, null,

@@ -95,8 +95,10 @@ class CabinetViewModel(
         get() = languageSettings.state
 
     init {
-        viewModelScope.launch { CabinetSaveJob(this@CabinetViewModel, null, 0).invoke(this) }
+        // The language's collector starts first: CabinetCollector takes its first value as a change of
+        // language, which cancels the load running then, and the minute's rule would hold off the next.
         viewModelScope.launch { CabinetSaveJob(this@CabinetViewModel, null, 1).invoke(this) }
+        viewModelScope.launch { CabinetSaveJob(this@CabinetViewModel, null, 0).invoke(this) }
         checkUpdate()
     }
 
@@ -104,15 +106,21 @@ class CabinetViewModel(
         refreshing.value = value
     }
 
-    /** After a change of session: a new sign-in loads the profile. */
+    /** After a change of session: a new sign-in loads the profile, whenever the last load ran. */
     fun onSession(session: Any?) {
-        if (session == AuthState.Authenticated) refresh()
+        if (session == AuthState.Authenticated) {
+            refresher.lastRunAt = null
+            refresh()
+        }
     }
 
-    /** Loads the profile now, unless a load is running. */
+    /**
+     * Loads the profile unless a load is running or one started less than a minute ago: the resume
+     * block CallbackDispatcher 23 holds. The load it starts is the one a change of session cancels.
+     */
     fun refresh() {
-        if (job?.isActive == true) return
-        job = viewModelScope.launch { refresher.run() }
+        app.ui.CallbackDispatcher(23, this).invoke(object : app.lifecycle.LifecycleEffectScope {})
+        job = (refresher.job as app.viewmodel.JobHandleImpl?)?.job
     }
 
     /** Reads the profile and the base currency; signed out there is nothing to read. */
@@ -128,6 +136,8 @@ class CabinetViewModel(
             // A profile shown already stays; only a first load ends empty.
             if (profileState.value !is LoadedState) profileState.value = EmptyState
             errorMessage.value = e.message ?: e.javaClass.simpleName
+            // A failed load does not hold the next one off: Retry reads again at once.
+            refresher.lastRunAt = null
         } finally {
             setRefreshing(false)
         }

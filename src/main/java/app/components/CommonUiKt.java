@@ -10,11 +10,8 @@ import host.Nodes;
  * top bar with its back arrow, and buttons that hand on to the account screen's.
  */
 public final class CommonUiKt {
-    /** The back arrow of a top bar. */
-    public static final d1.i_2 iconButtonContent = new d1.i_2(-101, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        r0.x2_2.b(new w1.f_2("ArrowBack"), n4.t_2.C(R.string.back, (Composer) composer), null, 0L, (Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The back arrow of a top bar: ComposeContentLambda 7. */
+    public static final d1.i_2 iconButtonContent = new d1.i_2(-101, new app.evdator.ComposeContentLambda(7), false);
 
     /** A text button's label: Retry. */
     public static final d1.i_2 textButtonContent = new d1.i_2(-102, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -37,13 +37,7 @@ public final class SettingsRefresher implements f7.f_2 {
                     k_2.k("currencies");
                     throw null;
                 }
-                // The generation bump and the clearing of the cache and job are made together
-                // under the repository lock.
-                synchronized (currencyRepository.lock) {
-                    currencyRepository.generation++;
-                    currencyRepository.cachedCurrencies = null;
-                    currencyRepository.fetchJob = null;
-                }
+                dropCurrencyCache(currencyRepository);
                 // The catalog is invalidated only after the currency state has been reset.
                 CatalogRepository catalogRepository = this.application.filterCatalog;
                 if (catalogRepository != null) {
@@ -55,5 +49,16 @@ public final class SettingsRefresher implements f7.f_2 {
                 }
         }
         return a0_2.a;
+    }
+
+    /** The default case's reset of the currencies, which a saved rates draft makes too (DataRefreshContinuation 2). */
+    public static void dropCurrencyCache(CurrencyRepository currencyRepository) {
+        // The generation bump and the clearing of the cache and job are made together
+        // under the repository lock.
+        synchronized (currencyRepository.lock) {
+            currencyRepository.generation++;
+            currencyRepository.cachedCurrencies = null;
+            currencyRepository.fetchJob = null;
+        }
     }
 }

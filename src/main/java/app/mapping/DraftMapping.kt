@@ -1,9 +1,9 @@
 package app.mapping
 
 import app.evdator.BookerEdit
+import app.evdator.BookerScreens
 import app.evdator.BookerSettingsEdit
 import app.evdator.EvdatorDraft
-import app.evdator.MirrorEdit
 import com.bradabex.app.data.model.CurrenciesResponse
 import com.bradabex.app.data.model.CurrencyDto
 import com.bradabex.app.data.model.ProfileBookerDto
@@ -33,17 +33,13 @@ fun toRatesDraft(response: CurrenciesResponse): RatesDraft {
 /**
  * The evdator editor's draft for the settings the server holds: each booker with its mirrors, the
  * chosen mirror (else the first), and what was sent last, which the draft's changes compare
- * against. Non-finite commissions count as absent and a missing or non-finite max bet as 0.
+ * against. Each mirror is BookerScreens.toSnapshot's.
  */
 fun toEvdatorDraft(response: ProfileEvdatorResponse): EvdatorDraft {
     @Suppress("UNCHECKED_CAST")
     val evdator = (response.evdator as List<ProfileBookerDto>).map { booker ->
         @Suppress("UNCHECKED_CAST")
-        val mirrors = (booker.mirrors as List<ProfileMirrorDto>).map { mirror ->
-            MirrorEdit(mirror.id, mirror.name ?: "", mirror.defaultUrl, mirror.url, mirror.currencyId, mirror.roundingPrecision,
-                mirror.commission?.takeIf { it.isFinite() }, mirror.maxBet?.takeIf { it.isFinite() } ?: 0.0,
-                mirror.isLegal, mirror.isTest, mirror.isEventLinkSupported, mirror.hasParser)
-        }
+        val mirrors = (booker.mirrors as List<ProfileMirrorDto>).map { BookerScreens.toSnapshot(it) }
         BookerEdit(booker.id, booker.mirrorId ?: mirrors.firstOrNull()?.mirrorId ?: booker.id, booker.name, mirrors)
     }
     val dto = response.settings

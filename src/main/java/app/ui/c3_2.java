@@ -24,11 +24,13 @@ public final class c3_2 implements s6.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         switch (this.id) {
+            case 21:
+                // The back icon: ComposeContentLambda 7.
+                return new app.evdator.ComposeContentLambda(7).invoke(first, second);
             case 16:
             case 18:
             case 19:
-            case 20:
-            case 21: {
+            case 20: {
                 v0.p_2 composer = (v0.p_2) first;
                 int changed = ((Number) second).intValue();
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -36,9 +38,9 @@ public final class c3_2 implements s6.e_2 {
                 } else if (id == 16) {
                     app.bets.state.BannerContent.text(n4.t_2.C(com.bradabex.app.R.string.hidden_title, composer), composer);
                 } else {
-                    String icon = id == 18 ? "Filled.Search" : id == 19 ? "Filled.FilterList" : id == 20 ? "Filled.VisibilityOff" : "AutoMirrored.Filled.ArrowBack";
+                    String icon = id == 18 ? "Filled.Search" : id == 19 ? "Filled.FilterList" : "Filled.VisibilityOff";
                     int description = id == 18 ? com.bradabex.app.R.string.search : id == 19 ? com.bradabex.app.R.string.filters
-                            : id == 20 ? com.bradabex.app.R.string.hidden_title : com.bradabex.app.R.string.back;
+                            : com.bradabex.app.R.string.hidden_title;
                     app.ui.util.x2_2.b(new w1.f_2(icon), n4.t_2.C(description, composer), null, 0L, composer, 0, 4);
                 }
                 return g6.a0_2.a;

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** The account tab's rows open their screens in the app, and each screen's job runs there. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +44,14 @@ class AccountScreensTest {
         openAccount()
         graph.settle { host.find("demo@example.com") != null }
         val reads = graph.server.requests.count { it == "GET profile" }
-        // Each return reads it again, unless a read is still running: the app goes away and comes
-        // back until one has started.
-        graph.settle {
-            controller.pause().stop().start().resume()
-            graph.server.requests.count { it == "GET profile" } > reads
-        }
+        // A return reads it again once a minute has passed since the last read, not sooner.
+        controller.pause().stop().start().resume()
+        Thread.sleep(200)
+        graph.settle { true }
+        assertEquals(reads, graph.server.requests.count { it == "GET profile" })
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        controller.pause().stop().start().resume()
+        graph.settle { graph.server.requests.count { it == "GET profile" } > reads }
     }
 
     @Test

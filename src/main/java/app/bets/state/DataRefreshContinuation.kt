@@ -1,5 +1,6 @@
 package app.bets.state
 
+import app.di.SettingsRefresher
 import app.evdator.BookerEdit
 import app.evdator.EvdatorDraft
 import app.evdator.EvdatorUiState
@@ -53,18 +54,13 @@ class DataRefreshContinuation(
     }
 
     /**
-     * After a save the currency cache is dropped, as on a language change, and the rates are read
-     * again, since the server works the base's rates out anew.
+     * After a save the currency cache is dropped (SettingsRefresher's, as on a language change),
+     * and the rates are read again, since the server works the base's rates out anew.
      */
     private suspend fun saveRates(viewModel: RatesViewModel, draft: RatesDraft) {
         val saved = trySave { viewModel.api.saveCurrencies(draft.toJson()) }
         if (saved) {
-            val currencies = viewModel.currencyRepository
-            synchronized(currencies.lock) {
-                currencies.generation++
-                currencies.cachedCurrencies = null
-                currencies.fetchJob = null
-            }
+            SettingsRefresher.dropCurrencyCache(viewModel.currencyRepository)
             viewModel._events.emit(rates.Saved(thenClose))
             viewModel.load()
         } else {
