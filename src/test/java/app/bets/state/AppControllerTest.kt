@@ -1,7 +1,6 @@
 package app.bets.state
 
 import android.media.AudioManager
-import android.media.RingtoneManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.auth.TokenRefresher
@@ -98,10 +97,10 @@ class AppControllerTest {
 
     @Test
     fun aPollBringsANewRowThatIsMarkedNewAndSounds() {
-        // The notification sound plays through a MediaPlayer once the stream has a volume.
+        // Each sound id plays its raw sound through a MediaPlayer once the stream has a volume.
         val application = RuntimeEnvironment.getApplication()
-        val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(application, sound), ShadowMediaPlayer.MediaInfo(100, 0))
+        val sounds = listOf(R.raw.sound_2, R.raw.sound_5).map { DataSource.toDataSource(application, android.net.Uri.parse("android.resource://${application.packageName}/$it")) }
+        sounds.forEach { ShadowMediaPlayer.addMediaInfo(it, ShadowMediaPlayer.MediaInfo(100, 0)) }
         application.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_RING, 5, 0)
         val players = ArrayList<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, player -> players += player }
@@ -109,15 +108,17 @@ class AppControllerTest {
         controller.loader.interval = 1_000
         loaded(controller, BetType.SUREBET)
         assertTrue(controller.state.value.newKeys.isEmpty())
-        val row = Json.parseToJsonElement(
-            """{"id": 103, "eventsLinkId": 9003, "profit": 3.0, "sportId": 1, "soundId": 2, "needPlaySound": true,
-               "leftShoulder": {"betId": "b-103-l", "eventId": 901}, "rightShoulder": {"betId": "b-103-r", "eventId": 902}}""",
-        ).jsonObject
-        server.addedBets["surebets"] = mutableListOf(row)
-        waitUntil { controller.state.value.rows.size == 3 }
-        assertEquals(setOf("SUREBET_103_9003"), controller.state.value.newKeys)
-        // The sound starts off the main thread, after the rows are shown.
-        waitUntil { players.map { it.state } == listOf(ShadowMediaPlayer.State.STARTED) }
+        for ((index, soundId) in listOf(2, 5).withIndex()) {
+            val row = Json.parseToJsonElement(
+                """{"id": ${103 + index}, "eventsLinkId": 9003, "profit": 3.0, "sportId": 1, "soundId": $soundId, "needPlaySound": true,
+                   "leftShoulder": {"betId": "b-103-l", "eventId": 901}, "rightShoulder": {"betId": "b-103-r", "eventId": 902}}""",
+            ).jsonObject
+            server.addedBets["surebets"] = mutableListOf(row)
+            waitUntil { controller.state.value.newKeys == setOf("SUREBET_${103 + index}_9003") }
+            // The sound starts off the main thread, after the rows are shown.
+            waitUntil { players.size == index + 1 && players[index].state == ShadowMediaPlayer.State.STARTED }
+        }
+        assertEquals(sounds, players.map { it.dataSource })
     }
 
     @Test
