@@ -77,7 +77,7 @@ class FilterEditorScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "ru")
+    @Config(qualifiers = "de")
     fun aRangeHintShowsTheLocalesDecimalSeparator() {
         show(BetType.SUREBET)
         view.type("Profit minimum", "150")
@@ -91,9 +91,9 @@ class FilterEditorScreenTest {
     fun aValueBetBookmakerUncheckedIsLeftOut() {
         show(BetType.VALUE)
         view.click("Live")
-        awaitMain { view.find("Beta: Bookmaker required") != null }
-        view.click("Beta: Bookmaker required")
-        awaitMain { view.find("Beta: Bookmaker required") == null }
+        awaitMain { view.find("Beta: Bookmaker")?.isSelected == true }
+        view.click("Beta: Bookmaker")
+        awaitMain { view.find("Beta: Bookmaker")?.isSelected == false }
 
         view.click("Save filter")
         awaitMain { closed }
