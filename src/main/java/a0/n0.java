@@ -1,14 +1,10 @@
 package a0;
 
-import app.ui.screen.NavigationScreen;
-
 /**
- * Restart blocks merged into one class; id selects the body. 26 recomposes the tab bar
- * (NavigationScreen.NavigationBar) with its selected route, select handler and modifier. For
- * the bets list: 4 is the report's send button (app.ui.ComposableLambda's case 4), 5 and 6
- * recompose the report sheet and the hidden scopes, 7 is a banner's message and action. 13 recomposes the bookmakers' screen
- * (BookerScreens.BookerRoute) with its back, message and view model. 19 recomposes the filter
- * controls' state list.
+ * app.ui.ComposableLambda under its minified name: every id is its case of that number (26, the
+ * tab bar's restart, its default case). For the bets list: 4 is the report's send button, 5 and 6
+ * recompose the report sheet and the hidden scopes, 7 is a banner's message and action. 13
+ * recomposes the bookmakers' screen, 19 the filter controls' state list.
  */
 public final class n0 implements s6.e_2 {
     public final Object first;
@@ -32,32 +28,11 @@ public final class n0 implements s6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        switch (this.id) {
-            case 19:
-                app.filter.FilterComponents.stateList((app.data.schema.TriState) first, (app.filter.TriLabels) second, (s6.c_2) third, (v0.p_2) composer,
-                        v0.q_2.G(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            case 4:
-                return new app.ui.ComposableLambda(first, second, third, 4).invoke(composer, changedArg);
-            case 5:
-                app.bets.state.BetsScreenKt.BetDetailSheet((app.bets.BetRow) first, (s6.e_2) second, (b.e0_2) third, (v0.p_2) composer, v0.q_2.G(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
-            case 6:
-                app.bets.state.BetsScreenKt.HiddenScopeList((java.util.List) first, (app.ui.s2_2) second, (j1.r_2) third, (v0.p_2) composer,
-                        v0.q_2.G(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
-            case 7:
-                app.bets.state.BannerContent.Content((String) first, (String) second, (s6.a_2) third, (v0.p_2) composer, ((Number) changedArg).intValue());
-                return kotlin.Unit.INSTANCE;
-            case 13:
-                app.evdator.BookerScreens.BookerRoute((s6.a_2) first, (s6.c_2) second, (app.evdator.EvdatorViewModel) third, (v0.p_2) composer,
-                        v0.q_2.G(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
-            case 26:
-                NavigationScreen.NavigationBar((kotlin.reflect.KClass) this.first, (s6.c_2) this.second, (j1.r_2) this.third, (v0.p_2) composer, v0.q_2.G(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No lambda " + this.id);
+        if (this.id == 6 || this.id == 26) {
+            // These two read the list or route from valueA, the action from valueB and the modifier
+            // from valueC; the Object constructor stores its arguments as (valueC, valueA, valueB).
+            return new app.ui.ComposableLambda(third, first, second, changed, id).invoke(composer, changedArg);
         }
+        return new app.ui.ComposableLambda(first, second, third, changed, id).invoke(composer, changedArg);
     }
 }

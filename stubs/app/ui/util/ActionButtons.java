@@ -1,4 +1,9 @@
-/** Stand-in: androidx.compose.material3's FloatingActionButton under an invented name (onClick, modifier, enabled, shape, containerColor, contentColor, content); a button node, colours ignored. */
+/**
+ * Stand-in: androidx.compose.material3's FloatingActionButton under an invented name (onClick, modifier, enabled, shape,
+ * containerColor, contentColor, content) as R8 left it for the filters list's add button (app.ui.ComposableLambda 18): its
+ * content (app.filters.FilterComposables.composableSingleton2, the Add icon) became a constant of the body, so the content
+ * argument is a placeholder; a button node, colours ignored.
+ */
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +15,6 @@ public final class ActionButtons {
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, long containerColor,
             long contentColor, Object content, Composer composer, int changed) {
         host.Controls.button(composer, onClick, modifier, null, enabled,
-                content == null ? null : () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+                () -> host.Nodes.content(app.filters.FilterComposables.composableSingleton2, composer));
     }
 }

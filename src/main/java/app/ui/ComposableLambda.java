@@ -151,7 +151,7 @@ public final class ComposableLambda implements functions.Function2 {
             }
             case 6: {
                 app.ui.s2_2 dispatchLambda2 = (app.ui.s2_2) this.valueB;
-                ui.Modifier modifier = (ui.Modifier) this.valueC;
+                j1.r_2 modifier = (j1.r_2) this.valueC;
                 List list = (List) this.valueA;
                 v0.p_2 c = (v0.p_2) p0;
                 app.bets.state.BetsScreenKt.HiddenScopeList(list, dispatchLambda2, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
@@ -614,7 +614,7 @@ public final class ComposableLambda implements functions.Function2 {
             default: {
                 kotlin.reflect.KClass navItems = (kotlin.reflect.KClass) this.valueA;
                 s6.c_2 function1 = (s6.c_2) this.valueB;
-                ui.Modifier modifier = (ui.Modifier) this.valueC;
+                j1.r_2 modifier = (j1.r_2) this.valueC;
                 v0.p_2 c = (v0.p_2) p0;
                 app.ui.screen.NavigationScreen.NavigationBar(navItems, function1, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
                 return stdlib.Unit.INSTANCE;

@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,6 +85,19 @@ class FiltersScreenTest {
         switchOf("Sure one").click!!.invoke()
         waitFor { host.find("Could not save filters") != null }
         assertEquals(false, switchOf("Sure one").isSelected)
+    }
+
+    @Test
+    fun aListWithFiltersOffersTheAddButtonThatAnEmptyOneLacks() {
+        openFilters()
+        waitFor { host.find("No filters yet") != null }
+        assertNull(host.find("Add"))
+        save("surebets", "Sure one", false)
+        host.click("Middles")
+        host.click("Surebets")
+        waitFor { host.find("Sure one") != null }
+        host.click("Add")
+        waitFor { host.find("Filter name") != null }
     }
 
     @Test
