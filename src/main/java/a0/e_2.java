@@ -4,15 +4,16 @@ package a0;
  * Composable slots merged into one class; id selects the body. 22 and 23 are the labels of the
  * rates' base currency confirmation: OK and Cancel. 21 is the bookmakers' list row when the search
  * finds none. 2 is the label of a hidden scope's clear button (app.filter.FilterDialogContent's
- * case 10), 3 the report's send button's label.
+ * case 10), 3 the report's send button's label, 4 its cancel button's (FilterDialogContent's case 5)
+ * and 1 the hidden dialog's close button's.
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.f_2 {
     public final int id;
 
     public e_2(int id) {
-        // Slots 2, 3, 22 and 23 are text buttons' contents, which get the button's row scope first;
+        // Slots 1 to 4, 22 and 23 are text buttons' contents, which get the button's row scope first;
         // slot 21 is a list item, which gets the item's scope first.
-        super(id == 2 || id == 3 || id == 21 || id == 22 || id == 23 ? 3 : 2);
+        super(id >= 1 && id <= 4 || id == 21 || id == 22 || id == 23 ? 3 : 2);
         this.id = id;
     }
 
@@ -20,6 +21,9 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         if (this.id == 2) {
             return new app.filter.FilterDialogContent(10).d(scope, composerArg, changedArg);
+        }
+        if (this.id == 4) {
+            return new app.filter.FilterDialogContent(5).d(scope, composerArg, changedArg);
         }
         return g(composerArg, changedArg);
     }
@@ -30,6 +34,9 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
+                case 1:
+                    r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.close, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
                 case 3:
                     r0.j8_2.b(n4.t_2.C(com.bradabex.app.R.string.abuse_send, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;

@@ -261,7 +261,7 @@ public final class LambdaAdapter implements BinaryCallback {
                 LazyListComposable.compose(graphicsLayerHolder, (UiComposer) first, ComposerOps.currentKey(1));
                 return VoidResult.INSTANCE;
             case 11:
-                MethodReference functionReference = (MethodReference) this.state;
+                kotlin.jvm.functions.Function0 functionReference = (kotlin.jvm.functions.Function0) this.state;
                 UiComposer composer = (UiComposer) first;
                 int i2 = ((Number) second).intValue();
                 // The change flags' low bit, and whether their low two bits equal 2, decide
@@ -295,7 +295,7 @@ public final class LambdaAdapter implements BinaryCallback {
                 }
                 return VoidResult.INSTANCE;
             case 13:
-                MethodReference functionReference2 = (MethodReference) this.state;
+                kotlin.jvm.functions.Function0 functionReference2 = (kotlin.jvm.functions.Function0) this.state;
                 UiComposer composer3 = (UiComposer) first;
                 int i4 = ((Number) second).intValue();
                 if (composer3.shouldExecute(i4 & 1, (i4 & 3) != 2)) {

@@ -74,9 +74,9 @@ public abstract class BetsScreenKt {
     public static final d1.i_2 ToolbarActionIconSlot;
     public static final d1.i_2 HiddenIconSlot;
     public static final d1.i_2 BackIconSlot;
-    /** The copy and refresh buttons' labels (app.ui.LambdaAdapter 11 and 13). */
-    public static final d1.i_2 copyButtonContent = new d1.i_2(-1305612861, new ButtonLabelContent(com.bradabex.app.R.string.cabinet_copy), false);
-    public static final d1.i_2 refreshButtonContent = new d1.i_2(-1305612862, new ButtonLabelContent(com.bradabex.app.R.string.refresh), false);
+    /** EmptyHintSlot and EmptySlot under the names app.ui.LambdaAdapter 11 and 13 give them: the report's cancel and the hidden dialog's close labels. */
+    public static final d1.i_2 copyButtonContent;
+    public static final d1.i_2 refreshButtonContent;
 
     static {
         // DEFAULT_FLAGS is set to 0 here, the same value as NO_FLAGS.
@@ -95,6 +95,8 @@ public abstract class BetsScreenKt {
         ScopeSlot = new d1.i_2(-2105969046, scopeContent, false);
         a0.e_2 emptyHintContent = new a0.e_2(4);
         EmptyHintSlot = new d1.i_2(138589352, emptyHintContent, false);
+        copyButtonContent = EmptyHintSlot;
+        refreshButtonContent = EmptySlot;
         c3_2 retryContent = new c3_2(17);
         RetrySlot = new d1.i_2(533556818, retryContent, false);
         c3_2 searchIconContent = new c3_2(18);
