@@ -345,7 +345,7 @@ public abstract class FilterComposables {
                 // Its action gets onRetry.
                 StatusMessage(d1.o_2.c(886076469, new r5.c_2(colors, 2), composer),
                         t_2.C(R.string.error_network, composer), null,
-                        d1.o_2.c(424757304, new o5.l_2(onRetry, 8), composer), composer, 3078, 4);
+                        d1.o_2.c(424757304, new app.cabinet.RouteLambda(onRetry, 8), composer), composer, 3078, 4);
                 composer.q(false);
             } else if (ui.filters.isEmpty()) {
                 composer.c0(-1776944771);
@@ -523,7 +523,7 @@ public abstract class FilterComposables {
                 lazyListState = v.t_2.a(composer);
             }
             composer.r();
-            t5_2.a(null, d1.o_2.c(177473131, new o5.l_2(onBack, 7), composer), null, null,
+            t5_2.a(null, d1.o_2.c(177473131, new app.cabinet.RouteLambda(onBack, 7), composer), null, null,
                     d1.o_2.c(666430190, new n0(ui, lazyListState, onEdit, 18), composer), 0, 0L, 0L, null,
                     d1.o_2.c(832347062, new FilterMenuLambda(ui, onKind, onRetry, onToggle, onEdit, lazyListState), composer),
                     composer, 805330992, 493);
