@@ -1,13 +1,10 @@
 package h0;
 
-import app.line.ui.EventsScreenKt;
-import app.line.ui.LineEventsViewModel;
-
 /**
  * Restart blocks merged into one class; kind 20 recomposes the line list's route with its arguments.
  * Kinds 2, 3 and 4 recompose the bets list's content, hide sheet and hide row. Kind 1 is the
- * abuse report's text: a checkbox per reason the row's legs offer and the comment field. Kind 10
- * is the filters list's kind tabs (ComposeBlock 10). Kind 9
+ * abuse report's text: a checkbox per reason the row's legs offer and the comment field. Kinds 1-4,
+ * 10 (the filters list's kind tabs) and 20 are app.ui.compose.ComposeBlock's cases. Kind 9
  * recomposes the filters list's route; 15 and 17 the editor's break list and booker details; 16 is
  * the bookmaker panel's bet-types dialog.
  */
@@ -77,20 +74,16 @@ public final class d_2 implements s6.e_2 {
                 new app.ui.compose.ComposeBlock((v0.u0_2) first, second, third, (v0.u0_2) fourth, 1).g(composer, changedArg);
                 break;
             case 2:
-                app.bets.state.BetsScreenKt.BetsContent((app.bets.state.BetsUiState) first, (app.bets.state.ScreenParams) second, (j1.r_2) third,
-                        (s6.a_2) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1));
-                break;
-            case 3:
-                app.bets.state.BetsScreenKt.HideActions((app.bets.BetRow) first, (s6.c_2) second, (s6.a_2) third, (b.e0_2) fourth, (v0.p_2) composer,
-                        v0.q_2.G(changed | 1));
+                // The bets list's content: ComposeBlock 2, through the constructor that takes the modifier third.
+                new app.ui.compose.ComposeBlock(first, second, (j1.r_2) third, fourth, changed, 2).g(composer, changedArg);
                 break;
             case 4:
-                app.bets.state.BetsScreenKt.HideRow((app.bets.BetRow) first, (s6.c_2) second, (s6.a_2) third, (j1.r_2) fourth, (v0.p_2) composer,
-                        v0.q_2.G(changed | 1));
+                // The hide row: ComposeBlock 4, through its own constructor.
+                new app.ui.compose.ComposeBlock((app.bets.BetRow) first, (s6.c_2) second, (s6.a_2) third, (j1.r_2) fourth, changed).g(composer, changedArg);
                 break;
             default:
-                EventsScreenKt.EventsRoute((s6.a_2) first, (s6.g_2) second, (s6.a_2) third, (LineEventsViewModel) fourth, (v0.p_2) composer,
-                        v0.q_2.G(changed | 1));
+                // 3 the hide sheet and 20 the line list's route: ComposeBlock's cases of that number.
+                new app.ui.compose.ComposeBlock(first, second, third, fourth, changed, kind).g(composer, changedArg);
                 break;
         }
         return g6.a0_2.a;
