@@ -935,7 +935,7 @@ public abstract class BookerScreens {
             v0.q_2.g(usedViewModel, (s6.e_2) effect, composer);
             Object backHandler = composer.Q();
             if (backHandler == empty) {
-                backHandler = new a0.d0_2(exitDialog, 16);
+                backHandler = new app.ui.StateSetter(exitDialog, 16);
                 composer.m0(backHandler);
             }
             // hasChanges and a callback holding exitDialog go to a.a_2.D; that callback is created
@@ -978,7 +978,7 @@ public abstract class BookerScreens {
                 kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardObject;
                 Object dismissObject = composer.Q();
                 if (dismissObject == empty) {
-                    dismissObject = new a0.d0_2(exitDialog, 17);
+                    dismissObject = new app.ui.StateSetter(exitDialog, 17);
                     composer.m0(dismissObject);
                 }
                 o5.a0_2.w(canSave, onSave, onDiscard, (s6.a_2) dismissObject, composer, 3072);

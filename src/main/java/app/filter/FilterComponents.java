@@ -156,7 +156,7 @@ public abstract class FilterComponents {
             if (onOpen == empty) {
                 // The open handler is built once, from the slot sentinel. It captures only the
                 // remembered holder, so it never needs rebuilding when arguments change.
-                onOpen = new a0.d0_2(menuExpanded, 24);
+                onOpen = new app.ui.StateSetter(menuExpanded, 24);
                 composer.m0(onOpen);
             }
             j1.r_2 clickable = o.o_2.g(sized, null, shape, false, chooseLabel, role, (s6.a_2) onOpen, 4);
@@ -194,7 +194,7 @@ public abstract class FilterComponents {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onClose = composer.Q();
             if (onClose == empty) {
-                onClose = new a0.d0_2(menuExpanded, 25);
+                onClose = new app.ui.StateSetter(menuExpanded, 25);
                 composer.m0(onClose);
             }
             r0.m_2.a(expanded, (s6.a_2) onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
