@@ -807,7 +807,7 @@ public abstract class FilterPanels {
                 Object dismissRemembered = composer.Q();
                 // The dismiss callback is created once and captures openBookerId.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new s0_2(openBookerId, 7);
+                    dismissRemembered = new FilterToggleAction2(openBookerId, 7);
                     composer.m0(dismissRemembered);
                 }
                 FilterComponentsKt.dialogHost((s6.a_2) dismissRemembered,

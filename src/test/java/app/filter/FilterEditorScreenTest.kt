@@ -211,6 +211,19 @@ class FilterEditorScreenTest {
     }
 
     @Test
+    fun aBookmakersBetTypesDialogClosesWhenDismissed() {
+        show(BetType.SUREBET)
+        view.click("Live")
+        awaitMain { view.find("Beta") != null }
+        view.click("Beta")
+        awaitMain { view.find("Bet types") != null }
+        view.click("Bet types")
+        awaitMain { view.find("Use bet types") != null }
+        view.root.all().last { it.role == "dialog" }.onDismiss!!.invoke()
+        awaitMain { view.find("Use bet types") == null && view.find("Odds minimum") != null }
+    }
+
+    @Test
     fun aSaveRefusedForABookersRangeOpensThatBooker() {
         show(BetType.SUREBET)
         view.click("Live")

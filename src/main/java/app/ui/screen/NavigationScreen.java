@@ -44,7 +44,7 @@ import t.a2_2;
 import t.e2_2;
 import t.f1_2;
 
-import app.filter.s0_2;
+import app.filter.FilterToggleAction2;
 
 import app.line.mapper.n0;
 import app.line.mapper.p0;
@@ -318,7 +318,7 @@ public abstract class NavigationScreen {
             boolean dialogChanged = composer.g(dialogVisible);
             Object dismissCached = composer.Q();
             if (dialogChanged || dismissCached == empty) {
-               dismissCached = new s0_2(dialogVisible, 13);
+               dismissCached = new FilterToggleAction2(dialogVisible, 13);
                composer.m0(dismissCached);
             }
             WidgetsKt.DismissDialog((s6.a_2) dismissCached, composer, 0);
