@@ -1219,7 +1219,7 @@ public abstract class FilterPanels {
             boolean queryChanged = composer.g(query);
             Object queryRemembered = composer.Q();
             if (queryChanged || queryRemembered == empty) {
-                queryRemembered = new a0.x_2(query, 13);
+                queryRemembered = new app.ui.StateSetter(query, 13);
                 composer.m0(queryRemembered);
             }
             CommonComposables.searchField(queryText, (s6.c_2) queryRemembered,

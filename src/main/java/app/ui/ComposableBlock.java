@@ -4,7 +4,6 @@ import app.ui.l0_2;
 import app.ui.l2;
 import app.ui.m2;
 import app.ui.x1_2;
-import app.ui.x_2;
 import app.evdator.BookerScreens;
 import app.evdator.EvdatorDraft;
 import app.evdator.EvdatorUiState;
@@ -161,7 +160,7 @@ public final class ComposableBlock implements s6.f_2 {
                     if (enabledChanged || toggle == v0.l_2.a) {
                         // The toggle is rebuilt only when the enabled state object changes, not
                         // when its value flips.
-                        toggle = new x_2(enabled, 8);
+                        toggle = new StateSetter(enabled, 8);
                         composer3.m0(toggle);
                     }
                     // The card is interactive only while ui.loading is false.

@@ -67,7 +67,7 @@ public final class SearchFieldContent implements s6.Function2 {
             // The handler is created on the first pass only and then reused from the composer
             // slot, so the modifier keeps the same instance across passes.
             if (focusHandler == empty) {
-                focusHandler = new a0.x_2(this.label, 16);
+                focusHandler = new app.ui.StateSetter(this.label, 16);
                 composer.m0(focusHandler);
             }
             j1.r_2 modifier = o1.c_2.s(fill, (s6.Function1) focusHandler);
