@@ -696,7 +696,7 @@ public abstract class BookerScreens {
                     // The semantics lambda is rebuilt only when the description string changes or
                     // Q returns the empty marker.
                     if (descriptionChanged || semantics == v0.l_2.a) {
-                        semantics = new n5.c_2(changedDescription, 3);
+                        semantics = new app.bets.state.SemanticsUpdater(changedDescription, 3);
                         composer.m0(semantics);
                     }
                     t.n_2.a(r2.r_2.a(dotModifier, false, (s6.c_2) semantics), composer, 0);

@@ -169,7 +169,7 @@ public abstract class FilterComposables {
             Object dotSemantics = composer.Q();
             v0.e_2 empty = l_2.a;
             if (labelChanged || dotSemantics == empty) {
-                dotSemantics = new n5.c_2(colorLabel, 11);
+                dotSemantics = new app.bets.state.SemanticsUpdater(colorLabel, 11);
                 composer.m0(dotSemantics);
             }
             FilterLabels.ColorDot(dotColor, dotSize, r2.r_2.a(modifier, false, (s6.c_2) dotSemantics), false, 0L,
