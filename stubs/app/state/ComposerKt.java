@@ -1,11 +1,10 @@
-/** Stand-in: androidx.compose.runtime's state factory (SnapshotStateKt) under an invented name. */
+/** Stand-in: androidx.compose.runtime's state factory (SnapshotStateKt) under an invented name; its state is v0.d1_2, the one the minified names cast to. */
 package app.state;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposerKt {
     public static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new v0.d1_2(value);
     }
 }

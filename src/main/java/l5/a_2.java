@@ -1,6 +1,9 @@
 package l5;
 
-/** No-argument lambdas merged into one class; kind 28 does nothing, kind 29 makes a false state (the search field's focus). */
+/**
+ * app.data.schema.SerializerProvider under its minified name: every kind is its case of that
+ * number (28 does nothing, 29, its default, makes a false state: the search field's focus).
+ */
 public final class a_2 implements s6.a_2 {
     public final int kind;
 
@@ -10,11 +13,6 @@ public final class a_2 implements s6.a_2 {
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 29:
-                return v0.q_2.x(Boolean.FALSE);
-            default:
-                return g6.a0_2.a;
-        }
+        return new app.data.schema.SerializerProvider(kind).invoke();
     }
 }
