@@ -696,7 +696,7 @@ public abstract class BookerScreens {
                     // The semantics lambda is rebuilt only when the description string changes or
                     // Q returns the empty marker.
                     if (descriptionChanged || semantics == v0.l_2.a) {
-                        semantics = new n5.c_2(changedDescription, 3);
+                        semantics = new app.bets.state.SemanticsUpdater(changedDescription, 3);
                         composer.m0(semantics);
                     }
                     t.n_2.a(r2.r_2.a(dotModifier, false, (s6.c_2) semantics), composer, 0);
@@ -935,7 +935,7 @@ public abstract class BookerScreens {
             v0.q_2.g(usedViewModel, (s6.e_2) effect, composer);
             Object backHandler = composer.Q();
             if (backHandler == empty) {
-                backHandler = new a0.d0_2(exitDialog, 16);
+                backHandler = new app.ui.StateSetter(exitDialog, 16);
                 composer.m0(backHandler);
             }
             // hasChanges and a callback holding exitDialog go to a.a_2.D; that callback is created
@@ -978,7 +978,7 @@ public abstract class BookerScreens {
                 kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardObject;
                 Object dismissObject = composer.Q();
                 if (dismissObject == empty) {
-                    dismissObject = new a0.d0_2(exitDialog, 17);
+                    dismissObject = new app.ui.StateSetter(exitDialog, 17);
                     composer.m0(dismissObject);
                 }
                 o5.a0_2.w(canSave, onSave, onDiscard, (s6.a_2) dismissObject, composer, 3072);

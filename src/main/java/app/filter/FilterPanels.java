@@ -807,7 +807,7 @@ public abstract class FilterPanels {
                 Object dismissRemembered = composer.Q();
                 // The dismiss callback is created once and captures openBookerId.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new s0_2(openBookerId, 7);
+                    dismissRemembered = new FilterToggleAction2(openBookerId, 7);
                     composer.m0(dismissRemembered);
                 }
                 FilterComponentsKt.dialogHost((s6.a_2) dismissRemembered,
@@ -1219,7 +1219,7 @@ public abstract class FilterPanels {
             boolean queryChanged = composer.g(query);
             Object queryRemembered = composer.Q();
             if (queryChanged || queryRemembered == empty) {
-                queryRemembered = new a0.x_2(query, 13);
+                queryRemembered = new app.ui.StateSetter(query, 13);
                 composer.m0(queryRemembered);
             }
             CommonComposables.searchField(queryText, (s6.c_2) queryRemembered,
