@@ -219,6 +219,7 @@ class AppController(
     }
 
     fun dismissHiddenManage() {
+        selectedItem.value = null
         uiState.update { it.copy(hideRow = null) }
     }
 
