@@ -15,7 +15,7 @@ public final class LoginForm {
 
     // Bits of mask select which values are taken from loginForm instead of the arguments.
     public static LoginForm copy$default(LoginForm loginForm, String login, String password, boolean busy, LoginError loginError, int mask) {
-        // Only bits 1, 2 and 4 are tested, so loginError always comes from the argument. Example:
+        // Bits 1, 2, 4 and 8 are tested, one for each field. Example:
         // mask 3 keeps login and password from loginForm and uses the given busy.
         if ((mask & 1) != 0) {
             login = loginForm.login;
@@ -25,6 +25,9 @@ public final class LoginForm {
         }
         if ((mask & 4) != 0) {
             busy = loginForm.busy;
+        }
+        if ((mask & 8) != 0) {
+            loginError = loginForm.error;
         }
         return new LoginForm(login, password, busy, loginError);
     }
