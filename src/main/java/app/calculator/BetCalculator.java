@@ -101,8 +101,8 @@ public abstract class BetCalculator {
                     break;
                 }
                 double divisor = secondFactor + firstCoefficient;
-                secondSumRef.d = Amounts.roundToStep(scaleByRatio(calcCurrencies, totalCurrency, secondCurrency, ((Amount) totalRef.d).amount) * (firstCoefficient / divisor), firstRoundStep);
-                firstSumRef.d = Amounts.roundToStep(scaleByRatio(calcCurrencies, totalCurrency, firstCurrency, ((Amount) totalRef.d).amount) - scaleByRatio(calcCurrencies, secondCurrency, firstCurrency, ((Amount) secondSumRef.d).amount), secondRoundStep);
+                secondSumRef.d = Amounts.roundToStep(scaleByRatio(calcCurrencies, totalCurrency, secondCurrency, ((Amount) totalRef.d).amount) * (firstCoefficient / divisor), secondRoundStep);
+                firstSumRef.d = Amounts.roundToStep(scaleByRatio(calcCurrencies, totalCurrency, firstCurrency, ((Amount) totalRef.d).amount) - scaleByRatio(calcCurrencies, secondCurrency, firstCurrency, ((Amount) secondSumRef.d).amount), firstRoundStep);
                 break;
             }
             // Only one leg distributes here. The other leg gets total / its factor and the
@@ -177,7 +177,7 @@ public abstract class BetCalculator {
         leftStep = secondStep;
     } else {
         sumPrimary = ((Amount) secondAmountRef.d).amount;
-        sumSecondary = ((Amount) firstStakeRef.d).amount;
+        sumSecondary = ((Amount) firstAmountRef.d).amount;
         leftCoef = secondFactor;
         rightCoef = firstFactor;
         leftId = secondCurrency;

@@ -62,6 +62,22 @@ class CalculatorViewModelTest {
     }
 
     @Test
+    fun aLayLegIsRoundedToItsOwnStepAndATypedLegAddsTheOthersAmount() {
+        fun ref(amount: Double) = t6.v_2().apply { d = Amount(amount, false) }
+        // Total 100 split against a lay second leg: its 44.44 keeps the 0.01 step, the first leg rounds to 1.
+        val legs = BetCalculator.recalcLegs("defaultSum", 1.0, 0.01, "radio3", false, false, false, ref(0.0), 3.0, 2.0, 0, 0,
+            ref(100.0), ref(0.0), 0, 2.0, 2.5, true, t6.v_2(), t6.v_2(), emptyList<Any>(), false)
+        assertEquals(listOf(56.0, 22.22, 56.0, 44.44), legs.map { (it as Amount).amount })
+
+        // Typing 50 on the second leg: the total adds the lay first leg's 60 at risk, not its 20 stake.
+        val total = ref(0.0)
+        BetCalculator.updateLegsPrimary(ref(60.0), ref(50.0), ref(20.0), 2.0, 2.0, 0, 0, 1.0, 1.0, t6.r_2(), t6.r_2(), t6.v_2(),
+            t6.v_2(), t6.v_2(), t6.v_2(), true, ref(50.0), false, 4.0, 2.0, "surebet", "radio1", false, false, total, 0,
+            emptyList<Any>(), "2")
+        assertEquals(110.0, (total.d as Amount).amount, 0.0)
+    }
+
+    @Test
     fun theAutoRefreshBringsNewOdds() {
         val viewModel = open(signedIn = true)
         awaitMain { viewModel.uiState.value!!.calc.legs[0].coefficient == 2.3 }
