@@ -42,10 +42,10 @@ public final class CalcResult {
 
     @Override
     public final int hashCode() {
-        // shoulder1, shoulder2 and defaultSum are dereferenced directly, so hashing fails if any
-        // of them is null.
-        int result = this.shoulder1.hashCode() * 31;
-        result = (this.shoulder2.hashCode() + result) * 31;
+        // A null shoulder hashes as zero; defaultSum is dereferenced directly, as the constructor
+        // requires it to be non-null.
+        int result = (this.shoulder1 == null ? 0 : this.shoulder1.hashCode()) * 31;
+        result = ((this.shoulder2 == null ? 0 : this.shoulder2.hashCode()) + result) * 31;
         result = (this.defaultSum.hashCode() + result) * 31;
         result = b2.a_2.a(this.profitForAll, result, 31);
         return Double.hashCode(this.himAll) + result;
