@@ -141,7 +141,7 @@ public final class EvdatorDraft {
             boolean match = false;
             if (!j_2.s(b.name, trimmed, true)) {
                 final List<MirrorEdit> mirrors = b.mirrors;
-                if (mirrors != null && mirrors.isEmpty()) {
+                if (mirrors == null || mirrors.isEmpty()) {
                     continue;
                 }
                 for (final MirrorEdit item : mirrors) {
