@@ -1242,7 +1242,7 @@ public abstract class FilterComponents {
         t6.k_2.f(draft, "<this>");
         if (draft.kind == BetType.VALUE) {
             List evdator = draft.evdator;
-            if (evdator == null || !evdator.isEmpty()) {
+            if (evdator != null && !evdator.isEmpty()) {
                 Iterator iterator = evdator.iterator();
                 do {
                     if (!iterator.hasNext()) {
