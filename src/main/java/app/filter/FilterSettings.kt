@@ -669,12 +669,13 @@ fun ColorPicker(current: String, onSelect: (String) -> Unit, modifier: Modifier 
             maxItemsInEachRow = 6,
         ) {
             colorKeys.forEach { key ->
+                val background = if (key == current) colors.primaryContainer else colors.surface
                 ColorSwatch(
                     key,
                     34.dp,
-                    Modifier.clickable { onSelect(key) },
+                    Modifier.clickable { onSelect(key) }.background(background, CircleShape).padding(3.dp),
                     showNone = true,
-                    background = if (key == current) colors.primaryContainer else colors.surface,
+                    background = background,
                 )
             }
         }
