@@ -460,7 +460,7 @@ public final class ResourceHolder implements LayoutBehavior  {
     public void unregister() {
         KeyRegistry registry = (KeyRegistry)this.primary;
         String key = (String)this.secondary;
-        List listeners = (List)registry.get(key);
+        List listeners = (List)registry.remove(key);
         if(listeners != null) {
             listeners.remove(((Listener)this.tertiary));
         }
