@@ -301,16 +301,14 @@ class SuspendTask : i_2, s6.e_2 {
                         // is rethrown once the end hook has finished.
                         firstArg = error
                         label = 4
-                        onEnd.h(this)
-                        if (unit === suspended) return suspended
+                        if (onEnd.h(this) === suspended) return suspended
                     }
                     throw error
                 }
                 // Without an end hook, a successful run ends here with no further suspension.
                 val onEnd = node.v ?: return unit
                 label = 3
-                onEnd.h(this)
-                if (unit !== suspended) return unit
+                if (onEnd.h(this) !== suspended) return unit
                 suspended
             }
 
