@@ -11,4 +11,8 @@ public class KeyRegistry {
     public boolean add(Object element) {
         return elements.add(element);
     }
+
+    public boolean remove(Object element) {
+        return elements.remove(element);
+    }
 }

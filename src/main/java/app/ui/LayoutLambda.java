@@ -153,7 +153,7 @@ public final class LayoutLambda implements Function1 {
                                                 }
                                                 KeyRegistry keyRegistry2 = recomposeScope.parentRegistry;
                                                 if (keyRegistry2 != null) {
-                                                    keyRegistry2.add(obj2);
+                                                    keyRegistry2.remove(obj2);
                                                 }
                                             }
                                         }
@@ -202,7 +202,7 @@ public final class LayoutLambda implements Function1 {
                 if (!limitDecimals.equals(str)) {
                     int rangeConstant = u2.o0.c;
                     // Uses the low 32 bits of the packed selection.
-                    String limitDecimals2 = NumberUtils.limitDecimals(str, (int) (annotatedText.selection & 4294967295L));
+                    String limitDecimals2 = str.substring(0, (int) (annotatedText.selection & 4294967295L));
                     int digits = 0;
                     for (int pos2 = 0; pos2 < limitDecimals2.length(); pos2++) {
                         char charAt2 = limitDecimals2.charAt(pos2);
