@@ -97,8 +97,12 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val payload: Any?) : Func
           Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $ex")
         }
       } else {
-        // Below API 34 a CanceledException is not caught and reaches the caller.
-        actionIntent.send()
+        // Below API 34 a CanceledException is also only logged.
+        try {
+          actionIntent.send()
+        } catch (ex: PendingIntent.CanceledException) {
+          Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $ex")
+        }
       }
       Unit
     }
