@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -58,7 +59,7 @@ public final class WidgetsKt {
         String shown = ((z2.a0_2) textState.getValue()).a.e;
         Function1 onTextChange = text -> {
             textState.setValue(textValue((String) text));
-            Double typedValue = parseAmount((String) text);
+            Double typedValue = parseAmount(((String) text).replace(separator, '.'));
             if (typedValue != null) {
                 onAmountChange.invoke(typedValue);
             }
@@ -91,7 +92,11 @@ public final class WidgetsKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         s6.c_2 launcher = uri -> {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException noHandler) {
+                // No app on the device handles the link; the dialog stays open.
+            }
             return kotlin.Unit.INSTANCE;
         };
         // Its texts are app.line.ui.ScreenLambda 9 and 10 and app.filter.FilterDialogContent 21, 22 and 20.
