@@ -156,7 +156,7 @@ public final class LineBetTypeGroupDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    active = ((Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 3, primitives.BooleanSerializer.INSTANCE, active)).booleanValue();
+                                    active = composite.decodeBooleanElement(serialDescriptor, 3);
                                     seenFields |= 8;
                                 } else {
                                     // Any index outside 0..3 aborts decoding instead of being
@@ -168,11 +168,11 @@ public final class LineBetTypeGroupDto {
                                 seenFields |= 4;
                             }
                         } else {
-                            betTypeGroupId = ((Number) composite.decodeNullableSerializableElement(serialDescriptor, 1, primitives.IntSerializer.INSTANCE, Integer.valueOf(betTypeGroupId))).intValue();
+                            betTypeGroupId = composite.decodeIntElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        id = ((Number) composite.decodeNullableSerializableElement(serialDescriptor, 0, primitives.IntSerializer.INSTANCE, Integer.valueOf(id))).intValue();
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {

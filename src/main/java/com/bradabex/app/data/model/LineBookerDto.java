@@ -110,7 +110,7 @@ public final class LineBookerDto {
                         name = composite.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     } else {
-                        id = ((Number) composite.decodeNullableSerializableElement(serialDescriptor, 0, primitives.IntSerializer.INSTANCE, Integer.valueOf(id))).intValue();
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
