@@ -118,7 +118,7 @@ public final class LineEvdatorResponse {
                     }
                     // The list read so far is passed in, so a repeated evdator element is decoded
                     // with the earlier value at hand.
-                    list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // Plain assignment is enough because there is only one bit.
                     seenFields = 1;
                 }
