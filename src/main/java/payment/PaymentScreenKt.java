@@ -355,13 +355,13 @@ public abstract class PaymentScreenKt {
                         if(viewModelChanged || payAction == ComposerConstants.empty) {
                             // Built once per view model, so onPay stays the same instance between
                             // compositions.
-                            payAction = new DispatchLambda2(1, paymentViewModel, PaymentViewModel.class, "pay", "pay(Lcom/bradabex/app/feature/tariffs/TariffKind;)V", 0, 0, 20);
+                            payAction = (s6.Function1) new DispatchLambda2(1, paymentViewModel, PaymentViewModel.class, "pay", "pay(Lcom/bradabex/app/feature/tariffs/TariffKind;)V", 0, 0, 20)::invoke;
                             composer.updateRememberedValue(payAction);
                         }
 
                         // Passing 0 as flags makes TariffKindContent compare every argument
                         // itself.
-                        PaymentScreenKt.TariffKindContent(tariffKind, tariffs, enabled, (s6.Function1) ((kotlin.jvm.functions.Function1) payAction)::invoke, composer, 0);
+                        PaymentScreenKt.TariffKindContent(tariffKind, tariffs, enabled, (Function1) payAction, composer, 0);
                     }
                     else {
                         composer.startReplaceableGroup(1666835207);
