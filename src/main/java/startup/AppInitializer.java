@@ -113,6 +113,7 @@ public final class AppInitializer {
                 throw new IllegalStateException("Cannot initialize " + name + ". Cycle detected.");
             }
 
+            synchronized (AppInitializer.LOCK) {
             if (!initialized.containsKey(component)) {
                 dependencies.add(component);
 
@@ -146,6 +147,7 @@ public final class AppInitializer {
                 }
             } else {
                 result = initialized.get(component);
+            }
             }
 
             return result;
