@@ -4,6 +4,6 @@ package c
 class h_2(private val tooltip: app.ui.util.u8, completion: k6.c_2?) : s6.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         tooltip.a()
-        return g6.a0_2.a
+        return Unit
     }
 }

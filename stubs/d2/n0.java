@@ -6,6 +6,6 @@ public abstract class n0 implements b0_2 {
 
     /** awaitPointerEventScope(block): the host sends no pointer events, so the block never runs. */
     public Object O0(Object block, k6.c_2 continuation) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

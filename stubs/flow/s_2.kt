@@ -2,5 +2,5 @@
 package flow
 
 class s_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val id: Int) : f7.f_2 {
-    override fun l(value: Any?, continuation: k6.c_2): Any? = g6.a0_2.a
+    override fun l(value: Any?, continuation: k6.c_2): Any? = Unit
 }

@@ -4,6 +4,6 @@ package h4
 class a_2(private val producer: v0.k1_2, @JvmField val id: Int) : f7.f_2 {
     override fun l(value: Any?, continuation: k6.c_2): Any? {
         producer.value = value
-        return g6.a0_2.a
+        return Unit
     }
 }

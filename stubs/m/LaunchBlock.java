@@ -10,6 +10,6 @@ public class LaunchBlock implements s6.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ class y0_2(initialState: Any?) {
     fun p(fraction: Float, targetState: Any?, continuation: k6.c_2): Any? {
         h.h(fraction)
         b.value = targetState
-        return g6.a0_2.a
+        return Unit
     }
 
     companion object {

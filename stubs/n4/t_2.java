@@ -61,6 +61,6 @@ public final class t_2 {
 
     /** awaitEachGesture(scope, block), outlined here: the host sends no pointer input, so no gesture comes. */
     public static Object g(d2.b0_2 scope, Object block, k6.c_2 continuation) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FilterDraft implements s6.e_2 {
         if (entry.e.content != null) {
             entry.e.content.invoke(contentScope, entry, composer, 0);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

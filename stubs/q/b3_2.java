@@ -6,6 +6,6 @@ public final class b3_2 {
     };
 
     public static Object d(d2.b0_2 scope, Object onTap, k6.c_2 continuation) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public interface j_2 {
 
     /** emit(interaction): the host has no interactions to keep, so it is taken and dropped. */
     default Object b(Object interaction, k6.c_2 continuation) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

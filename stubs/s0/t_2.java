@@ -7,6 +7,6 @@ public final class t_2 implements s6.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ class a_2 private constructor(private val client: OkHttpClient, private val json
         }
         val text = response.body!!.use { it.string() }
         val type = resultType(method)
-        if (type == core.Unit::class.java || type == Unit::class.java || type == Void::class.java) return Unit
+        if (type == Unit::class.java || type == Void::class.java) return Unit
         val serializer = serializerOf(type as Class<*>) ?: error("no serializer for $type")
         return json.decodeFromString(serializer as KSerializer<Any?>, text)
     }

@@ -3,6 +3,6 @@ package app.flow;
 
 public final class BookerSettingsState {
     public static Object fling(Object scope, long velocity, Object block, FlingContinuation continuation) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class FlowUpdateBlock implements s6.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

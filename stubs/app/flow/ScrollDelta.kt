@@ -6,5 +6,5 @@ open class ScrollDelta {
     var pendingDelta: Float = 0.0f
 
     /** The drag that moves by the delta (a decompiled suspend function); the host lays out nothing, so nothing moves. */
-    open fun perform(velocity: Any?, behavior: Any?, continuation: DragContinuation): Any? = g6.a0_2.a
+    open fun perform(velocity: Any?, behavior: Any?, continuation: DragContinuation): Any? = Unit
 }

@@ -3,6 +3,6 @@ package app.flow;
 
 public final class ScrollSupport {
     public static Object scroll(Object state, Object block, ScrollContinuation continuation) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BookerSettingsHolder implements s6.c_2 {
         if (sessionRef.d != null) {
             onValueChange.h(processor.e);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DispatchLambda implements s6.Function1 {
             // A sport's checkbox in the filter's bet types (SportBookerLambda): all its groups on, or all off when all are on.
             ((kotlin.jvm.functions.Function1) first).invoke(app.filter.FilterComponents.toggleSelection((java.util.ArrayList) second, (java.util.Set) third));
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class l2 implements s6.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

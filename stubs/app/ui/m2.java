@@ -16,7 +16,7 @@ public class m2 implements s6.e_2 {
         if (kind == -1) {
             return block.h(continuation);
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A focusable node's bring-into-view on focus (kind 8); the host scrolls nothing, so it ends at once. */

@@ -2,5 +2,5 @@
 package app.ui
 
 class u_2(@JvmField val id: Int, @JvmField val scope: Any?, @JvmField val node: Any?) : s6.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = g6.a0_2.a
+    override fun g(p1: Any?, p2: Any?): Any? = Unit
 }

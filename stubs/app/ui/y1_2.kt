@@ -26,6 +26,6 @@ class y1_2 : f7.f_2 {
         } else {
             animatable!!.e.value = value
         }
-        return g6.a0_2.a
+        return Unit
     }
 }

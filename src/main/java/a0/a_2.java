@@ -30,7 +30,7 @@ public final class a_2 implements s6.c_2 {
                 // Mask 4079 takes only the currency id from here; the mirror keeps its other fields.
                 return app.evdator.MirrorEdit.copy$default((app.evdator.MirrorEdit) arg, null, (Integer) this.capture, null, null, 0.0d, 4079);
             default:
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class d_2 implements s6.e_2 {
             default:
                 throw new IllegalStateException("No lambda " + this.kind);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements s6.e_2, s6.
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class i_2 implements s6.e_2 {
     public final Object g(Object composer, Object changedArg) {
         if (kind == 10) {
             app.filter.FilterComponents.rangeHint((w6.c_2) first, (j1.r_2) second, (v0.p_2) composer, v0.q_2.G(changed | 1));
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.bets.state.BetsScreenKt.SectionHeader((String) first, (String) second, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class k2_2 implements s6.f_2 {
             default:
                 throw new IllegalStateException("No lambda " + this.id);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,12 +55,12 @@ public final class l0_2 implements s6.c_2 {
             app.data.schema.TriState state = (app.data.schema.TriState) second;
             String label = state == null ? null : ((app.filter.TriLabels) onClick).labelFor(state);
             r2.z_2.c((r2.b0_2) scopeArg, title == null ? label : label == null ? title : title + ": " + label);
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 23) {
             ((s6.c_2) second).h(scopeArg);
             ((androidx.compose.runtime.MutableState) onClick).setValue(Boolean.FALSE);
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v.f_2 scope = (v.f_2) scopeArg;
         switch (this.kind) {
@@ -71,13 +71,13 @@ public final class l0_2 implements s6.c_2 {
                     LineEventDto event = (LineEventDto) items.get((Integer) index);
                     return event.id + "-" + event.eventsLinkId;
                 }, null, new app.line.ui.LegView(items, second, (g6.e_2) onClick, 1));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The sports' chips are LegView's kind 2.
                 scope.c(items.size(), index -> ((LineSportDto) items.get((Integer) index)).id, null,
                         new app.line.ui.LegView(items, second, (g6.e_2) onClick, 2));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class p0 implements s6.e_2 {
     public final Object g(Object composer, Object changedFlags) {
         app.filter.FilterComponents.filterDialog(title, onDismiss, modifier, clearLabel, clearEnabled, onClear, content, (v0.p_2) composer,
                 v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class s_2 implements s6.c_2 {
                 } else {
                     onQueryChange.h("");
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

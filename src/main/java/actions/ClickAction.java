@@ -40,6 +40,6 @@ public final class ClickAction implements s6.a_2 {
             LineSportDto sport = (LineSportDto) first;
             ((s6.c_2) third).h(sport.id);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class e0_2 extends t6.h_2 implements s6.a_2 {
                 ((LineEventViewModel) this.e).openAtBooker();
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

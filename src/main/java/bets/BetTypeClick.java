@@ -17,6 +17,6 @@ public final class BetTypeClick implements s6.a_2 {
     @Override
     public Object a() {
         this.onSelect.h(this.betType);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

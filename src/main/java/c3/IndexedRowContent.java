@@ -22,6 +22,6 @@ public final class IndexedRowContent implements s6.g_2 {
         v0.p_2 composer = v0.p_2.of(composerArg);
         LineHistoryRowDto row = (LineHistoryRowDto) ((Rows) source).rows.get((Integer) indexArg);
         LineScreenKt.historyRow(row, composer, 0);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IconLambda implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         r0.r_2.h(this.onClick, null, true, null, null, app.components.CommonUiKt.iconButtonContent, (androidx.compose.runtime.Composer) composer, 0, 0);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TitleLambda implements s6.e_2 {
         app.line.ui.LineEventUi ui = (app.line.ui.LineEventUi) this.state.getValue();
         app.ui.util.TextComposableKt.Text(ui == null ? "" : ui.title, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class b_2 implements s6.a_2 {
             case 3:
                 ((rates.RatesViewModel) first).updateDraft(new app.evdator.TransformLambda((Integer) second, 1));
                 ((v0.u0_2) third).setValue(null);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 // Undoes FilterPanels.applyStateToAll: every booker gets back its state from before.
                 java.util.Map previous = (java.util.Map) second;
                 s6.e_2 update = (s6.e_2) third;
                 ((app.filter.FilterEditActions) first).update(draft -> app.filter.FilterPanels.mapEvdator((app.filter.FilterDraft) draft,
                         booker -> update.g(booker, previous.get(((app.filter.BookerDraft) booker).id))));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No lambda " + this.id);

@@ -41,9 +41,9 @@ public final class f_2 implements s6.e_2 {
         if (kind == 2) {
             app.evdator.BookerScreens.BookerDetails((app.evdator.BookerEdit) first, (app.evdator.BookerSnapshot) second, (app.evdator.EvdatorUiState) third,
                     (app.evdator.EvdatorViewModel) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1));
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FilterComposables.StatusMessage((i_2) first, (String) second, (String) third, (s6.e_2) fourth, (v0.p_2) composer, v0.q_2.G(changed | 1), defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class l_2 implements s6.e_2 {
                 ((ScreenParams) first).shape.bindText((BetRow) second, (AbuseChoice) p1, (String) p2);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ class q_2(
         if (id == 10) {
             app.filter.FilterComponents.stateSelector(first as app.data.schema.TriState?, second as s6.c_2, third as app.filter.TriLabels,
                 fourth as j1.r_2?, fifth as String?, composer, v0.q_2.G(changed or 1))
-            return g6.a0_2.a
+            return Unit
         }
         if (id == 8) {
             app.filter.FilterPanels.betTypesDialog(first as app.filter.FilterEditUi, second as app.filter.BookerDraft, third as app.filter.FilterEditActions,
                 fourth as s6.a_2, fifth as Set<*>?, composer, v0.q_2.G(changed or 1))
-            return g6.a0_2.a
+            return Unit
         }
         val changed = p2 as Int
         if (composer.T(changed and 1, (changed and 3) != 2)) {
@@ -45,7 +45,7 @@ class q_2(
         } else {
             composer.W()
         }
-        return g6.a0_2.a
+        return Unit
     }
 
     private fun ratesBottomBar(composer: v0.p_2) {
@@ -65,11 +65,11 @@ class q_2(
         val onShowError = s6.a_2 {
             val index = draft.rates.indexOfFirst { it.id in invalid }
             if (index >= 0) scroll.f(index, 0)
-            g6.a0_2.a
+            Unit
         }
         val onSave = s6.a_2 {
             viewModel.save(false)
-            g6.a0_2.a
+            Unit
         }
         val footer = app.cabinet.SaveFooterContent(colors, invalid.isEmpty(), draft.isChanged(), onShowError, ui.saving, onSave)
         r0.k7_2.a(null, null, colors.c, 0L, 0.0f, 0.0f, d1.o_2.c(-1422310394, footer, composer), composer, 0, 0)
@@ -97,13 +97,13 @@ class q_2(
                     rowScope, tab.tag == first, onClick as () -> Any?,
                     d1.o_2.c(1442419612, s6.e_2 { iconComposer, _ ->
                         r0.x2_2.b(tab.background, null, null, 0L, iconComposer as androidx.compose.runtime.Composer, 48, 12)
-                        g6.a0_2.a
+                        Unit
                     }, composer),
                     null, true,
                     d1.o_2.c(-1306426947, s6.e_2 { labelComposer, _ ->
                         r0.j8_2.b(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, fifth as app.line.mapper.p0,
                             labelComposer as androidx.compose.runtime.Composer, 0, 0, 0)
-                        g6.a0_2.a
+                        Unit
                     }, composer),
                     true, third as app.ui.util.i4_2, null, composer, 0, 0,
                 )
@@ -112,6 +112,6 @@ class q_2(
         } else {
             composer.W()
         }
-        return g6.a0_2.a
+        return Unit
     }
 }

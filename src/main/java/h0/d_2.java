@@ -57,7 +57,7 @@ public final class d_2 implements s6.e_2 {
                 app.filter.FilterPanels.betTypesDialog((app.filter.FilterEditUi) first, (app.filter.BookerDraft) second, (app.filter.FilterEditActions) third,
                         () -> {
                             openBookerId.setValue(null);
-                            return g6.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, h6.w_2.d, dialogComposer, 0);
                 break;
             }
@@ -86,6 +86,6 @@ public final class d_2 implements s6.e_2 {
                 new app.ui.compose.ComposeBlock(first, second, third, fourth, changed, kind).g(composer, changedArg);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class s1_2(
                 fifth as app.ui.util.x6_2?, composer as v0.p_2, v0.q_2.G(changed or 1))
             else -> throw IllegalStateException("No lambda $id")
         }
-        return g6.a0_2.a
+        return Unit
     }
 }

@@ -21,6 +21,6 @@ class l_2(
             13 -> navController.a(app.cabinet.RatesRoute.INSTANCE, null)
             else -> app.ui.screen.NavigationHandler(navController, 0).invoke(app.ui.screen.CabinetRoute.INSTANCE)
         }
-        return g6.a0_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ public final class q_2 implements s6.c_2 {
         if (kind == 3) {
             return receiver;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

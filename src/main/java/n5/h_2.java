@@ -19,6 +19,6 @@ public final class h_2 implements s6.f_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class EmptyCallback implements f7.f_2 {
     @Override
     public final Object l(Object value, k6.c_2 continuation) {
         b.c_2 event = (b.c_2) value;
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

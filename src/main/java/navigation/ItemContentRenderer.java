@@ -76,7 +76,7 @@ public final class ItemContentRenderer implements s6.g_2 {
                     v6.a_2.e(entry, (g1.d_2) this.holderOrUiState, d1.o_2.c(-1263531443, new FilterDraft(entry, contentScope), composer), composer, 384);
                 }
                 composer.q(false);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.b_2 itemScope = (v.b_2) scope;
                 int intValue = ((Number) item).intValue();
@@ -119,7 +119,7 @@ public final class ItemContentRenderer implements s6.g_2 {
                     // Closes the group opened with key -125771708; skipped rows open none.
                     composer2.q(false);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

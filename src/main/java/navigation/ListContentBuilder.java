@@ -90,7 +90,7 @@ public final class ListContentBuilder implements s6.Function1 {
                     v.f_2.b(lazyListScope, "empty", BookerScreens.contentLambda);
                 }
                 lazyListScope.c(list.size(), new ItemFactory(4, new KeyFactory(16), list), new ListItemAccessor(1, list), new d1.i_2(802480018, new ItemContentRenderer(list, (EvdatorDraft) this.flagsOrDraft, (EvdatorUiState) this.secondFactoryOrUiState, (EvdatorViewModel) this.thirdFactoryOrViewModel, (u0_2) this.entriesOrIds), true));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

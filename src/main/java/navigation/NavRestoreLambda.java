@@ -123,7 +123,7 @@ public final class NavRestoreLambda implements s6.c_2 {
                     // rethrown; the call still returns normally.
                     g6.a_2.b(error);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ScreenInvoker implements s6.e_2 {
                 FilterSettingsKt.FilterScreen(filterEditUi, filterTab, this.firstFunction, filterEditActions, firstAction, secondAction, this.modifier, set, errorReveal, state, composer2, v0.q_2.G(805502977), 0);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

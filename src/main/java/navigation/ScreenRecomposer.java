@@ -50,6 +50,6 @@ public final class ScreenRecomposer implements s6.e_2 {
                 HideRequestCompanion.renderGraph(this.navController, this.graph, this.modifier, this.alignment, this.firstFactory, this.secondFactory, this.thirdFactory, this.fourthFactory, composer3, v0.q_2.G(this.changed | 1));
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

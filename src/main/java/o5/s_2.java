@@ -32,6 +32,6 @@ public final class s_2 implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         FilterPanels.bookmakerSettings(ui, draft, actions, reveal, onRevealHandled, onConfirm, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

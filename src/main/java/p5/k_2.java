@@ -25,6 +25,6 @@ public final class k_2 implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         FilterPanels.allEvdatorCard(draft, showState, labels, onBookerStateChange, onInitiatorStateChange, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

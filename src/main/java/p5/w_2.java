@@ -18,7 +18,7 @@ public final class w_2 implements s6.a_2 {
             case 1:
                 ((v0.u0_2) second).setValue(Boolean.FALSE);
                 ((s6.a_2) first).a();
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda " + this.id);
         }

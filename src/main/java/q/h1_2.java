@@ -19,7 +19,7 @@ public final class h1_2 implements s6.a_2 {
         switch (this.id) {
             case 10:
                 ((app.filter.FilterEditActions) captured).setLeagues(java.util.Collections.emptyList());
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return v0.q_2.x(captured);
             default:

@@ -30,6 +30,6 @@ public final class e_2 implements s6.c_2 {
                 ((FiltersViewModel) this.model).selectKind((BetType) arg);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class c0_2 implements s6.e_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static TriState shared(List evdator, boolean bookerState) {

@@ -49,7 +49,7 @@ public final class p0 implements s6.c_2 {
                 }
             }
             addLeagues(scope, found, false);
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Set expanded = (Set) expandedSports.getValue();
         for (Object entry : leaguesBySport.entrySet()) {
@@ -67,18 +67,18 @@ public final class p0 implements s6.c_2 {
             s6.a_2 onToggle = () -> {
                 Set current = (Set) expandedSports.getValue();
                 expandedSports.setValue(current.contains(sportId) ? h6.c0_2.S(current, sportId) : h6.c0_2.V(current, sportId));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v.f_2.b(scope, "sport-" + sportId, new d1.i_2(-1154420914, (s6.f_2) (itemScope, composer, changed) -> {
                 FilterPanels.sportHeader(sportId == null ? 0 : (Integer) sportId, title, sportLeagues.size(), selectedCount, open, onToggle,
                         (v0.p_2) composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             if (open) {
                 addLeagues(scope, sportLeagues, true);
             }
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void addLeagues(v.f_2 scope, List shown, boolean indented) {
@@ -87,7 +87,7 @@ public final class p0 implements s6.c_2 {
                     LeagueDto league = (LeagueDto) shown.get((Integer) index);
                     FilterPanels.leagueItem(league, selected.contains(league.id), indented ? null : (String) sportNames.get(league.sportId), indented,
                             () -> onToggleLeague.h(league.id), (v0.p_2) composer, 0);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

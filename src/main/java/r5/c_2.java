@@ -22,6 +22,6 @@ public final class c_2 implements s6.e_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

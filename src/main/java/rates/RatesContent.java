@@ -1,7 +1,7 @@
 package rates;
 
 import app.ui.ValueSetterLambda;
-import g6.a0_2;
+import kotlin.Unit;
 import java.util.List;
 import app.ui.util.d1_2;
 import app.ui.util.e1_2;
@@ -74,6 +74,6 @@ public final class RatesContent implements s6.g_2 {
          composerImpl.W();
       }
 
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 }

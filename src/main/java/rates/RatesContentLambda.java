@@ -1,6 +1,6 @@
 package rates;
 
-import g6.a0_2;
+import kotlin.Unit;
 import v0.p_2;
 import v0.q_2;
 
@@ -30,6 +30,6 @@ public final class RatesContentLambda implements s6.e_2 {
 		p_2 composerImpl = (p_2)composer;
 		int flags = q_2.G(65);
 		RatesScreen.RateRow(this.rate, this.draft, this.elevation, this.expanded, this.onUpdate, this.viewModel, composerImpl, flags);
-		return a0_2.a;
+		return Unit.INSTANCE;
 	}
 }

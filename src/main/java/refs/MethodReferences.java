@@ -14,10 +14,10 @@ public final class MethodReferences extends t6.h_2 implements s6.a_2 {
         switch (this.kind) {
             case 22:
                 ((app.filter.FilterEditActions) this.e).save();
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((app.filter.FilterEditActions) this.e).load();
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No reference " + this.kind);
         }

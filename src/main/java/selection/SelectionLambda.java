@@ -26,6 +26,6 @@ public final class SelectionLambda implements s6.a_2 {
             ids.add(id);
         }
         this.state.setValue(ids);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class z_2 implements s6.e_2 {
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

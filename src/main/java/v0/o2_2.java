@@ -13,6 +13,6 @@ public final class o2_2 implements s6.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

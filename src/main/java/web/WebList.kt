@@ -29,5 +29,5 @@ typealias ShowError = app.bets.state.Message
 
 /** Collects the merged filter and settings changes (id 1): each one reloads nothing here, as nothing starts it. */
 class WebStateCollector(@JvmField val viewModel: WebViewModel, @JvmField val id: Int) : f7.f_2 {
-    override fun l(value: Any?, continuation: k6.c_2): Any? = g6.a0_2.a
+    override fun l(value: Any?, continuation: k6.c_2): Any? = Unit
 }

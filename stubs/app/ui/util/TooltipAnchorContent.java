@@ -15,6 +15,6 @@ public final class TooltipAnchorContent implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         host.Nodes.content(tooltip, scope, (v0.p_2) composer);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

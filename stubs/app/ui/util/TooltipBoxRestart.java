@@ -31,6 +31,6 @@ public final class TooltipBoxRestart implements s6.e_2 {
     public Object g(Object composer, Object changedFlags) {
         TooltipComponents.TooltipBox(scope, modifier, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation, content,
                 (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TooltipContent implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         host.Nodes.content(content, (v0.p_2) composer);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TooltipPopupRestart implements s6.e_2 {
     public Object g(Object composer, Object changedFlags) {
         TooltipComponents.TooltipPopup(positionProvider, tooltip, state, modifier, focusable, content, (v0.p_2) composer, v0.q_2.G(changed | 1),
                 defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class t3_2 implements s6.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

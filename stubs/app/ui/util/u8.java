@@ -18,6 +18,6 @@ public final class u8 {
     /** show(mutatePriority): the host has no popup, so it stays shown until dismissed. */
     public Object c(o.f1_2 priority, k6.c_2 continuation) {
         visible = true;
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,47 +92,47 @@ class f0_2 : m6.i_2, s6.e_2 {
      */
     override fun g(o: Any?, o1: Any?): Any? {
         when (switchIndex) {
-            0 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            1 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            2 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            0 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            1 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            2 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
             3 -> {
                 // The channel result is unwrapped and placed in a new e7.o_2 before binding.
                 val channelResult = (o as e7.o_2).a
                 val completion = o1 as k6.c_2?
-                return (n(e7.o_2(channelResult), completion) as f0_2).q(g6.a0_2.a)
+                return (n(e7.o_2(channelResult), completion) as f0_2).q(Unit)
             }
-            4 -> return (n(o as f7.r0_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            5 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            4 -> return (n(o as f7.r0_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            5 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
             6 -> {
-                (n(o as k2.o0?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+                (n(o as k2.o0?, o1 as k6.c_2?) as f0_2).q(Unit)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
-            7 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            8 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            9 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            10 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            7 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            8 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            9 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            10 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
             11 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
-            12 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            13 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            14 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            15 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
-            16 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            12 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            13 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            14 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            15 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
+            16 -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
             17 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
             18 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
             19 -> {
-                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+                (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
                 return l6.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(g6.a0_2.a)
+            else -> return (n(o as c7.w_2?, o1 as k6.c_2?) as f0_2).q(Unit)
         }
     }
 
@@ -207,7 +207,7 @@ class f0_2 : m6.i_2, s6.e_2 {
         // Starts as null. Index 3 passes it in place of the g7.c_2.b marker, and the else branch
         // overwrites it with the message currently shown.
         var absent: Any? = null
-        var unit: Any? = g6.a0_2.a
+        var unit: Any? = Unit
         val captured = thirdCapture
         // Whenever a callee returns this marker, the branch returns it at once. Work continues
         // later in a new call to q, and resumeIndex says where.

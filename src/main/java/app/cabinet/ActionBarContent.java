@@ -23,6 +23,6 @@ public final class ActionBarContent implements s6.e_2 {
       v0.p_2 composer = (v0.p_2)o1;
       int updatedChanged = v0.q_2.G(1);
       CabinetUiKt.unsavedChangesBar(this.showBack, this.showMenu, this.showSearch, this.onBack, this.onMenu, composer, updatedChanged);
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

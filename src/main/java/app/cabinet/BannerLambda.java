@@ -36,7 +36,7 @@ public final class BannerLambda implements s6.e_2 {
         } else {
           composer1.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         v0.p_2 composer2 = (v0.p_2) composer;
         boolean z = this.$visible;
@@ -44,14 +44,14 @@ public final class BannerLambda implements s6.e_2 {
         // Cases 1 and 2 pass the constant 1 to G and never read the changed argument.
         int $dirty = v0.q_2.G(1);
         CalculatorUiKt.toggleRow(z, onClick, composer2, $dirty);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         v0.p_2 composer3 = (v0.p_2) composer;
         boolean z2 = this.$visible;
         s6.a_2 onClick2 = this.$content;
         int $dirty2 = v0.q_2.G(1);
         CalculatorUiKt.toggleItem(z2, onClick2, composer3, $dirty2);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         v0.p_2 composer4 = (v0.p_2) composer;
         int changed4 = (Integer) changed;
@@ -61,7 +61,7 @@ public final class BannerLambda implements s6.e_2 {
         } else {
           composer4.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

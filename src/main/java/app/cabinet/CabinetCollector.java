@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 import flow.EffectCollector;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

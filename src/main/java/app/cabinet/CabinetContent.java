@@ -21,7 +21,7 @@ import d1.ComposableLambdas;
 
 import f3.StyleHolder;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import java.time.ZoneId;
 

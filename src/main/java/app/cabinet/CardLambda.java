@@ -23,7 +23,7 @@ public final class CardLambda implements s6.f_2 {
         } else {
           composer1.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         v0.p_2 composer2 = (v0.p_2) composer;
         t.v_2 measurePolicy = t.u_2.a(t.i_2.c, j1.c_2.p, composer2, 0);
@@ -46,7 +46,7 @@ public final class CardLambda implements s6.f_2 {
         v0.q_2.D(modifier, j2.f_2.d, composer2);
         this.$content.d(t.w_2.a, composer2, 6);
         composer2.q(true);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

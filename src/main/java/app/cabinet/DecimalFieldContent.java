@@ -47,6 +47,6 @@ public final class DecimalFieldContent implements s6.e_2 {
       int updatedChanged = v0.q_2.G(this.keyboardType | 1);
       int updatedChanged1 = v0.q_2.G(this.imeAction);
       CabinetUiKt.decimalField(this.value, this.onValueChange, this.modifier, this.label, this.hint, this.suffix, this.isEnabled, this.isSingleLine, this.minLines, this.maxLines, this.isReadOnly, this.leadingContent, composer, updatedChanged, updatedChanged1, this.flags);
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

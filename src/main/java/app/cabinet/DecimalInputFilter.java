@@ -47,6 +47,6 @@ public final class DecimalInputFilter implements s6.c_2 {
       this.textState.setValue(filtered);
       BigDecimal decimal = CabinetUiKt.parseDecimal(filtered);
       this.onValueChange.h(decimal);
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class DispatchLambda implements s6.e_2 {
         // its last argument.
         int $dirty = v0.q_2.G(385);
         CabinetUiKt.labeledSection(str, modifier, modifier2, composer1, $dirty, this.$$changed);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         v0.p_2 composer2 = (v0.p_2) composer;
         String str2 = this.$title;
@@ -41,7 +41,7 @@ public final class DispatchLambda implements s6.e_2 {
         d1.i_2 modifier4 = this.$content;
         int $dirty2 = v0.q_2.G(this.$$changed | 1);
         CalculatorUiKt.SectionCard(str2, modifier3, modifier4, composer2, $dirty2);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       // Case 2 and the default make the same call, so every variant other than 0 and 1 renders
       // OptionalLabel.
       case 2:
@@ -51,7 +51,7 @@ public final class DispatchLambda implements s6.e_2 {
         d1.i_2 modifier6 = this.$content;
         int $dirty3 = v0.q_2.G(this.$$changed | 1);
         CommonUiKt.OptionalLabel(str3, modifier5, modifier6, composer3, $dirty3);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         v0.p_2 composer4 = (v0.p_2) composer;
         String str4 = this.$title;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements s6.e_2 {
         d1.i_2 modifier8 = this.$content;
         int $dirty4 = v0.q_2.G(this.$$changed | 1);
         CommonUiKt.OptionalLabel(str4, modifier7, modifier8, composer4, $dirty4);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

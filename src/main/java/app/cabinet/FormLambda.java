@@ -25,6 +25,6 @@ public final class FormLambda implements s6.e_2 {
     public final Object g(Object composer, Object changed) {
         v0.p_2 composerImpl = (v0.p_2) composer;
         CabinetUiKt.settingsRow(this.$icon, this.$title, this.$value, this.$onClick, composerImpl, v0.q_2.G(this.$$changed | 1), this.$$default);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ public final class PreviewLambda implements s6.e_2 {
         // Cases 0, 1, 2, 5 and the default pass fixed constants to G and never read the changed
         // argument.
         CabinetUiKt.cardContainer(modifier, composer1, v0.q_2.G(7));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         float size = r0.i_2.a;
         float size2 = r0.i_2.a;
         v0.p_2 composer2 = (v0.p_2) composer;
         d1.i_2 modifier2 = this.$content;
         r0.i_2.b(modifier2, composer2, v0.q_2.G(439));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         v0.p_2 composer3 = (v0.p_2) composer;
         d1.i_2 modifier3 = this.$content;
         f6_2.a(modifier3, composer3, v0.q_2.G(55));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         v0.p_2 composer4 = (v0.p_2) composer;
         int changed4 = (Integer) changed;
@@ -49,7 +49,7 @@ public final class PreviewLambda implements s6.e_2 {
         } else {
           composer4.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         v0.p_2 composer5 = (v0.p_2) composer;
         int changed5 = (Integer) changed;
@@ -58,18 +58,18 @@ public final class PreviewLambda implements s6.e_2 {
         } else {
           composer5.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         v0.p_2 composer6 = (v0.p_2) composer;
         d1.i_2 modifier4 = this.$content;
         LineScreenKt.wrapInPaddedBox(modifier4, composer6, v0.q_2.G(7));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       // Any variant above 5, or below 0, runs w.m_2.c.
       default:
         v0.p_2 composer7 = (v0.p_2) composer;
         d1.i_2 modifier5 = this.$content;
         w.m_2.c(modifier5, composer7, v0.q_2.G(7));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

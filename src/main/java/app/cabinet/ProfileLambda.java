@@ -27,10 +27,10 @@ public final class ProfileLambda implements s6.e_2 {
     switch (variant) {
       case 0:
         CabinetUiKt.profileContacts(profileDto, settings, composerImpl, $changed);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         CabinetUiKt.profileContacts(profileDto, settings, composerImpl, $changed);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

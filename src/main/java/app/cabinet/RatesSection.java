@@ -8,7 +8,7 @@ import c5.ActionDelegate;
 
 import com.bradabex.app.R;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import navigation.IconsHolder;
 import navigation.RatesIcons;

@@ -40,14 +40,14 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer1.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         v0.p_2 composer2 = (v0.p_2) composer;
         s6.a_2 function0 = this.$onClick;
         // Cases 1 and 12 ignore the changed argument and pass the constant 1 to G.
         int $dirty = v0.q_2.G(1);
         CabinetUiKt.actionButton(function0, composer2, $dirty);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         v0.p_2 composer3 = (v0.p_2) composer;
         int changed3 = (Integer) changed;
@@ -57,7 +57,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer3.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         v0.p_2 composer4 = (v0.p_2) composer;
         int changed4 = (Integer) changed;
@@ -66,7 +66,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer4.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         v0.p_2 composer5 = (v0.p_2) composer;
         int changed5 = (Integer) changed;
@@ -75,7 +75,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer5.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         v0.p_2 composer6 = (v0.p_2) composer;
         int changed6 = (Integer) changed;
@@ -84,7 +84,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer6.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         v0.p_2 composer7 = (v0.p_2) composer;
         int changed7 = (Integer) changed;
@@ -93,7 +93,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer7.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 7:
         v0.p_2 composer8 = (v0.p_2) composer;
         int changed8 = (Integer) changed;
@@ -102,7 +102,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer8.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 8:
         v0.p_2 composer9 = (v0.p_2) composer;
         int changed9 = (Integer) changed;
@@ -111,7 +111,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer9.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 9:
         v0.p_2 composer10 = (v0.p_2) composer;
         int changed10 = (Integer) changed;
@@ -121,7 +121,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer10.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 10:
         v0.p_2 composer11 = (v0.p_2) composer;
         int changed11 = (Integer) changed;
@@ -130,7 +130,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer11.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 11:
         v0.p_2 composer12 = (v0.p_2) composer;
         int changed12 = (Integer) changed;
@@ -140,12 +140,12 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer12.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       case 12:
         v0.p_2 composer13 = (v0.p_2) composer;
         s6.a_2 function02 = this.$onClick;
         CommonUiKt.actionButton(function02, composer13, v0.q_2.G(1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         v0.p_2 composer14 = (v0.p_2) composer;
         int changed14 = (Integer) changed;
@@ -163,7 +163,7 @@ public final class RouteLambda implements s6.e_2 {
         } else {
           composer14.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

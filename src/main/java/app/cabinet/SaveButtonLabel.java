@@ -44,6 +44,6 @@ public final class SaveButtonLabel implements s6.f_2 {
          composer.W();
       }
 
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -212,7 +212,7 @@ public final class SaveFooterContent implements s6.e_2 {
                composer.W();
             }
 
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             r.j_2 interactionSource = (r.j_2)this.subject;
@@ -250,7 +250,7 @@ public final class SaveFooterContent implements s6.e_2 {
                composer.W();
             }
 
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -23,6 +23,6 @@ public final class ScreenLambda implements s6.e_2 {
     String str = this.$text;
     int $dirty = v0.q_2.G($$changed | 1);
     CabinetUiKt.sectionTitle(str, $style, composerImpl, $dirty, $$default);
-    return g6.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -42,7 +42,7 @@ import com.bradabex.app.data.model.ProfileDto;
 import com.bradabex.app.data.model.UserSubscriptionDto;
 
 import kotlin.Triple;
-import g6.Unit;
+import kotlin.Unit;
 
 import h2.MeasurePolicy;
 

@@ -25,8 +25,8 @@ public final class SetValueCoroutine extends m6.i_2 implements s6.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SetValueCoroutine coroutine = (SetValueCoroutine) n(scope, (k6.c_2) continuation);
-        coroutine.q(g6.a0_2.a);
-        return g6.a0_2.a;
+        coroutine.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SetValueCoroutine extends m6.i_2 implements s6.e_2 {
         if (bigDecimalParseDecimal != null && bigDecimal != null ? bigDecimalParseDecimal.compareTo(bigDecimal) != 0 : !t6.k_2.b(bigDecimalParseDecimal, bigDecimal)) {
             this.field.setValue(CabinetUiKt.formatDecimal(bigDecimal, this.separator));
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

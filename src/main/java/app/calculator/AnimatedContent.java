@@ -36,6 +36,6 @@ public final class AnimatedContent implements s6.f_2 {
         BetType kind = this.$data.kind;
         // The flags are always 0, so no caller change bits reach the section.
         CalculatorUiKt.BetSettingsSection(this.$index, this.$value, kind, this.$symbols, this.$view, this.$formatter, this.$expanded, composer, 0);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class CardContent implements s6.e_2 {
         // passes, with bit 0 ORed in, and it goes through G.
         int changed = v0.q_2.G(513);
         CalculatorUiKt.LegCard(this.$index, this.$value, this.$data, this.$incompatible, this.$symbols, this.$view, this.$formatter, this.$canRemove, this.$spacing, this.$padding, this.$first, this.$last, composer, changed);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class ColumnContent implements s6.e_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

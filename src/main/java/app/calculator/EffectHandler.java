@@ -60,7 +60,7 @@ public final class EffectHandler implements f7.f_2 {
                         this.messages.h(text);
                     }
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UiEvent event = (UiEvent) action;
@@ -80,7 +80,7 @@ public final class EffectHandler implements f7.f_2 {
                     t6.k_2.e(text, "getString(...)");
                     this.messages.h(text);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

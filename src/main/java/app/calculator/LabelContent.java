@@ -25,6 +25,6 @@ public final class LabelContent implements s6.e_2 {
         // The default mask is passed on unchanged. Only the change flags get bit 0 ORed in.
         int changed = v0.q_2.G(this.$$changed | 1);
         CalculatorUiKt.CaptionText(this.$text, this.$modifier, this.$textAlign, composer, changed, this.$$default);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.bradabex.app.data.model.LeagueDto;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import util.Hashing;
 

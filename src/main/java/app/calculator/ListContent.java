@@ -29,6 +29,6 @@ public final class ListContent implements s6.e_2 {
         // The default mask is passed on unchanged. Only the change flags get bit 0 ORed in.
         int changed = v0.q_2.G(this.$$changed | 1);
         CalculatorUiKt.CurrencyPicker(this.$value, this.$values, this.$labeller, this.$modifier, composer, changed, this.$$default);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.bradabex.app.data.model.Shoulder;
 
 import app.line.mapper.TextLayoutInfo;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunch;
 import functions.Function0;
 import app.tasks.SuspendTask;

@@ -28,6 +28,6 @@ public final class RowLabelContent implements s6.e_2 {
         // unboxed and then discarded.
         int changed = v0.q_2.G(this.$$changed | 1);
         CalculatorUiKt.RowLabel(this.$value, this.$enabled, this.$label, this.$formatter, this.$modifier, composer, changed);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.util.AppTypographyLocal;
 import app.ui.util.TextComposableKt;
 import compose.ComposeContext;
 import compose.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;

@@ -4,7 +4,7 @@ import com.bradabex.app.data.model.Shoulder;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 

@@ -3,7 +3,7 @@ package app.calculator;
 import app.bets.BetType;
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class SizedLambda implements Function2 {

@@ -37,6 +37,6 @@ public final class SwitchContent implements s6.e_2 {
                 break;
             }
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

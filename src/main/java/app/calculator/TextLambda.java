@@ -2,7 +2,7 @@ package app.calculator;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier;
 

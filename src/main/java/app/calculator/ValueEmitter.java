@@ -1,6 +1,6 @@
 package app.calculator;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /** Wraps an edited value of a leg into the action selected by {@code kind} and applies it. */

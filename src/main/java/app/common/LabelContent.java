@@ -27,6 +27,6 @@ public final class LabelContent implements s6.e_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

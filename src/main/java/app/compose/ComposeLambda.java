@@ -35,7 +35,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 import b.e0_2;
 import c7.w_2;
-import g6.a0_2;
+import kotlin.Unit;
 import h2.r0_2;
 import h2.t1_2;
 import java.time.ZoneId;
@@ -126,26 +126,26 @@ public final class ComposeLambda implements s6.e_2 {
                 } else {
                     composer.W();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0.n_2.a((d0.g_2) this.secondArg,
                         (d0.c_2) this.firstArg,
                         (v0.p_2) p1, v0.q_2.G(1));
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0.t_2 painter = (f0.t_2) this.firstArg;
                 painter.a((Drawable) this.secondArg, (v0.p_2) p1, v0.q_2.G(49));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v0.p_2 composer = (v0.p_2) p1;
                 c8.d_2.u((j1.r_2) this.firstArg, (d1.i_2) this.secondArg,
                         composer, v0.q_2.G(49));
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c0.a_2 menuBuilder = (c0.a_2) p1;
@@ -261,19 +261,19 @@ public final class ComposeLambda implements s6.e_2 {
                     );
                 }
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v0.p_2 composer = (v0.p_2) p1;
                 c8.l_2.d((List) this.firstArg, (Collection) this.secondArg,
                         composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v0.p_2 composer = (v0.p_2) p1;
                 v6.a_2.g((g1.d_2) this.firstArg,
                         (d1.i_2) this.secondArg, composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BetsUiState uiState = (BetsUiState) this.firstArg;
@@ -318,11 +318,11 @@ public final class ComposeLambda implements s6.e_2 {
                             composer.q(false);
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScreenParams params = (ScreenParams) this.firstArg;
@@ -332,13 +332,13 @@ public final class ComposeLambda implements s6.e_2 {
                 // Forwards the choice from p1 and the text from p2, together with the bet captured
                 // at construction.
                 params.shape.bindText(bet, choice, text);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v0.p_2 composer = (v0.p_2) p1;
                 o.o_2.b((j1.r_2) this.firstArg, (s6.c_2) this.secondArg,
                         composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s6.a_2 titleContent = (s6.a_2) this.firstArg;
@@ -372,35 +372,35 @@ public final class ComposeLambda implements s6.e_2 {
                             CabinetUiKt.subtitleContent, composer, 805306368, 510);
                     composer.q(true);
 
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v0.p_2 composer = (v0.p_2) p1;
                 CabinetUiKt.cardSection((TariffListParams) this.firstArg,
                         (LoginForm) this.secondArg, composer, v0.q_2.G(9));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v0.p_2 composer = (v0.p_2) p1;
                 CabinetUiKt.languageRow((ActionDelegate) this.firstArg, (s6.a_2) this.secondArg,
                         composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v0.p_2 composer = (v0.p_2) p1;
                 CabinetUiKt.themeRow((ThemeData) this.firstArg, (s6.a_2) this.secondArg,
                         composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v0.p_2 composer = (v0.p_2) p1;
                 CabinetUiKt.subscriptionItem((UserSubscriptionDto) this.firstArg,
                         (ZoneId) this.secondArg, composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) this.firstArg;
@@ -456,11 +456,11 @@ public final class ComposeLambda implements s6.e_2 {
                     x2_2.b(icon, iconDescription, a2_2.j(j1.o_2.a
                             , 18), iconTint, composer, 384, 0);
 
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u0_2 state = (u0_2) this.firstArg;
@@ -480,18 +480,18 @@ public final class ComposeLambda implements s6.e_2 {
                     r0.r_2.r((s6.a_2) rememberedValue, null, false, null, null, null,
                             CabinetUiKt.helperTextContent, composer, 805306368, 510);
 
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
 
             }
             case 17: {
                 v0.p_2 composer = (v0.p_2) p1;
                 p.d_2 menuBuilder = (p.d_2) this.firstArg;
                 menuBuilder.a((p.c_2) this.secondArg, composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EvdatorViewModel viewModel = (EvdatorViewModel) this.firstArg;
@@ -511,11 +511,11 @@ public final class ComposeLambda implements s6.e_2 {
                     }
                     WidgetsKt.IconButton(defaultIcon, link, (s6.a_2) lambda, composer, 0);
 
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t6.s_2 toggle = (t6.s_2) this.firstArg;
@@ -527,7 +527,7 @@ public final class ComposeLambda implements s6.e_2 {
                 // receives 4; if it returns 2, d becomes 12.
                 float newValue = animation.a(first - start) + start;
                 toggle.d = newValue;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RatesViewModel viewModel = (RatesViewModel) this.firstArg;
@@ -550,30 +550,30 @@ public final class ComposeLambda implements s6.e_2 {
                     }
                     WidgetsKt.IconButton(defaultIcon, link, (s6.a_2) updatedComposeTask, composer, 0);
 
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v0.p_2 composer = (v0.p_2) p1;
                 q1_2 content = (q1_2) this.firstArg;
                 c2.e_2 colorProvider = (c2.e_2) this.secondArg;
                 content.a(colorProvider, composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v0.p_2 composer = (v0.p_2) p1;
                 r1_2 renderer = (r1_2) this.firstArg;
                 renderer.a((n6_2) this.secondArg, composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 v0.p_2 composer = (v0.p_2) p1;
                 r0.w1_2 renderer = (r0.w1_2) this.firstArg;
                 renderer.a((o6_2) this.secondArg, composer, v0.q_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s6.e_2 action = (s6.e_2) this.firstArg;
@@ -592,11 +592,11 @@ public final class ComposeLambda implements s6.e_2 {
                     }
                     r0.r_2.f((s6.a_2) lambda, null, false, null, null, null, null, composer, 805306368);
 
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 r0_2 boxMeasurePolicy = (r0_2) this.firstArg;
@@ -612,7 +612,7 @@ public final class ComposeLambda implements s6.e_2 {
                 d1.i_2 layoutContent = new d1.i_2(-431986394,
                         contentProvider, true);
 
-                return boxMeasurePolicy.c(boxScope, boxScope.m0(a0_2.a, layoutContent), layoutParams.a);
+                return boxMeasurePolicy.c(boxScope, boxScope.m0(Unit.INSTANCE, layoutContent), layoutParams.a);
             }
             case 26: {
                 v0.p_2 composer = (v0.p_2) p1;
@@ -623,19 +623,19 @@ public final class ComposeLambda implements s6.e_2 {
                 } else {
                     composer.W();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 v0.p_2 composer = (v0.p_2) p1;
                 FilterComponentsKt.labelsSection((TriLabels) this.firstArg,
                         (j1.r_2) this.secondArg, composer, v0.q_2.G(49));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 v0.p_2 composer = (v0.p_2) p1;
                 FilterComponentsKt.dialogHost((s6.a_2) this.firstArg, (d1.i_2)
                         this.secondArg, composer, v0.q_2.G(55));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 29 and any other number not listed above. The label is chosen by the
             // TriState held in secondArg.
@@ -648,11 +648,11 @@ public final class ComposeLambda implements s6.e_2 {
                             false, 2, 0, null, composer, 0,
                             24960, 241662);
 
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.W();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.ui.screen.NavigationScreen;
 
 import com.bradabex.app.MainActivity;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable body. Id 0 draws the themed root; any other id draws the navigation host with the
@@ -31,7 +31,7 @@ public final class ContentLambda implements s6.e_2 {
   @Override
   public final Object g(Object composerArg, Object changedArg) {
     int id = this.id;
-    kotlin.Unit unit = a0_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     MainActivity activity = this.activity;
     v0.p_2 $composer = (v0.p_2) composerArg;
     final int $changed = (Integer) changedArg;

@@ -6,7 +6,7 @@ import app.bets.CatalogRepository;
 import app.bets.CounterState;
 import app.bets.CurrencyRepository;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import t6.k_2;
 
@@ -48,7 +48,7 @@ public final class SettingsRefresher implements f7.f_2 {
                     throw null;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The default case's reset of the currencies, which a saved rates draft makes too (DataRefreshContinuation 2). */

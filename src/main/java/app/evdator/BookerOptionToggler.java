@@ -42,7 +42,7 @@ public final class BookerOptionToggler implements s6.c_2 {
                             }
                         }
                     } while (!stateFlow.h(current, uiState));
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class BookerOptionToggler implements s6.c_2 {
                             }
                         }
                     } while (!stateFlow.h(current, uiState));
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +80,7 @@ public final class BookerOptionToggler implements s6.c_2 {
                             }
                         }
                     } while (!stateFlow.h(current, uiState));
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class BookerOptionToggler implements s6.c_2 {
                             }
                         }
                     } while (!stateFlow.h(current, uiState));
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

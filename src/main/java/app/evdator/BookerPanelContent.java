@@ -26,7 +26,7 @@ import v0.MutableState;
 
 import c7.ContextHolder;
 
-import g6.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas. The constructor used sets kind, and kind decides what

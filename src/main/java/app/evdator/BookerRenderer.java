@@ -30,6 +30,6 @@ public final class BookerRenderer implements s6.e_2 {
                 BookerScreens.BookerHints(this.booker, composer, changedFlags2);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import navigation.StringResources;
 
 import com.bradabex.app.R;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import s6.Function0;
 import s6.Function1;

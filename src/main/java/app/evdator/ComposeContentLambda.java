@@ -9,7 +9,7 @@ import a.ArrayUtils;
 import app.data.schema.TriState;
 import app.filter.BookerDraft;
 import g3.m_2;
-import g6.Unit;
+import kotlin.Unit;
 import app.ui.util.a9;
 import app.ui.util.b9;
 import app.ui.util.d1_2;

@@ -1,6 +1,6 @@
 package app.evdator;
 
-import g6.Unit;
+import kotlin.Unit;
 import s6.Function1;
 import s6.Function2;
 

@@ -33,7 +33,7 @@ public final class ConditionalAction implements s6.a_2 {
                 } else {
                     action.a();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s6.a_2 action2 = (s6.a_2) this.$onAction;
                 u0_2 mutableState2 = (u0_2) this.target;
@@ -42,7 +42,7 @@ public final class ConditionalAction implements s6.a_2 {
                 } else {
                     action2.a();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s6.c_2 callback = (s6.c_2) this.$onAction;
                 RateEdit rateEdit = (RateEdit) this.target;
@@ -50,7 +50,7 @@ public final class ConditionalAction implements s6.a_2 {
                 if (!this.flag) {
                     callback.h(rateEdit.id);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

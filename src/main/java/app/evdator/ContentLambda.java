@@ -82,7 +82,7 @@ public final class ContentLambda implements s6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean z = this.f$5;
         Object obj3 = this.f$4;
         Object obj4 = this.f$3;

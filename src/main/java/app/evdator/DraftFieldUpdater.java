@@ -30,15 +30,15 @@ public final class DraftFieldUpdater implements s6.c_2 {
                 BigDecimal bigDecimal = (BigDecimal) obj;
                 // Modes 0 and 1 differ only in the mode passed to BookerValueUpdater.
                 this.viewModel.updateBooker(this.edit.id, new BookerValueUpdater(bigDecimal, 1));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.updateBooker(this.edit.id, new BookerValueUpdater((BigDecimal) obj, 0));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 t6.k_2.f(str, "v");
                 this.viewModel.updateBooker(this.edit.id, new SemanticsUpdater(str, 2));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 int intValue = (Integer) obj;
                 int bookerId = this.edit.id;
@@ -58,7 +58,7 @@ public final class DraftFieldUpdater implements s6.c_2 {
                         }
                     }
                 } while (!stateFlow.h(current, evdatorUiState));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int intValue = (Integer) obj;
@@ -80,7 +80,7 @@ public final class DraftFieldUpdater implements s6.c_2 {
                         }
                     }
                 } while (!stateFlow.h(current, evdatorUiState));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Any mode above 4 lands here and passes the value through a0.a_2 with selector
@@ -88,6 +88,6 @@ public final class DraftFieldUpdater implements s6.c_2 {
                 this.viewModel.updateBooker(this.edit.id, new a0.a_2(28, (Integer) obj));
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.bradabex.app.R;
 
 import app.ui.screen.Dimens;
 import app.ui.screen.WidgetsKt;
-import g6.Unit;
+import kotlin.Unit;
 import s6.Function1;
 import s6.Function3;
 import t.q1_2;

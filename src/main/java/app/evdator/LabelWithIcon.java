@@ -78,7 +78,7 @@ public final class LabelWithIcon implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class LabelWithIcon implements s6.e_2 {
                     // mode.
                     int changedFlags = v0.q_2.G(1);
                     BookerScreens.SectionTitle(this.label, this.icon, composer, changedFlags);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

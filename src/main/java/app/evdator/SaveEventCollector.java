@@ -66,7 +66,7 @@ public final class SaveEventCollector implements f7.f_2 {
                     // ignored.
                     throw new c7.q_2();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SaveResult saveResult = (SaveResult) obj;
                 // This mirrors mode 0 for the rates types. Keep both branches in step when
@@ -85,7 +85,7 @@ public final class SaveEventCollector implements f7.f_2 {
                 } else {
                     throw new c7.q_2();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -108,7 +108,7 @@ public final class ScaffoldLambda implements s6.e_2 {
          ((Integer)o1).intValue();
          // The caller's flags are passed on with bit 0 set.
          BookerScreens.EvdatorScreen(state, viewModel, onBack, modifier, hostState, query, selectedIds, composer, v0.q_2.G(this.flags | 1));
-         return g6.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          // Measures the scaffold slots, publishes the content padding and places everything
@@ -242,7 +242,7 @@ public final class ScaffoldLambda implements s6.e_2 {
          v0.p_2 composer = (v0.p_2)o;
          ((Integer)o1).intValue();
          FilterComposables.FiltersScreen(filterState, onDismiss, onChange, onApply, header, footer, listState, composer, v0.q_2.G(this.flags | 1));
-         return g6.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          LineUi ui = (LineUi)this.first;
@@ -255,7 +255,7 @@ public final class ScaffoldLambda implements s6.e_2 {
          v0.p_2 composer = (v0.p_2)o;
          ((Integer)o1).intValue();
          EventsScreenKt.EventsList(ui, onChange, onSelect, onBack, onFilterChange, itemContent, onRefresh, composer, v0.q_2.G(this.flags | 1));
-         return g6.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -82,7 +82,7 @@ public final class ScreenRenderer implements s6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t2.a_2 triState = (t2.a_2) this.source;
                 s6.a_2 function0 = (s6.a_2) this.callback;
@@ -100,6 +100,6 @@ public final class ScreenRenderer implements s6.e_2 {
                 FilterPanels.allEvdatorCard(filterDraft, this.enabled, labels, function12, function13, (v0.p_2) obj, v0.q_2.G(9));
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

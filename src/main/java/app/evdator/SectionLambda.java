@@ -8,7 +8,7 @@ import s6.Function2;
 
 import v0.Composer;
 
-import g6.Unit;
+import kotlin.Unit;
 
 /**
  * The four kinds differ only in the last argument to render. The default kind passes 6 and the

@@ -87,6 +87,6 @@ public final class SelectMirrorAction implements s6.a_2 {
          c7.z_2.s(this.scope, null, scroll, 3);
       }
 
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

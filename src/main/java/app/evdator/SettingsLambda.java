@@ -31,6 +31,6 @@ public final class SettingsLambda implements s6.e_2 {
       ((Integer)o1).intValue();
       int changedFlags = v0.q_2.G(32777);
       BookerScreens.BookerEditor(this.booker, this.selected, this.expanded, this.editable, this.state, this.viewModel, this.onClick, composer, changedFlags);
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

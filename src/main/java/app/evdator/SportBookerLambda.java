@@ -71,7 +71,7 @@ public final class SportBookerLambda implements s6.f_2 {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         v0.e_2 empty = v0.l_2.a;
         Object extraValue = this.extra;
         Object stateValue = this.state;

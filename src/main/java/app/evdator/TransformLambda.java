@@ -256,7 +256,7 @@ public final class TransformLambda implements s6.c_2 {
                 s6.c_2 readObserver = current != null ? current.e() : null;
                 v_2.k(current, v_2.h(current), readObserver);
                 scope.getClass();
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class a0_2 implements s6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         FilterComposables.FiltersScreen(ui, onBack, onKind, onRetry, onToggle, onEdit, listState, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class y_2 implements s6.e_2 {
         switch (this.id) {
             case 0:
                 app.ui.util.SnackbarHost.SnackbarHost((app.ui.util.x6_2) this.first, (v0.p_2) composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda " + this.id);
         }

@@ -27,6 +27,6 @@ public final class ApplyFilterAction implements s6.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = v0.q_2.G(1);
         FilterPanels.RequirementRow(this.mode, this.label, this.minValue, this.maxValue, this.enabled, this.onDismiss, composer, updatedChanged);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class BetTypeItemComposable implements s6.g_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class BetTypesItem implements s6.f_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class FilterChipContent implements s6.e_2 {
         // level 5 stays 5.
         int updatedChanged = v0.q_2.G(this.level | 1);
         FilterComponentsKt.valueField(this.label, this.onClick, this.enabled, this.description, this.modifier, this.value, $composer, updatedChanged);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

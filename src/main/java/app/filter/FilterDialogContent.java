@@ -23,7 +23,7 @@ public final class FilterDialogContent implements s6.f_2 {
     /**
      * Each case casts its three arguments to a scope, a composer and boxed int flags, so wrong
      * argument types throw ClassCastException and a null flags value throws NullPointerException
-     * on unboxing. Every branch returns the same g6.a0_2.a object, so callers get nothing
+     * on unboxing. Every branch returns the same kotlin.Unit.INSTANCE object, so callers get nothing
      * case-specific back.
      */
     @Override
@@ -45,7 +45,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
                     composer.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.x1_2 layoutScope2 = (t.x1_2) obj;
                 v0.p_2 composer2 = (v0.p_2) obj2;
@@ -60,7 +60,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer2.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 2, 8, 13 and 18 render the same retry string. FilterComposables builds
             // separate instances from 2 and 8, so indices that show the same text are not
             // interchangeable once wired to different keys.
@@ -74,7 +74,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer3.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.x1_2 layoutScope4 = (t.x1_2) obj;
                 v0.p_2 composer4 = (v0.p_2) obj2;
@@ -85,7 +85,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer4.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.x1_2 layoutScope5 = (t.x1_2) obj;
                 v0.p_2 composer5 = (v0.p_2) obj2;
@@ -96,7 +96,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer5.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.x1_2 layoutScope6 = (t.x1_2) obj;
                 v0.p_2 composer6 = (v0.p_2) obj2;
@@ -107,7 +107,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer6.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v.b_2 lazyItemScope = (v.b_2) obj;
                 v0.p_2 composer7 = (v0.p_2) obj2;
@@ -121,7 +121,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer7.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 v.b_2 lazyItemScope2 = (v.b_2) obj;
                 v0.p_2 composer8 = (v0.p_2) obj2;
@@ -132,7 +132,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer8.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t.x1_2 layoutScope7 = (t.x1_2) obj;
                 v0.p_2 composer9 = (v0.p_2) obj2;
@@ -143,7 +143,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer9.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 v.b_2 lazyItemScope3 = (v.b_2) obj;
                 v0.p_2 composer10 = (v0.p_2) obj2;
@@ -154,7 +154,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer10.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 t.x1_2 layoutScope8 = (t.x1_2) obj;
                 v0.p_2 composer11 = (v0.p_2) obj2;
@@ -165,7 +165,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer11.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 t.x1_2 layoutScope9 = (t.x1_2) obj;
                 v0.p_2 composer12 = (v0.p_2) obj2;
@@ -176,7 +176,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer12.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 12 and 17 render the same string and differ only by index.
             case 12:
                 t.x1_2 layoutScope10 = (t.x1_2) obj;
@@ -188,7 +188,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer13.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 t.x1_2 layoutScope11 = (t.x1_2) obj;
                 v0.p_2 composer14 = (v0.p_2) obj2;
@@ -199,7 +199,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer14.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 v.b_2 lazyItemScope4 = (v.b_2) obj;
                 v0.p_2 composer15 = (v0.p_2) obj2;
@@ -214,7 +214,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer15.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 v.b_2 lazyItemScope5 = (v.b_2) obj;
                 v0.p_2 composer16 = (v0.p_2) obj2;
@@ -225,7 +225,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer16.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 v.b_2 lazyItemScope6 = (v.b_2) obj;
                 v0.p_2 composer17 = (v0.p_2) obj2;
@@ -236,7 +236,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer17.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 t.x1_2 layoutScope12 = (t.x1_2) obj;
                 v0.p_2 composer18 = (v0.p_2) obj2;
@@ -247,7 +247,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer18.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 t.x1_2 layoutScope13 = (t.x1_2) obj;
                 v0.p_2 composer19 = (v0.p_2) obj2;
@@ -258,7 +258,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer19.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 t.x1_2 layoutScope14 = (t.x1_2) obj;
                 v0.p_2 composer20 = (v0.p_2) obj2;
@@ -271,7 +271,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer20.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 t.x1_2 layoutScope15 = (t.x1_2) obj;
                 v0.p_2 composer21 = (v0.p_2) obj2;
@@ -282,7 +282,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer21.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 t.x1_2 layoutScope16 = (t.x1_2) obj;
                 v0.p_2 composer22 = (v0.p_2) obj2;
@@ -293,7 +293,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer22.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 t.x1_2 layoutScope17 = (t.x1_2) obj;
                 v0.p_2 composer23 = (v0.p_2) obj2;
@@ -304,7 +304,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 } else {
                     composer23.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.x1_2 layoutScope18 = (t.x1_2) obj;
                 v0.p_2 composer24 = (v0.p_2) obj2;
@@ -313,7 +313,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 if (!composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
                     composer24.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class FilterEventHandler implements f7.f_2 {
             // Next reveal id, starting at 1, together with the current errors.
             mutableState.setValue(new ErrorReveal((errorReveal != null ? errorReveal.id : 0) + 1, ((FilterEditUi) this.viewModel.uiState.d.getValue()).errors));
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

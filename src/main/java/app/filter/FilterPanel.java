@@ -288,7 +288,7 @@ public final class FilterPanel implements s6.f_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -372,7 +372,7 @@ public final class FilterPanel implements s6.f_2 {
                     } else {
                         composer7.W();
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -407,7 +407,7 @@ public final class FilterPanel implements s6.f_2 {
                     } else {
                         composer8.W();
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1701,7 +1701,7 @@ public abstract class FilterPanels {
                 boolean checked = typeIds.contains(type.id);
                 host.Controls.toggle(composer, "checkbox", checked, () -> {
                     ((FilterEditActions) actions).setBetType(type.id, !checked);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, type.name, true);
             }
         });
@@ -1710,7 +1710,7 @@ public abstract class FilterPanels {
     /** Another version's editor content (app.ui.compose.ComposeBlock 15): the editor's list (FilterSettings.kt's FilterList), then the content slot. */
     public static final void FilterEditContent(FilterEditUi ui, FilterDraft draft, FilterWarningEmitter actions, s6.e_2 content, v0.p_2 composer,
             int changed) {
-        FilterSettingsKt.FilterList(ui, draft, (FilterEditActions) actions, null, tab -> g6.a0_2.a, composer, 0);
+        FilterSettingsKt.FilterList(ui, draft, (FilterEditActions) actions, null, tab -> kotlin.Unit.INSTANCE, composer, 0);
         content.g(composer, 0);
     }
 

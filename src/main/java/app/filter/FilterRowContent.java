@@ -35,6 +35,6 @@ public final class FilterRowContent implements s6.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = v0.q_2.G(this.changed | 1);
         FilterComponentsKt.sectionHeader(this.title, this.enabled, this.onClick, this.modifier, this.subtitle, this.color, this.leading, this.trailing, composer, updatedChanged, this.defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class FilterRowContent2 implements s6.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         String $label2 = this.$label;
         BookerLabels bookerLabels = this.$localInitiatorState;
         FilterDraft rowContent = this.$this_rowContent;

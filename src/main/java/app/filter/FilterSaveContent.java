@@ -54,7 +54,7 @@ public final class FilterSaveContent implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class FilterSaveContent implements s6.e_2 {
                     break;
                 }
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterSaveContent(FilterEditUi filterEditUi, FilterDraft filterDraft, FilterEditActions filterEditActions, int i, int i2) {

@@ -42,6 +42,6 @@ public final class FilterScreenComposable implements s6.e_2 {
         // {@code iconRes} goes through the same wrapping as the flag value 1, and {@code padding}
         // is passed last, after the composer.
         FilterComponentsKt.rangeFilter(this.titleKey, this.subtitle, this.hint, this.onClick, this.onSelect, this.enabled, this.visible, this.start, this.end, this.modifier, this.contentDescription, composer, v0.q_2.G(1), v0.q_2.G(this.iconRes), this.padding);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,14 +74,14 @@ fun RangeInputs(
     minRange: w6.a_2? = null,
     maxRange: w6.a_2? = null,
 ) = FilterComponents.rangeFilter(
-    label, min, max, s6.c_2 { onMin(it as String); g6.a0_2.a }, s6.c_2 { onMax(it as String); g6.a0_2.a }, minError, maxError,
+    label, min, max, s6.c_2 { onMin(it as String); Unit }, s6.c_2 { onMax(it as String); Unit }, minError, maxError,
     minRange, maxRange, null, unit, v0.p_2.of(currentComposer), 0, 0, 0,
 )
 
 /** One number field with its label (FilterComponents.valueFilter); a bad value shows the range it must lie in. */
 @Composable
 fun valueFilter(label: String, value: String, onValue: (String) -> Unit, isError: Boolean, isEdited: Boolean, range: w6.a_2? = null) =
-    FilterComponents.valueFilter(label, value, s6.c_2 { onValue(it as String); g6.a0_2.a }, isError, range, null, v0.p_2.of(currentComposer), 0)
+    FilterComponents.valueFilter(label, value, s6.c_2 { onValue(it as String); Unit }, isError, range, null, v0.p_2.of(currentComposer), 0)
 
 /**
  * The live tab: FilterPanels' bookmaker settings, then the sports' break states (its breakFilter);
@@ -93,9 +93,9 @@ fun LiveFilterTab(ui: FilterEditUi, draft: FilterDraft, actions: FilterEditActio
     LaunchedEffect(ui.errors) {
         if (FilterPanels.errorBookerIds(ui.errors).isNotEmpty()) state.reveal = ErrorReveal((state.reveal?.id ?: 0) + 1, ui.errors)
     }
-    val onConfirm = s6.e_2 { message, undo -> showUndo(message as String) { (undo as Function0<*>).invoke() }; g6.a0_2.a }
+    val onConfirm = s6.e_2 { message, undo -> showUndo(message as String) { (undo as Function0<*>).invoke() }; Unit }
     FilterPanels.bookmakerSettings(
-        ui, draft, actions, state.reveal, s6.c_2 { state.reveal = null; g6.a0_2.a }, onConfirm, v0.p_2.of(currentComposer), 0,
+        ui, draft, actions, state.reveal, s6.c_2 { state.reveal = null; Unit }, onConfirm, v0.p_2.of(currentComposer), 0,
     )
     FilterPanels.breakFilter(ui, draft, actions, onConfirm, v0.p_2.of(currentComposer), 0)
 }

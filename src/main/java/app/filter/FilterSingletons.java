@@ -7,7 +7,7 @@ package app.filter;
 public final class FilterSingletons {
     private static final w1.f_2 CHECK = new w1.f_2("Filled.Check");
 
-    public static final d1.i_2 defaultSlot = new d1.i_2(-1043582811, (s6.f_2) (scope, composer, changed) -> g6.a0_2.a, false);
+    public static final d1.i_2 defaultSlot = new d1.i_2(-1043582811, (s6.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     public static final d1.i_2 selectedIcon = new d1.i_2(1540208341, (s6.e_2) (composerArg, changedArg) -> {
         v0.p_2 composer = (v0.p_2) composerArg;
@@ -17,7 +17,7 @@ public final class FilterSingletons {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private FilterSingletons() {

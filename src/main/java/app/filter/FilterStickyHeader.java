@@ -42,18 +42,18 @@ public final class FilterStickyHeader implements s6.f_2 {
                 FilterPanels.applyStateToAll(draft, actions, onConfirm, labels, bookerMessage, (TriState) state,
                         booker -> ((BookerDraft) booker).bookerState,
                         (booker, newState) -> new FilterRequirementMapper((TriState) newState, 1).h(booker));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s6.c_2 onInitiatorStateChange = state -> {
                 FilterPanels.applyStateToAll(draft, actions, onConfirm, labels, initiatorMessage, (TriState) state,
                         booker -> ((BookerDraft) booker).initiatorState,
                         (booker, newState) -> new FilterRequirementMapper((TriState) newState, 0).h(booker));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FilterPanels.allEvdatorCard(draft, enabled, labels, onBookerStateChange, onInitiatorStateChange, composer, 0);
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

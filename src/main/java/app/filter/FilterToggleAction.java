@@ -18,6 +18,6 @@ public final class FilterToggleAction implements s6.c_2 {
     @Override
     public Object h(Object checked) {
         actions.setBookerUseBetTypes(bookerId, (Boolean) checked);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,38 +17,38 @@ public final class FilterToggleAction2 implements s6.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 v0.u0_2 state = this.state;
                 // The toggle modes unbox the current value, so the state must hold a non-null
                 // Boolean.
                 state.setValue(!(Boolean) state.getValue());
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v0.u0_2 state = this.state;
                 state.setValue(!(Boolean) state.getValue());
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 this.state.setValue(null);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 v0.u0_2 state = this.state;
                 state.setValue(!(Boolean) state.getValue());
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 // Mode 9 wraps the stored function. Mode 10 calls it, and its result must be a
@@ -58,13 +58,13 @@ public final class FilterToggleAction2 implements s6.a_2 {
                 return (v.h_2) ((s6.a_2) this.state.getValue()).a();
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

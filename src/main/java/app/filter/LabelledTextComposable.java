@@ -128,6 +128,6 @@ public final class LabelledTextComposable implements s6.e_2 {
                     break;
                 }
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

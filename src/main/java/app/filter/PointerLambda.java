@@ -36,9 +36,9 @@ public final class PointerLambda implements PointerInputEventHandler {
                 if (picked != first.getValue()) {
                     ((s6.c_2) second.getValue()).h(picked);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, continuation);
         }
-        return result == l6.a_2.COROUTINE_SUSPENDED ? result : g6.a0_2.a;
+        return result == l6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class RangeFilterRestart implements s6.e_2 {
     public Object g(Object composer, Object changedFlags) {
         FilterComponents.rangeFilter(label, minValue, maxValue, onMin, onMax, minEnabled, maxEnabled, minRange, maxRange, modifier, note,
                 (v0.p_2) composer, v0.q_2.G(changed | 1), v0.q_2.G(changed1), defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

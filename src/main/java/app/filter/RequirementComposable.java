@@ -13,7 +13,7 @@ public final class RequirementComposable implements s6.e_2 {
             case 0:
                 num.intValue();
                 FilterComponentsKt.stateIndicator(this.requirement, composer, v0.q_2.G(1));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue = num.intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
@@ -21,7 +21,7 @@ public final class RequirementComposable implements s6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

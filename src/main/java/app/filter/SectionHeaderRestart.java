@@ -31,6 +31,6 @@ public final class SectionHeaderRestart implements s6.e_2 {
     public Object g(Object composer, Object changedFlags) {
         FilterComponents.sectionHeader(title, expanded, onToggle, modifier, contentDescription, color, startContent, endContent,
                 (v0.p_2) composer, v0.q_2.G(changed | 1), defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

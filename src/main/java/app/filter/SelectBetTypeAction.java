@@ -26,7 +26,7 @@ public final class SelectBetTypeAction implements s6.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i2 = this.itemId;
         Object obj = this.state;
         switch (i) {

@@ -17,7 +17,7 @@ public final class SelectLeagueAction implements s6.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        kotlin.Unit unit = g6.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.onSelect.h(this.league);

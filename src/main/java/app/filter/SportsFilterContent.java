@@ -54,7 +54,7 @@ public final class SportsFilterContent implements s6.f_2 {
         int mode = this.type;
         v0.e_2 empty = v0.l_2.a;
         s6.c_2 callback = this.onSelect;
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean unchanged = false;
         Collection items = this.selected;
         Object source = this.kind;

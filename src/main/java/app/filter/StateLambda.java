@@ -37,6 +37,6 @@ public final class StateLambda implements s6.e_2 {
                 c.W();
             }
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
         switch (this.id) {
             case 8:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda " + this.id);
         }

@@ -45,7 +45,7 @@ public final class ToggleBetTypeAction implements s6.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Selected groups are removed from the set, unselected ones are added.

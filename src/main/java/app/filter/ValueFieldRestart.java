@@ -23,6 +23,6 @@ public final class ValueFieldRestart implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         FilterComponents.valueField(value, onValue, enabled, contentDescription, modifier, option, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

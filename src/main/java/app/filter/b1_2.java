@@ -40,6 +40,6 @@ public final class b1_2 implements s6.c_2 {
                 actions.setBookerMax(bookerId, (String) value);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

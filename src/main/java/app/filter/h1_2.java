@@ -35,18 +35,18 @@ public final class h1_2 implements s6.f_2 {
                         (s6.c_2) sportId -> {
                             Set expanded = (Set) editorState.getValue();
                             editorState.setValue(expanded.contains(sportId) ? h6.c0_2.S(expanded, sportId) : h6.c0_2.V(expanded, sportId));
-                            return g6.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         (s6.c_2) picked -> {
                             actions.setBookerBetTypes(bookerId, (Set) picked);
-                            return g6.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             n4.r_2.a(t.a2_2.a, null, null, null, null, null, false, null, content, composer, 6, 510);
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class i0_2 implements s6.c_2 {
     @Override
     public Object h(Object leagueId) {
         actions.updateDraft(new app.evdator.TransformLambda((Integer) leagueId, id == 6 ? 4 : 3));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ public final class i1_2 implements s6.c_2 {
         v.f_2.b(scope, "break", new d1.i_2(-1893418331,
                 new FilterPanel(ui, sectionTitle, expandedItems, breakLabels, draft, actions, onConfirm, resources), true));
         if (!Boolean.TRUE.equals(expandedItems.getValue())) {
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List sports = ui.sports == null ? Collections.emptyList() : ui.sports;
         scope.c(sports.size(), index -> "break-" + ((SportDto) sports.get((Integer) index)).id, null,
                 new d1.i_2(-1186290306, new app.filters.FilterItemsContent(sports, draft, actions, breakLabels, 2), true));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class m1_2 implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         FilterPanels.leagueItem(league, selected, sportName, indented, onClick, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

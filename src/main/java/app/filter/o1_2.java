@@ -35,6 +35,6 @@ public final class o1_2 implements s6.e_2 {
     public Object g(Object composer, Object changedFlags) {
         FilterPanels.bookerRow(draft, booker, showState, expanded, hasError, errorKeys, labels, actions, onToggleExpand, onBetTypesClick,
                 (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class q0_2 implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         FilterPanels.sectionHeader(title, content, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

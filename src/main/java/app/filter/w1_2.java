@@ -31,7 +31,7 @@ public final class w1_2 implements s6.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         if (reveal == null) {
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Set errorIds = FilterPanels.errorBookerIds((Set) currentErrors.getValue());
         if (!errorIds.isEmpty()) {
@@ -45,6 +45,6 @@ public final class w1_2 implements s6.e_2 {
             }
         }
         onRevealHandled.h(reveal);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.ui.screen.SportIcons;
 
 import d1.o_2;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import j1.i_2;
 import j1.r_2;
@@ -120,7 +120,7 @@ public final class FilterItemsContent implements s6.g_2 {
                 } else {
                     composer.W();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.b_2 item = (v.b_2) scope;
@@ -153,7 +153,7 @@ public final class FilterItemsContent implements s6.g_2 {
                 } else {
                     composer.W();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TriLabels triLabels = (TriLabels) this.callback;
@@ -170,7 +170,7 @@ public final class FilterItemsContent implements s6.g_2 {
                 }
                 if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
                     composer.W();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 SportDto sport = (SportDto) this.items.get(index);
                 composer.c0(-493421164);
@@ -248,7 +248,7 @@ public final class FilterItemsContent implements s6.g_2 {
                 TriStateControls.TriStateSelector(orDefault, (s6.c_2) onChange, triLabels, null, sport.name, false, composer, 0, 40);
                 composer.q(true);
                 composer.q(false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.b_2 item = (v.b_2) scope;
@@ -264,7 +264,7 @@ public final class FilterItemsContent implements s6.g_2 {
                 }
                 if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
                     composer.W();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // For this tag items holds Numbers, state maps each value to its label, and
                 // callback is a String passed to LabelContent.
@@ -282,7 +282,7 @@ public final class FilterItemsContent implements s6.g_2 {
                 s6.a_2 onClick = (s6.a_2) onClickAction;
                 a1_2.c(onClick, o_2.c(-1393070517, new d6(label, 1), composer), null, false, o_2.c(1778424528, new LabelContent(10, (String) this.callback, label), composer), null, null, null, null, composer, 12583302);
                 composer.q(false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.filter.ToggleBetTypeAction;
 
 import d1.i_2;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import j1.o_2;
 
@@ -84,11 +84,11 @@ public final class FilterMenuLambda implements s6.f_2 {
                 // 16 and 2 set, bit 1 clear.
                 if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
                     composer.W();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1.r_2 modifier = t.c_2.w(o_2.a, padding);
                 FilterComposables.FiltersContent((FiltersUi) this.items, this.onPick, (s6.a_2) this.selectedValue, (s6.e_2) this.content, (s6.e_2) this.handler, (r_2) this.state, modifier, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 w_2 menuScope = (w_2) scope;
                 p_2 menuComposer = (p_2) composerObj;
@@ -98,7 +98,7 @@ public final class FilterMenuLambda implements s6.f_2 {
                 // from its scope.
                 if (!menuComposer.T(menuDirty & 1, (menuDirty & 17) != 16)) {
                     menuComposer.W();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 List options = (List) this.items;
                 Object selectedValue = this.selectedValue;
@@ -138,7 +138,7 @@ public final class FilterMenuLambda implements s6.f_2 {
                     }
                     m_2.b(text, (s6.a_2) onClick, null, null, leadingIcon, false, null, null, menuComposer, 6);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

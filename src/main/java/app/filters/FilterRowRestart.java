@@ -21,6 +21,6 @@ public final class FilterRowRestart implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         FilterComposables.FilterRow(summary, enabled, onChecked, onRemove, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

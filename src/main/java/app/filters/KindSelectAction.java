@@ -1,6 +1,6 @@
 package app.filters;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 /**
  * Both tag values do the same thing: first is called with the kind of second and a null second
@@ -22,10 +22,10 @@ public final class KindSelectAction implements s6.a_2 {
         switch (this.tag) {
             case 0:
                 this.first.g(this.second.kind, null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.g(this.second.kind, null);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

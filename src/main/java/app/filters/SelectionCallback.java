@@ -7,7 +7,7 @@ import com.bradabex.app.data.model.LineSportDto;
 
 import app.line.ui.LineUi;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -34,7 +34,7 @@ public final class SelectionCallback implements s6.a_2 {
         switch (this.tag) {
             case 0:
                 ((s6.e_2) this.source).g(((FiltersUi) this.target).kind, ((FilterSummary) this.summary).id);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LineUi lineUI = (LineUi) this.source;
                 Integer sportId = lineUI.sportId;
@@ -59,7 +59,7 @@ public final class SelectionCallback implements s6.a_2 {
                     // match has a null name.
                     onOpen.m(sportId, bookerId, str == null ? "" : str, (LineEventDto) this.summary);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 LineSportDto lineSportDto = (LineSportDto) this.source;
                 int id = lineSportDto.id;
@@ -69,7 +69,7 @@ public final class SelectionCallback implements s6.a_2 {
                 if (currentId == null || id != currentId.intValue()) {
                     ((s6.c_2) this.summary).h(lineSportDto.id);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

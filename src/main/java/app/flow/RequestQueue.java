@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import c7.PendingContinuation;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import s.Logger;
 

@@ -15,7 +15,7 @@ public final class ToggleCallback implements s6.c_2 {
         switch (this.kind) {
             case 14:
                 r2.z_2.c((r2.b0_2) receiver, ((com.bradabex.app.data.model.SportDto) target).name);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda " + this.kind);
         }

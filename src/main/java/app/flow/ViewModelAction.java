@@ -16,6 +16,6 @@ public final class ViewModelAction implements s6.a_2 {
     @Override
     public Object a() {
         ((app.line.ui.LineEventViewModel) this.viewModel).setQuery(null);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class d0_2 implements s6.c_2 {
                 r2.z_2.c((r2.b0_2) builder, ((FilterSummary) this.value).name);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

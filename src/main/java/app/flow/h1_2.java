@@ -21,7 +21,7 @@ public final class h1_2 implements s6.a_2 {
                 {
                     app.filters.FiltersViewModel model = (app.filters.FiltersViewModel) source;
                     model.selectKind(((app.filters.FiltersUi) model.filtersState.getValue()).kind);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return v0.q_2.x(((app.line.ui.LineUi) source).query.length() > 0);

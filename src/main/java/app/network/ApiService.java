@@ -32,7 +32,7 @@ import com.bradabex.app.data.model.ValuebetsResponse;
 
 import annotations.Unauthenticated;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -38,7 +38,7 @@ public final class SettingsSectionContent implements s6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda " + this.mode);
         }

@@ -18,7 +18,6 @@ import flow.h0_2
 import flow.k0_2
 import flow.p0
 import flow.s_2
-import g6.a0_2
 import g6.j_2
 import h1.y_2
 import h6.l_2
@@ -124,14 +123,14 @@ class SuspendTask : i_2, s6.e_2 {
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
         return when (caseIndex) {
-            1 -> (n(receiver as f7.f_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
-            7 -> (n(receiver as k1_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
-            15, 20 -> (n(receiver as x1_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
-            17 -> (n(receiver as o_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
-            19 -> (n(receiver as q2_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
-            27 -> (n(receiver as i0_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
-            28 -> (n(receiver as j_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
-            else -> (n(receiver as w_2, completion as k6.c_2) as SuspendTask).q(a0_2.a)
+            1 -> (n(receiver as f7.f_2, completion as k6.c_2) as SuspendTask).q(Unit)
+            7 -> (n(receiver as k1_2, completion as k6.c_2) as SuspendTask).q(Unit)
+            15, 20 -> (n(receiver as x1_2, completion as k6.c_2) as SuspendTask).q(Unit)
+            17 -> (n(receiver as o_2, completion as k6.c_2) as SuspendTask).q(Unit)
+            19 -> (n(receiver as q2_2, completion as k6.c_2) as SuspendTask).q(Unit)
+            27 -> (n(receiver as i0_2, completion as k6.c_2) as SuspendTask).q(Unit)
+            28 -> (n(receiver as j_2, completion as k6.c_2) as SuspendTask).q(Unit)
+            else -> (n(receiver as w_2, completion as k6.c_2) as SuspendTask).q(Unit)
         }
     }
 
@@ -179,7 +178,7 @@ class SuspendTask : i_2, s6.e_2 {
         // Returning this value means the body is not finished. q runs again with the result when
         // the awaited call resumes.
         val suspended: Any = l6.a_2.COROUTINE_SUSPENDED
-        val unit: Any = a0_2.a
+        val unit: Any = Unit
         return when (caseIndex) {
             0 -> {
                 // Every case follows the same pattern: label 0 starts the body, and a known
@@ -412,7 +411,7 @@ class SuspendTask : i_2, s6.e_2 {
                     }
                     try {
                         while (hasNext as Boolean) {
-                            iterator.c() as a0_2
+                            iterator.c() as Unit
                             k2.s1_2.b.set(false)
                             val lock = h1.p_2.c
                             // Only the check for pending work holds the lock. a() is called after

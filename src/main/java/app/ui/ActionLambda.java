@@ -40,7 +40,7 @@ import d7.HandlerHolder;
 import flow.MutableFlow;
 import g3.PackedOffset;
 import g6.MetricPair;
-import g6.Unit;
+import kotlin.Unit;
 import h2.SemanticsConfig;
 import h2.SemanticsScope;
 import j2.DrawScopeHolder;

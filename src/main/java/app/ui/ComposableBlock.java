@@ -143,7 +143,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer2.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 EvdatorDraft draft = (EvdatorDraft) this.primary;
                 v0.u0_2 enabled = (v0.u0_2) this.secondary;
@@ -169,7 +169,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer3.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BookerPicker picker = (BookerPicker) this.primary;
                 Shoulder shoulder = (Shoulder) this.secondary;
@@ -184,7 +184,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer4.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TriState tri = (TriState) this.primary;
                 TriLabels labels = (TriLabels) this.secondary;
@@ -208,7 +208,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer5.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String scope = (String) this.primary;
                 FilterSnapshot snapshot = (FilterSnapshot) this.secondary;
@@ -223,7 +223,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer6.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 FilterSnapshot snapshot2 = (FilterSnapshot) this.primary;
                 v0.u0_2 expanded2 = (v0.u0_2) this.secondary;
@@ -287,7 +287,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer7.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 BetTypeGroup selected = (BetTypeGroup) this.primary;
                 Set typeIds = (Set) this.secondary;
@@ -299,7 +299,7 @@ public final class ComposableBlock implements s6.f_2 {
                 // This case has no skip check, so the panel is emitted on every call.
                 t6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 FilterPanels.BetTypePanel(selected, typeIds, ui4, onClose2, composer8, 8);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ArrayList list = (ArrayList) this.primary;
                 FilterDraft draft4 = (FilterDraft) this.secondary;
@@ -335,7 +335,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer9.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m4.a0_2 astroItem = (m4.a0_2) this.primary;
                 s6.c_2 handler = (s6.c_2) this.secondary;
@@ -401,7 +401,7 @@ public final class ComposableBlock implements s6.f_2 {
                 } else {
                     composer10.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class ComposableLambda implements functions.Function2 {
                 // p1 is not read. The flags passed to the child come only from updateChangedFlags
                 // on a fixed value.
                 FieldContainerKt.FieldContainer(modifier, child, content, composer, runtime.ComposerKt.updateChangedFlags(385));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.MutableState mutableState = (runtime.MutableState) this.valueA;
@@ -87,10 +87,10 @@ public final class ComposableLambda implements functions.Function2 {
                     runtime.ComposerKt.set(materialized, node.ComposeNode.setModifier, c);
                     // Content is emitted inside the Box node before the node is closed.
                     helpers.Hashing.invokeContent(0, content, c, true);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.ui.saveable.ListState child = (app.ui.saveable.ListState) this.valueA;
@@ -98,7 +98,7 @@ public final class ComposableLambda implements functions.Function2 {
                 items.ItemHolder itemHolder = (items.ItemHolder) this.valueC;
                 runtime.Composer composer = (runtime.Composer) p0;
                 density.DensityUnits.ItemContent(itemHolder, child, content, composer, runtime.ComposerKt.updateChangedFlags(385));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 coroutines.ContextHolder contextHolder = (coroutines.ContextHolder) this.valueC;
@@ -106,7 +106,7 @@ public final class ComposableLambda implements functions.Function2 {
                 items.ItemHolder itemHolder = (items.ItemHolder) this.valueB;
                 float delta = ((Float) p0).floatValue();
                 coroutines.CoroutineLauncher.launch(contextHolder, null, new animation.SliderDragLambda(delta, sliderHolder, itemHolder, null), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 kotlin.jvm.functions.Function2 continuation = (kotlin.jvm.functions.Function2) this.valueC;
@@ -136,10 +136,10 @@ public final class ComposableLambda implements functions.Function2 {
                     Controls.textButton(function0, null,
                             choice.terms || choice.rules || choice.outcome1 || choice.outcome2 || choice.delay1 || choice.delay2
                             || !strings.StringChecks.isBlank((String) mutableState2.getValue()), null, null, null, app.bets.state.BetsScreenKt.ScopeSlot, c, 805306368, 506);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.bets.BetRow betRow = (app.bets.BetRow) this.valueC;
@@ -147,7 +147,7 @@ public final class ComposableLambda implements functions.Function2 {
                 b.e0_2 functionReference = (b.e0_2) this.valueB;
                 v0.p_2 composer = (v0.p_2) p0;
                 app.bets.state.BetsScreenKt.BetDetailSheet(betRow, function2, functionReference, composer, runtime.ComposerKt.updateChangedFlags(9));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.ui.s2_2 dispatchLambda2 = (app.ui.s2_2) this.valueB;
@@ -155,7 +155,7 @@ public final class ComposableLambda implements functions.Function2 {
                 List list = (List) this.valueA;
                 v0.p_2 c = (v0.p_2) p0;
                 app.bets.state.BetsScreenKt.HiddenScopeList(list, dispatchLambda2, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String title = (String) this.valueA;
@@ -205,10 +205,10 @@ public final class ComposableLambda implements functions.Function2 {
                     // closes the row node.
                     c.end(false);
                     c.end(true);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 functions.Function0 function0 = (functions.Function0) this.valueB;
@@ -216,7 +216,7 @@ public final class ComposableLambda implements functions.Function2 {
                 String message = (String) this.valueA;
                 runtime.Composer c = (runtime.Composer) p0;
                 app.cabinet.CabinetUiKt.errorWithRetry(message, function0, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 callbacks.FunctionReference functionReference = (callbacks.FunctionReference) this.valueA;
@@ -224,7 +224,7 @@ public final class ComposableLambda implements functions.Function2 {
                 app.cabinet.UpdateUi updateUi = (app.cabinet.UpdateUi) this.valueC;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.cabinet.CabinetUiKt.credentialsCard(updateUi, functionReference, functionReference2, composer, runtime.ComposerKt.updateChangedFlags(9));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ZoneId zoneId = (ZoneId) this.valueA;
@@ -232,7 +232,7 @@ public final class ComposableLambda implements functions.Function2 {
                 ProfileDto profileDto = (ProfileDto) this.valueC;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.cabinet.CabinetUiKt.subscriptionList(profileDto, zoneId, function0, composer, runtime.ComposerKt.updateChangedFlags(9));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 c5.ActionDelegate actionDelegate = (c5.ActionDelegate) this.valueC;
@@ -240,7 +240,7 @@ public final class ComposableLambda implements functions.Function2 {
                 functions.Function0 function0 = (functions.Function0) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.cabinet.CabinetUiKt.languagePicker(actionDelegate, function1, function0, composer, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.theme.ThemeData themeData = (app.theme.ThemeData) this.valueC;
@@ -248,7 +248,7 @@ public final class ComposableLambda implements functions.Function2 {
                 functions.Function0 function0 = (functions.Function0) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.cabinet.CabinetUiKt.themePicker(themeData, function1, function0, composer, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s6.c_2 function1 = (s6.c_2) this.valueA;
@@ -256,7 +256,7 @@ public final class ComposableLambda implements functions.Function2 {
                 s6.a_2 function0 = (s6.a_2) this.valueC;
                 v0.p_2 composer = (v0.p_2) p0;
                 app.evdator.BookerScreens.BookerRoute(function0, function1, evdatorViewModel, composer, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 app.flow.ScrollMath scrollMath = (app.flow.ScrollMath) this.valueA;
@@ -274,7 +274,7 @@ public final class ComposableLambda implements functions.Function2 {
                 // The slider state changes directly here, outside composition, after each
                 // dispatch.
                 sliderState.value += consumed;
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s6.a_2 function0 = (s6.a_2) this.valueC;
@@ -282,7 +282,7 @@ public final class ComposableLambda implements functions.Function2 {
                 rates.RatesViewModel ratesViewModel = (rates.RatesViewModel) this.valueB;
                 v0.p_2 composer = (v0.p_2) p0;
                 rates.RatesScreen.RatesRoute(function0, function1, ratesViewModel, composer, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 functions.Function0 function0 = (functions.Function0) this.valueC;
@@ -290,7 +290,7 @@ public final class ComposableLambda implements functions.Function2 {
                 app.calculator.CalculatorViewModel calculatorViewModel = (app.calculator.CalculatorViewModel) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.calculator.CalculatorUiKt.CalculatorRoute(function0, function1, calculatorViewModel, composer, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 app.calculator.CalculatorUiState calculatorState = (app.calculator.CalculatorUiState) this.valueA;
@@ -414,10 +414,10 @@ public final class ComposableLambda implements functions.Function2 {
                     // column node.
                     c.end(false);
                     c.end(true);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 lists.StateHolder stateHolder = (lists.StateHolder) this.valueA;
@@ -446,10 +446,10 @@ public final class ComposableLambda implements functions.Function2 {
                         c.startReplaceGroup(-2016392844);
                     }
                     c.end(false);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 app.data.schema.TriState triState = (app.data.schema.TriState) this.valueC;
@@ -457,7 +457,7 @@ public final class ComposableLambda implements functions.Function2 {
                 s6.c_2 function1 = (s6.c_2) this.valueB;
                 v0.p_2 c = (v0.p_2) p0;
                 app.filter.FilterComponentsKt.stateList(triState, triLabels, function1, c, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String colorName = (String) this.valueA;
@@ -465,7 +465,7 @@ public final class ComposableLambda implements functions.Function2 {
                 ui.Modifier modifier = (ui.Modifier) this.valueC;
                 runtime.Composer c = (runtime.Composer) p0;
                 app.filter.FilterSettingsKt.ColorPicker(colorName, function1, modifier, c, runtime.ComposerKt.updateChangedFlags(1), 0);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 functions.Function1 function1 = (functions.Function1) this.valueA;
@@ -473,7 +473,7 @@ public final class ComposableLambda implements functions.Function2 {
                 functions.Function0 function0 = (functions.Function0) this.valueC;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.filter.FilterSettingsKt.FilterSettingsRoute(function0, function1, filterEditViewModel, composer, runtime.ComposerKt.updateChangedFlags(1), 0);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String str = (String) this.valueB;
@@ -484,7 +484,7 @@ public final class ComposableLambda implements functions.Function2 {
                 String append = (String) p0;
                 functions.Function0 undo = (functions.Function0) p1;
                 coroutines.CoroutineLauncher.launch(contextHolder, null, new MultiCaseSuspendLambda(snackbarState, append, str, undo, 9), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 AppColors appColors = (AppColors) this.valueC;
@@ -588,10 +588,10 @@ public final class ComposableLambda implements functions.Function2 {
                     // matching the two startReusableNode calls.
                     c.end(true);
                     c.end(true);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 app.line.ui.LineEventUi lineEventUi = (app.line.ui.LineEventUi) this.valueC;
@@ -599,7 +599,7 @@ public final class ComposableLambda implements functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.line.ui.LineScreenKt.lineList(lineEventUi, stateHolder, function1, composer, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String description = (String) this.valueA;
@@ -607,7 +607,7 @@ public final class ComposableLambda implements functions.Function2 {
                 functions.Function0 function0 = (functions.Function0) this.valueB;
                 runtime.Composer composer = (runtime.Composer) p0;
                 app.ui.screen.WidgetsKt.IconButton(imageVector, description, function0, composer, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every switchId not listed above, including negative or larger values, renders the
             // navigation bar.
@@ -617,7 +617,7 @@ public final class ComposableLambda implements functions.Function2 {
                 j1.r_2 modifier = (j1.r_2) this.valueC;
                 v0.p_2 c = (v0.p_2) p0;
                 app.ui.screen.NavigationScreen.NavigationBar(navItems, function1, modifier, c, runtime.ComposerKt.updateChangedFlags(1));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,6 +63,6 @@ public final class ContentBinder implements s6.e_2 {
         int changedFlags = v0.q_2.G(this.changed | 1);
         int defaultFlags = v0.q_2.G(this.defaults);
         a0.t1_2.g(this.modifier, this.text, this.onLayout, this.enabled, this.extras, this.style, this.overflow, this.wrap, this.maxLines, this.minLines, this.resolver, this.onExtra, composer, changedFlags, defaultFlags);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

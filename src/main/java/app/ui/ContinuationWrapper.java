@@ -5,7 +5,7 @@ import app.ui.util.SwitchColorsSet;
 import app.ui.util.ThemeKeys;
 import d1.ComposableLambda;
 import g6.Function;
-import g6.Unit;
+import kotlin.Unit;
 import j1.Modifier;
 import q1.SolidBrush;
 import q1.SwitchState;

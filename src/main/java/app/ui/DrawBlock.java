@@ -36,25 +36,25 @@ public final class DrawBlock implements s6.e_2 {
                 ((Integer) changed).getClass();
                 // Kind 0 passes flags as given. The other kinds OR bit 0 into flags before G.
                 a0.h_2.b((j1.r_2) this.target, composer, v0.q_2.G(1), this.flags);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.p_2 composer = (v0.p_2) composerObject;
                 ((Integer) changed).getClass();
                 FilterComponentsKt.stateIndicator((TriState) this.target, composer, v0.q_2.G(this.flags | 1));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.p_2 composer = (v0.p_2) composerObject;
                 ((Integer) changed).intValue();
                 FilterComponentsKt.optionalText((String) this.target, composer, v0.q_2.G(this.flags | 1));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.p_2 composer = (v0.p_2) composerObject;
                 ((Integer) changed).getClass();
                 LineScreenKt.oddValue((LineRow) this.target, composer, v0.q_2.G(this.flags | 1));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.p_2 composer = (v0.p_2) composerObject;
@@ -68,7 +68,7 @@ public final class DrawBlock implements s6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(d2.b0_2 scope, k6.c_2 continuation) {
         int i = this.kind;
         Object target = this.payload;
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = l6.a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0: {

@@ -38,10 +38,10 @@ public class ItemFactory implements s6.c_2 {
         switch (this.kind) {
             case 7:
                 ((s6.e_2) first).g(second, index);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((app.filter.FilterEditActions) first).setSport(((com.bradabex.app.data.model.SportDto) second).id, (app.data.schema.TriState) index);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }

@@ -31,7 +31,7 @@ public final class ItemsBlock implements s6.c_2 {
                     // corner.
                     h2.g1_2.j(scope, (h2.h1_2) arrayList.get(i), 0, 0);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h2.g1_2 scope2 = (h2.g1_2) obj;
                 ArrayList arrayList2 = this.items;
@@ -39,14 +39,14 @@ public final class ItemsBlock implements s6.c_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     h2.g1_2.h(scope2, (h2.h1_2) arrayList2.get(i2), 0, 0);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Places items side by side, each after the previous one.
                 h2.g1_2 scope3 = (h2.g1_2) obj;
                 ArrayList arrayList3 = this.items;
                 int size3 = arrayList3.size();
                 int i3 = 0;
-                // An empty list places nothing and still returns g6.a0_2.a.
+                // An empty list places nothing and still returns kotlin.Unit.INSTANCE.
                 for (int i4 = 0; i4 < size3; i4++) {
                     h2.h1_2 placeable = (h2.h1_2) arrayList3.get(i4);
                     h2.g1_2.j(scope3, placeable, i3, 0);
@@ -54,7 +54,7 @@ public final class ItemsBlock implements s6.c_2 {
                     // x 0 and x 30.
                     i3 += placeable.d;
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only betTypes changes: it becomes toggleSelection of this.items against the
                 // current set.

@@ -18,6 +18,6 @@ public final class LabelContent implements s6.e_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         app.ui.util.TextComposableKt.Text(navigation.StringResources.stringResource(app.filter.FilterSettingsKt.navTitleRes(this.betType), c), null, 0L,
                 null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

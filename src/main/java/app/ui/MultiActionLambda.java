@@ -30,7 +30,7 @@ public class MultiActionLambda implements s6.c_2 {
     public final Object h(Object input) {
         int kind = this.kind;
         int index = 0;
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

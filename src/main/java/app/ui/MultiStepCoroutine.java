@@ -52,24 +52,24 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
     public final Object g(Object value, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation)).q(g6.a0_2.a);
+                return ((MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation)).q(kotlin.Unit.INSTANCE);
             case 1: {
                 MultiStepCoroutine coroutine = (MultiStepCoroutine) n((androidx.datastore.preferences.core.MutablePreferences) value, (k6.c_2) continuation);
-                kotlin.Unit unit = g6.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
             }
             case 2:
-                return ((MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation)).q(g6.a0_2.a);
+                return ((MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation)).q(kotlin.Unit.INSTANCE);
             case 3: {
                 MultiStepCoroutine coroutine = (MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation);
-                kotlin.Unit unit = g6.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
             }
             default: {
                 MultiStepCoroutine coroutine = (MultiStepCoroutine) n((c7.w_2) value, (k6.c_2) continuation);
-                kotlin.Unit unit = g6.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                         t6.k_2.f(key, "key");
                         dataStore.set(key, encoded);
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     UpdateInfo updateInfo = (UpdateInfo) this.$scope;
@@ -204,7 +204,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                             holder.b().c(entry);
                         }
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     g6.a_2.e(result);
@@ -215,7 +215,7 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                         o1.s_2.a((o1.s_2) this.$scope);
                     }
                     mutableState.setValue(Boolean.FALSE);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

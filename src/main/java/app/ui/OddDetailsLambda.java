@@ -23,6 +23,6 @@ public final class OddDetailsLambda implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         LineScreenKt.oddDetails(this.row, this.history, this.onClick, (v0.p_2) composer, v0.q_2.G(this.changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

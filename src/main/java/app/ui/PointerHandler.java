@@ -89,7 +89,7 @@ public final class PointerHandler implements s6.c_2 {
                         controller.g(event);
                     }
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t6.r_2 booleanRef = (t6.r_2) this.target;
                 t6.r_2 booleanRef2 = (t6.r_2) this.source;
@@ -102,7 +102,7 @@ public final class PointerHandler implements s6.c_2 {
                 booleanRef.d = true;
                 booleanRef2.d = true;
                 listOwner.m(entry, this.enabled, pending);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.d1_2 visible = ((m.j0_2) this.target).c;
                 v0.r2_2 origin = (v0.u0_2) this.source;
@@ -117,7 +117,7 @@ public final class PointerHandler implements s6.c_2 {
                 drawScope.j(!z ? ((Number) scale.getValue()).floatValue() : ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.8f);
                 drawScope.d(!z ? ((Number) alpha.getValue()).floatValue() : ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f);
                 drawScope.r(((q1.n0) origin.getValue()).a);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,10 +28,10 @@ public final class SaveTask implements s6.a_2, s6.c_2 {
         switch (this.kind) {
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,8 +18,8 @@ public final class SearchField implements s6.f_2 {
         v0.u0_2 query = this.state;
         components.Controls.SearchField((String) query.getValue(), text -> {
             query.setValue(text);
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, (v0.p_2) composer, 0);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SingleValueContent implements s6.f_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

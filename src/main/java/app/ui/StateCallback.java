@@ -2,7 +2,7 @@ package app.ui;
 
 import app.line.mapper.EditableText;
 import app.line.mapper.TextRange;
-import g6.Unit;
+import kotlin.Unit;
 import h2.TextLayout;
 import s6.Function1;
 import t6.KotlinIntrinsics;

@@ -56,84 +56,84 @@ public final class StateSetter implements s6.a_2, s6.c_2 {
                 throw new c7.q_2();
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 v0.u0_2 mutableState3 = this.state;
                 // The toggle unboxes the current value, so the state must hold a non-null Boolean
                 // or this throws.
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Kind 19 clears the state to null rather than to FALSE, so kinds that unbox it
                 // afterwards would throw.
                 this.state.setValue(null);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return (h2.u_2) this.state.getValue();
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 v0.u0_2 mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -141,6 +141,6 @@ public final class StateSetter implements s6.a_2, s6.c_2 {
     @Override
     public final Object h(Object text) {
         this.state.setValue(text);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

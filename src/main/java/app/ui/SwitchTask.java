@@ -83,7 +83,7 @@ public final class SwitchTask implements s6.a_2 {
                     if (!u2.o0.b(newValue.b, ((z2.a0_2) valueState.getValue()).b) || !t6.k_2.b(newValue.c, ((z2.a0_2) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     l3_2 linkScope = (l3_2) first;
                     u2.g_2 editableText = (u2.g_2) second;
@@ -124,17 +124,17 @@ public final class SwitchTask implements s6.a_2 {
                         } catch (IllegalArgumentException unused) {
                         }
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ((t6.v_2) first).d = ((s6.a_2) second).a();
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     return new g3.j_2(c8.d_2.i0(((h0.e_2) first).H((h2.u_2) ((s6.a_2) second).a())));
                 case 5:
                     d0.d_2 textActionItem = (d0.d_2) first;
                     d0.g_2 actionListener = (d0.g_2) second;
                     textActionItem.d.h(actionListener);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     Context context = (Context) first;
                     TextClassification textClassification = (TextClassification) second;
@@ -154,7 +154,7 @@ public final class SwitchTask implements s6.a_2 {
                     } else {
                         activity.send();
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     i1.e_2 source = (i1.e_2) first;
                     Object target = second;
@@ -242,7 +242,7 @@ public final class SwitchTask implements s6.a_2 {
                     c7.w_2 scope = (c7.w_2) first;
                     m6.i_2 block = (m6.i_2) second;
                     c7.z_2.s(scope, null, new m2((s6.c_2) block, null), 1);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     l0.y0_2 manager = (l0.y0_2) first;
                     long containerSize = ((g3.l_2) ((v0.u0_2) second).getValue()).a;
@@ -321,7 +321,7 @@ public final class SwitchTask implements s6.a_2 {
                     return new p1.b_2(result);
                 case 10:
                     ((e7.l_2) first).t(second);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     m4.m_2 navigatorState = (m4.m_2) first;
                     m4.j_2 popUpTo = (m4.j_2) second;
@@ -343,74 +343,74 @@ public final class SwitchTask implements s6.a_2 {
                         backStack.getClass();
                         backStack.j(null, kept);
                     }
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     ((n4.p_2) first).e((m4.j_2) second, false);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     BetDetailTab.Show betDetailTab = (BetDetailTab.Show) first;
                     v0.u0_2 snapshot = (v0.u0_2) second;
                     snapshot.setValue(betDetailTab.toggle((AbuseChoice) snapshot.getValue()));
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     ((DispatchLambda2) first).invoke((EntityType) second);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     ScreenParams screenParams = (ScreenParams) first;
                     BetRow bet = (BetRow) second;
                     screenParams.divider.h(bet);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     o.p_2 node = (o.p_2) first;
                     j2.i0_2 drawScope = (j2.i0_2) second;
                     node.x = node.s.a(drawScope.d.c(), drawScope.getLayoutDirection(), drawScope);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     ((t6.v_2) first).d = j2.k_2.h((o.m0) second, h2.f1_2.a);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     ((s6.c_2) first).h(second);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     ((kotlin.jvm.functions.Function1) first).invoke((String) second);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     TariffListParams tariffListParams = (TariffListParams) first;
                     ((v0.u0_2) second).setValue(Boolean.FALSE);
                     tariffListParams.selectedBooker.a();
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     ((EvdatorViewModel) first).updateBooker(((BookerEdit) second).id, new DraftTransform(17));
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     EvdatorViewModel evdatorViewModel = (EvdatorViewModel) first;
                     ((v0.u0_2) second).setValue(Boolean.FALSE);
                     evdatorViewModel.saveDraft(true);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     EvdatorViewModel evdatorViewModel2 = (EvdatorViewModel) first;
                     // The result must be a SaveFailed, or the cast throws. The save is retried
                     // with the close choice recorded in that failure.
                     boolean closeAfter = ((SaveFailed) ((BookerSaveResult) second)).thenClose;
                     evdatorViewModel2.saveDraft(closeAfter);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     RatesViewModel ratesViewModel = (RatesViewModel) first;
                     ((v0.u0_2) second).setValue(Boolean.FALSE);
                     ratesViewModel.save(true);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     RatesViewModel ratesViewModel2 = (RatesViewModel) first;
                     int rateId = ((RateEdit) second).id;
                     ratesViewModel2.updateDraft(new DraftChange(rateId, 2, null));
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     RatesViewModel ratesViewModel3 = (RatesViewModel) first;
                     // The result must be a rates.SaveFailed, or the cast throws. The save is
                     // retried with its thenClose.
                     boolean closeAfterSave = ((rates.SaveFailed) ((SaveResult) second)).thenClose;
                     ratesViewModel3.save(closeAfterSave);
-                    return g6.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     q7.y_2 enumSerializer = (q7.y_2) first;
                     String serialName = (String) second;

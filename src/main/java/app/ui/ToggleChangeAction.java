@@ -22,7 +22,7 @@ public final class ToggleChangeAction implements s6.c_2 {
     @Override
     public final Object h(Object checked) {
         this.choice.setValue(with((AbuseChoice) this.choice.getValue(), this.reason, ((Boolean) checked).booleanValue()));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static boolean isSet(AbuseChoice choice, bets.AbuseReason reason) {

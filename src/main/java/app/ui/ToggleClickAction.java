@@ -23,6 +23,6 @@ public final class ToggleClickAction implements s6.a_2 {
     public final Object a() {
         AbuseChoice current = (AbuseChoice) this.choice.getValue();
         this.choice.setValue(this.reason.toggle(current));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

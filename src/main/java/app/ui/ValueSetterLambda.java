@@ -15,7 +15,7 @@ public final class ValueSetterLambda implements s6.c_2 {
         switch (this.kind) {
             case 1:
                 this.state.setValue(value);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda " + this.kind);
         }

@@ -43,12 +43,12 @@ public final class c3_2 implements s6.e_2 {
                             : com.bradabex.app.R.string.hidden_title;
                     app.ui.util.x2_2.b(new w1.f_2(icon), n4.t_2.C(description, composer), null, 0L, composer, 0, 4);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 29:
                 // BookerScreens.PercentLabel's restart: it recomposes with the same flags.
                 app.evdator.BookerScreens.PercentLabel(v0.q_2.G(this.changed | 1), (v0.p_2) first);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m4.a0_2 navController = (m4.a0_2) second;
                 t6.k_2.f(first, "$this$Saver");

@@ -25,7 +25,7 @@ public final class d2_2 implements s6.e_2 {
                     focusRequester.b();
                     requestFocus.setValue(false);
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class f3_2 implements s6.f_2 {
             default:
                 throw new IllegalStateException("No lambda " + this.id);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

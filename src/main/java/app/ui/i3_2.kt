@@ -33,6 +33,6 @@ class i3_2(
             21 -> EventsScreenKt.BookerFilter(first as List<*>, second as Int?, third as s6.c_2, composer as v0.p_2, flags)
             else -> EventsScreenKt.EventsErrorMessage(first as String?, second as String?, third as s6.a_2, composer as v0.p_2, flags)
         }
-        return g6.a0_2.a
+        return Unit
     }
 }

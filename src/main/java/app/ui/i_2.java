@@ -19,6 +19,6 @@ public final class i_2 implements s6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         app.bets.state.EventCards.ShoulderChange((Shoulder) first, (j1.r_2) second, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ class k2_2(
         graph.a(t6.w_2.a(app.cabinet.TariffsRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 19))
         graph.a(t6.w_2.a(app.cabinet.EvdatorRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 20))
         graph.a(t6.w_2.a(app.cabinet.RatesRoute::class.java), k2_2(navController, showMessage, navigateAction, showMessageWithAction, 21))
-        return g6.a0_2.a
+        return Unit
     }
 
     /** A destination's content: (AnimatedContentScope, entry, composer, changed). */
@@ -64,15 +64,15 @@ class k2_2(
                 // Sign in and the tariff prompt's action open the account tab; the toolbar's filters open the
                 // list's kind's filters, a row its calculator, a line event its route.
                 app.ui.screen.BetKindContent(
-                    navigateAction, s6.a_2 { navController.a(app.ui.screen.CalculatorRoute.INSTANCE, null); g6.a0_2.a }, showMessage,
-                    app.ui.screen.LeagueDtoCompanion { kind -> navController.a(com.bradabex.app.ui.BetFiltersRoute((kind as app.bets.BetType).name), null); g6.a0_2.a },
+                    navigateAction, s6.a_2 { navController.a(app.ui.screen.CalculatorRoute.INSTANCE, null); Unit }, showMessage,
+                    app.ui.screen.LeagueDtoCompanion { kind -> navController.a(com.bradabex.app.ui.BetFiltersRoute((kind as app.bets.BetType).name), null); Unit },
                     navigateAction, showMessageWithAction,
-                    app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, id - 13,
+                    app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); Unit }, id - 13,
                 ).m(p1, entry, innerComposer, 0)
             } else {
                 val destination: s6.g_2 = when (id) {
                     // The line list: sign in opens the account tab, an event its LineEventRoute, the tariff prompt the tariffs.
-                    11 -> app.ui.screen.ActionSlotContent(navigateAction, app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); g6.a0_2.a }, navController)
+                    11 -> app.ui.screen.ActionSlotContent(navigateAction, app.ui.screen.LeagueDtoCompanion { route -> navController.a(route, null); Unit }, navController)
                     // The line event: its tariff prompt opens the tariffs.
                     18 -> app.ui.screen.ActionSlotContent(navController, showMessage, m4.l_2(navController, 10))
                     // The tariffs: sign in opens the account tab.
@@ -87,9 +87,9 @@ class k2_2(
                 }
                 destination.m(p1, entry, innerComposer, 0)
             }
-            g6.a0_2.a
+            Unit
         }, composer, 0)
-        return g6.a0_2.a
+        return Unit
     }
 
     private class EntryOwner(val entry: m4.j_2, val activity: androidx.lifecycle.k_2) : androidx.lifecycle.a1_2, androidx.lifecycle.k_2 {

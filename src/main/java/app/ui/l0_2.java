@@ -37,6 +37,6 @@ public final class l0_2 implements s6.c_2 {
                 }
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

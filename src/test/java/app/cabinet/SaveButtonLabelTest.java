@@ -24,9 +24,9 @@ public class SaveButtonLabelTest {
             boolean isLoading = (Boolean) loading.getValue();
             r0.r_2.b(() -> {
                 loading.setValue(true);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, j1.o_2.a, !isLoading, null, null, null, null, null, d1.o_2.c(34748715, new SaveButtonLabel(isLoading), composer), composer, 0, 0);
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("button\n  icon \"Save\"\n  text \"Save\"\n", view.printTree());
 

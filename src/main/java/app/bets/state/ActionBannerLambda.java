@@ -21,6 +21,6 @@ public final class ActionBannerLambda implements s6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         BetsScreenKt.ActionBanner(message, label, action, isError, (v0.p_2) composer, v0.q_2.G(changed | 1), defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

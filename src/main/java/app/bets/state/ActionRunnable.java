@@ -21,6 +21,6 @@ public final class ActionRunnable implements s6.c_2 {
         } else {
             params.onLongTap.perform(row, shoulder);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class AlphaLayer implements s6.c_2 {
             break;
       }
 
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class AppState implements s6.a_2 {
         } else {
             params.leading.h(row);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class BetSheetContent implements s6.f_2 {
                 if (ui.error != null) {
                     s6.a_2 retry = host.Controls.remember(composer, () -> () -> {
                         viewModel.refresh();
-                        return g6.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     LineScreenKt.errorContent(ui.error, retry, this.onOpenTariffs, composer, 0);
                 } else {
@@ -53,6 +53,6 @@ public final class BetSheetContent implements s6.f_2 {
                 LineScreenKt.lineList(ui, this.listState, openRow, composer, 0);
             });
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

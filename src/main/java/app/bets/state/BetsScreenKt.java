@@ -1577,7 +1577,7 @@ public abstract class BetsScreenKt {
                 composer.m0(focusEffectValue);
             }
             s6.e_2 focusEffect = (s6.e_2) focusEffectValue;
-            v0.q_2.g(g6.a0_2.a, focusEffect, composer);
+            v0.q_2.g(kotlin.Unit.INSTANCE, focusEffect, composer);
         } else {
             composer.W();
         }

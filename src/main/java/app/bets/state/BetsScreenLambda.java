@@ -33,6 +33,6 @@ public final class BetsScreenLambda implements s6.e_2 {
     public final Object g(Object composer, Object changedArg) {
         BetsScreenKt.BetsScreen(type, onSignIn, onOpenCalculator, showMessage, onToolbarAction, onEffectAction, onEffectOpen, onEffectResult, viewModel,
                 (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class BooleanPairSuspend extends m6.i_2 implements s6.f_2 {
             BooleanPairSuspend lambda = new BooleanPairSuspend(3, 0, continuation);
             lambda.first = first;
             lambda.second = second;
-            return lambda.q(g6.a0_2.a);
+            return lambda.q(kotlin.Unit.INSTANCE);
          }
          default: {
             BooleanPairSuspend lambda = new BooleanPairSuspend(3, 1, continuation);
             lambda.first = first;
             lambda.second = second;
-            return lambda.q(g6.a0_2.a);
+            return lambda.q(kotlin.Unit.INSTANCE);
          }
       }
    }

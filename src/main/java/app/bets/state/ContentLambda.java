@@ -177,7 +177,7 @@ public final class ContentLambda implements s6.e_2 {
             break;
          }
       }
-      // Every case ends with g6.a0_2.a, whatever was drawn.
-      return g6.a0_2.a;
+      // Every case ends with kotlin.Unit.INSTANCE, whatever was drawn.
+      return kotlin.Unit.INSTANCE;
    }
 }

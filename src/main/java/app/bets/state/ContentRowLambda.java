@@ -35,6 +35,6 @@ public final class ContentRowLambda implements s6.e_2 {
         // ORs 1 into the stored flags before G, so the recomposed TitleRow always gets bit 0 set.
         int updateChangedFlags = v0.q_2.G(this.changed | 1);
         BetsScreenKt.TitleRow(this.icon, this.title, this.onClick, this.subtitle, this.count, this.label, this.tint, this.textColor, composer, updateChangedFlags, this.defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ContentWrapper implements s6.e_2 {
          }
       }
 
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,15 +30,15 @@ public final class EventItemLambda implements s6.e_2 {
             case 0:
                 int updateChangedFlags = v0.q_2.G(this.changed | 1);
                 BetsScreenKt.HideOptionButton(this.betRow, this.target, this.onAction, composer, updateChangedFlags);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = v0.q_2.G(this.changed | 1);
                 BetsScreenKt.HideOptionButton(this.betRow, this.target, this.onAction, composer, updateChangedFlags2);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = v0.q_2.G(this.changed | 1);
                 BetsScreenKt.HideOptionButton(this.betRow, this.target, this.onAction, composer, updateChangedFlags3);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -92,6 +92,6 @@ public final class EventRowContent implements s6.g_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

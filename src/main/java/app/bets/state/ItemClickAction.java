@@ -16,14 +16,14 @@ public final class ItemClickAction implements s6.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds do the same thing: pass target to callback once and return g6.a0_2.a.
+        // Both kinds do the same thing: pass target to callback once and return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.callback.h(this.target);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h(this.target);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class LabelLambda implements s6.f_2 {
             } else {
                composer.W();
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             x1_2 rowScope = (x1_2) first;
@@ -54,7 +54,7 @@ public final class LabelLambda implements s6.f_2 {
             } else {
                composer.W();
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             s8 scope = (s8) first;
@@ -66,6 +66,6 @@ public final class LabelLambda implements s6.f_2 {
             break;
          }
       }
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

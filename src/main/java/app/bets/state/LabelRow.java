@@ -64,6 +64,6 @@ public final class LabelRow implements s6.e_2 {
          composer.W();
       }
 
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
                c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null,
                      new androidx.lifecycle.f0_2(viewModel, row, shoulder, null, 13), 3);
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             BetRow row = (BetRow) first;
@@ -103,7 +103,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
                   events.q(new NeedTariff(R.string.line_need_tariff));
                }
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             BetRow row = (BetRow) first;
@@ -116,7 +116,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
             if (!row.isHidden()) {
                c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new a0.z0_2(viewModel, row, target, null, 6), 3);
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             o1.w_2 previous = (o1.w_2) first;
@@ -178,7 +178,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
                   }
                }
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             FilterSummary summary = (FilterSummary) first;
@@ -207,7 +207,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
                filtersState.j(null, FiltersUi.copy$default(value, list, true, 11));
                c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new a0.z0_2(list, viewModel, value, null, 8), 3);
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             SerialDescriptor descriptor = (SerialDescriptor) first;

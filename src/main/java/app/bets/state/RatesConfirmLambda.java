@@ -35,7 +35,7 @@ public final class RatesConfirmLambda implements s6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.p_2 composer2 = (v0.p_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -44,7 +44,7 @@ public final class RatesConfirmLambda implements s6.e_2 {
                 } else {
                     composer2.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.p_2 composer3 = (v0.p_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -57,7 +57,7 @@ public final class RatesConfirmLambda implements s6.e_2 {
                 } else {
                     composer3.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v0.p_2 composer4 = (v0.p_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -68,7 +68,7 @@ public final class RatesConfirmLambda implements s6.e_2 {
                 } else {
                     composer4.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v0.p_2 composer5 = (v0.p_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -77,7 +77,7 @@ public final class RatesConfirmLambda implements s6.e_2 {
                 } else {
                     composer5.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v0.p_2 composer6 = (v0.p_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -90,14 +90,14 @@ public final class RatesConfirmLambda implements s6.e_2 {
                 } else {
                     composer6.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v0.p_2 composer7 = (v0.p_2) obj;
                 // Kind 6 never reads obj2. The flags passed to InfoChip are always G(1), whatever
                 // the caller sent.
                 int updateChangedFlags = v0.q_2.G(1);
                 CalculatorUiKt.InfoChip(this.text, composer7, updateChangedFlags);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 composer8 = (v0.p_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -106,7 +106,7 @@ public final class RatesConfirmLambda implements s6.e_2 {
                 } else {
                     composer8.W();
                 }
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -130,7 +130,7 @@ public final class SceneLambda implements s6.e_2 {
             } else {
                composer.W();
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             MirrorEdit mirror = (MirrorEdit) this.subject;
@@ -165,7 +165,7 @@ public final class SceneLambda implements s6.e_2 {
             } else {
                composer.W();
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             FilterSummary summary = (FilterSummary) this.subject;
@@ -203,10 +203,10 @@ public final class SceneLambda implements s6.e_2 {
             } else {
                composer.W();
             }
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
       // Cases that break instead of returning end here with the same value.
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

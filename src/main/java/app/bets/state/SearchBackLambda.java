@@ -13,6 +13,6 @@ public final class SearchBackLambda implements s6.a_2 {
     @Override
     public final Object a() {
         viewModel.closeSearch();
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

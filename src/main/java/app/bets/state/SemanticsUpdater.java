@@ -23,7 +23,7 @@ public final class SemanticsUpdater implements s6.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         switch (i) {
             case 0:

@@ -31,6 +31,6 @@ public final class ShoulderAction implements s6.a_2 {
             this.action.h(this.shoulder);
             break;
       }
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

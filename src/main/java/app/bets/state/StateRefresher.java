@@ -24,14 +24,14 @@ public final class StateRefresher implements f7.f_2 {
             while (!uiState.h(current = uiState.getValue(),
                   BetsUiState.copy((BetsUiState) current, null, null, false, false, false, null, autoUpdate, autoUpdateStopped,
                   false, null, null, null, false, false, null, null, 65343))) {}
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Any other variant ignores the value, sets needRefresh and then calls triggerRefresh.
             CalcListViewModel viewModel = this.viewModel;
             viewModel.needRefresh = true;
             viewModel.triggerRefresh();
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -21,10 +21,10 @@ public final class TariffHandler extends t6.h_2 implements s6.f_2 {
       // Rows for which needsTariff is false return at once. Only rows that need it start work with
       // the row, the choice and the text.
       if (!LazyListComposable.needsTariff(row)) {
-         return g6.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          c7.z_2.s(androidx.lifecycle.p0.h(viewModel), null, new androidx.lifecycle.h0_2(viewModel, row, choice, text, null, 5), 3);
-         return g6.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

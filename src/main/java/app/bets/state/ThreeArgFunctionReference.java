@@ -12,6 +12,6 @@ public final class ThreeArgFunctionReference extends t6.h_2 implements TriBoxSoc
     @Override
     public final Object d(Object row, Object choice, Object comment) {
         ((AppController) this.e).sendAbuse((BetRow) row, (AbuseChoice) choice, (String) comment);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

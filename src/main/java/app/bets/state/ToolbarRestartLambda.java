@@ -28,6 +28,6 @@ public final class ToolbarRestartLambda implements s6.e_2 {
                 BetsScreenKt.SearchSection(state, actions, (v0.p_2) composer, flags);
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class UiEffectHandler implements f7.f_2 {
             t6.k_2.e(string3, "getString(...)");
             function1.h(string3);
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class UpdateBar implements s6.e_2 {
                composer.W();
             }
 
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             v0.p_2 composer = (v0.p_2) p1;
@@ -96,7 +96,7 @@ public final class UpdateBar implements s6.e_2 {
                composer.W();
             }
 
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -22,7 +22,7 @@ class a1_2(
             1 -> if (composer.T(changed and 1, (changed and 0x13) != 0x12)) ratesList(padding, composer) else composer.W()
             else -> throw IllegalStateException("No lambda $id")
         }
-        return g6.a0_2.a
+        return Unit
     }
 
     private fun ratesList(padding: Any?, composer: v0.p_2) {

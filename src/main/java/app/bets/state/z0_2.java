@@ -15,6 +15,6 @@ public final class z0_2 implements s6.e_2 {
         } else {
             composer.W();
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

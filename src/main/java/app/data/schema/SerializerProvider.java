@@ -77,7 +77,7 @@ import app.functions.Function0;
 import app.cache.Cache;
 import app.maps.LruMap;
 
-import app.lazy.Unit;
+import kotlin.Unit;
 
 import app.state.ComposerKt;
 

@@ -4,7 +4,7 @@ import draw.DrawScope;
 
 import functions.Function1;
 import intrinsics.KotlinIntrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 public final class BehindDrawLambda implements Function1 {
     public final long color;

@@ -15,7 +15,7 @@ import intrinsics.AdaptedFunctionReference;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A switching value of 0 draws the period chips, 1 the bet-type group chips, and 2 the

@@ -148,7 +148,7 @@ public abstract class EventsScreenKt {
                 onEvent = new q.d0_2(17, resolvedViewModel);
                 composer.m0(onEvent);
             }
-            c8.d_2.r(g6.a0_2.a, null, (s6.c_2) onEvent, composer, 6);
+            c8.d_2.r(kotlin.Unit.INSTANCE, null, (s6.c_2) onEvent, composer, 6);
             LineUi value = (LineUi) uiState.getValue();
             Object retry = composer.Q();
             if (composer.i(resolvedViewModel) || retry == empty) {
@@ -510,7 +510,7 @@ public abstract class EventsScreenKt {
                     focusEffect = new d2_2(state, focusRequester, requestFocus, null, 4);
                     composer.m0(focusEffect);
                 }
-                v0.q_2.g(g6.a0_2.a, (s6.e_2) focusEffect, composer);
+                v0.q_2.g(kotlin.Unit.INSTANCE, (s6.e_2) focusEffect, composer);
             } else {
                 composer.c0(1552381314);
             }

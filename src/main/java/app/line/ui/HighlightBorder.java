@@ -13,6 +13,6 @@ public final class HighlightBorder implements s6.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

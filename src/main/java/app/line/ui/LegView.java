@@ -49,7 +49,7 @@ public final class LegView implements s6.g_2 {
   @Override
   public final Object m(Object p0, Object p1, Object p2, Object p3) {
     int variant = this.variant;
-    Object unit = g6.a0_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     v0.e_2 empty = v0.l_2.a;
     List itemList = this.items;
     Object extra = this.state;

@@ -13,7 +13,7 @@ import payment.PaymentController;
 import functions.Function0;
 import intrinsics.AdaptedFunctionReference;
 import intrinsics.KotlinIntrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference. switching picks which receiver method body runs.

@@ -13,7 +13,7 @@ import flow.EffectCollector;
 import flow.MutableStateFlow;
 
 import intrinsics.KotlinIntrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 reacts to auth state changes. Any other value reacts to a new query string.

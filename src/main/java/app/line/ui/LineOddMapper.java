@@ -10,7 +10,7 @@ import reflection.PropertyKey;
 
 import functions.Function1;
 import intrinsics.KotlinIntrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * SEMANTICS sets a boolean text semantics key to true. ODD_TEXT formats a nested odd as the booker

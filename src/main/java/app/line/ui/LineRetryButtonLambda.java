@@ -8,7 +8,7 @@ import app.ui.util.AppColors;
 import app.ui.util.AppColorsLocal;
 import app.ui.util.TextComposableKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.KotlinIntrinsics;
 import layout.FloatDecay2;

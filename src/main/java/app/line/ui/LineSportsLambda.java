@@ -1,6 +1,6 @@
 package app.line.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lazy.ListScrollState;
 import runtime.Composer;

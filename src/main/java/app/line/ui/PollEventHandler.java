@@ -126,6 +126,6 @@ public final class PollEventHandler implements f7.f_2, t6.f_2 {
                 throw new c7.q_2();
             }
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

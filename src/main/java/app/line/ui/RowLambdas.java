@@ -10,7 +10,7 @@ public final class RowLambdas {
     /** The highlighted odd row's semantics: it is the selected row. */
     public static final s6.c_2 highlightSemantics = receiver -> {
         ((r2.b0_2) receiver).node.setModifierSelected(true);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** An other bookmaker's odd as the row lists it: the bookmaker's name. */

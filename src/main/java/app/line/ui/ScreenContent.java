@@ -36,6 +36,6 @@ public final class ScreenContent implements s6.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The low bit of flags is always set before it goes through v0.q_2.G.
         EventsScreenKt.EventsContent(this.state, this.onBack, this.onFilter, this.onRefresh, this.onSearch, this.onQueryChange, this.onItemClick, this.onOpenUrl, this.onMore, (v0.p_2) obj, v0.q_2.G(this.flags | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenLambda implements s6.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        Object unit = g6.a0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Every case except 5 and 8 reads first as the composer and second as the $changed bits.
         switch (this.key) {
             case 0: {

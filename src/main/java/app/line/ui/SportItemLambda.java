@@ -4,7 +4,7 @@ import com.bradabex.app.data.model.LineSportDto;
 
 import app.ui.util.TextComposableKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import app.ui.screen.WidgetsKt;

@@ -30,7 +30,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import lambdas.ComposableLambda;
 import widgets.Spacing;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 draws the error row: the message, then either the tariff button or the retry button. Any

@@ -31,6 +31,6 @@ public final class j0_2 implements s6.e_2 {
     public final Object g(Object composer, Object changedArg) {
         EventsScreenKt.EventsContent(state, onSignIn, onRetry, onSelectSport, onSelectBooker, onRefresh, onQueryChange, onOpenEvent, onBack,
                 (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class m0 implements s6.e_2 {
                 index++;
             }
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class s_2 extends t6.h_2 implements s6.a_2 {
                 ((LineEventsViewModel) this.e).refreshEvents();
                 break;
         }
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class g_2 implements s6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         app.bets.state.EventCards.EventCard(shoulder, hidden, onDetail, (v0.p_2) composer, v0.q_2.G(changed | 1));
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

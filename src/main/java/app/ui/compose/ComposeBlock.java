@@ -14,7 +14,7 @@ import d1.i_2;
 import d2.b0_2;
 import d2.n0;
 
-import g6.a0_2;
+import kotlin.Unit;
 import g6.j_2;
 
 import h1.z_2;
@@ -104,7 +104,7 @@ public final class ComposeBlock implements s6.e_2 {
 
     /**
      * For every branch except 11, obj is the composer and obj2 holds the boxed change flags.
-     * Branch 11 instead gets a pointer event and a Float. Every path returns a0_2.a.
+     * Branch 11 instead gets a pointer event and a Float. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -160,7 +160,7 @@ public final class ComposeBlock implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -336,7 +336,7 @@ public final class ComposeBlock implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -467,7 +467,7 @@ public final class ComposeBlock implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -522,7 +522,7 @@ public final class ComposeBlock implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -554,7 +554,7 @@ public final class ComposeBlock implements s6.e_2 {
                             ((s6.c_2) onChange.getValue()).h(options.get(index));
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -597,7 +597,7 @@ public final class ComposeBlock implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -630,7 +630,7 @@ public final class ComposeBlock implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -670,7 +670,7 @@ public final class ComposeBlock implements s6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -695,7 +695,7 @@ public final class ComposeBlock implements s6.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

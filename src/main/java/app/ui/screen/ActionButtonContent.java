@@ -67,6 +67,6 @@ public final class ActionButtonContent implements s6.Function2 {
         } else {
             composer.W();
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ActionSlotContent implements s6.g_2 {
                     composer.m0(remembered);
                 }
                 PaymentScreenKt.PaymentContent((s6.a_2) remembered, this.onClick, this.label, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.l_2 animatedScope = (l.l_2) scopeArg;
@@ -59,7 +59,7 @@ public final class ActionSlotContent implements s6.g_2 {
                 // PaymentContent takes onClick before label, while lineScreen takes label before
                 // onClick.
                 LineScreenKt.lineScreen((s6.a_2) remembered, this.label, this.onClick, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This cast holds because mode 2 is set only by the constructor that takes a
@@ -90,7 +90,7 @@ public final class ActionSlotContent implements s6.g_2 {
                     composer.m0(rememberedState);
                 }
                 EventsScreenKt.EventsRoute(this.onClick, labelContent, (s6.a_2) rememberedState, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

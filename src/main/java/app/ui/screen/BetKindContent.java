@@ -42,13 +42,13 @@ public final class BetKindContent implements s6.g_2 {
                 // Only the BetType constant differs between the branches; the trailing 6 is the
                 // same in all three.
                 BetsScreenKt.BetsScreen(BetType.SUREBET, this.headerSlot, this.titleSlot, this.bodySlot, this.filterKind, this.actionSlot, this.filterState, this.footerKind, null, composer, 6);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BetsScreenKt.BetsScreen(BetType.MIDDLE, this.headerSlot, this.titleSlot, this.bodySlot, this.filterKind, this.actionSlot, this.filterState, this.footerKind, null, composer, 6);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BetsScreenKt.BetsScreen(BetType.VALUE, this.headerSlot, this.titleSlot, this.bodySlot, this.filterKind, this.actionSlot, this.filterState, this.footerKind, null, composer, 6);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

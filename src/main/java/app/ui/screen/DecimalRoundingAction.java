@@ -21,7 +21,7 @@ public final class DecimalRoundingAction extends m6.SuspendLambda implements s6.
         // Runs the body straight through on a fresh copy and always returns Unit. It never
         // suspends.
         DecimalRoundingAction action = (DecimalRoundingAction) create((c7.w_2) obj, (app.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class DecimalRoundingAction extends m6.SuspendLambda implements s6.
             int length;
             mutableState.setValue(new z2.a0_2(4, u2.f0_2.b(length = formatWithSeparator.length(), length), formatWithSeparator));
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

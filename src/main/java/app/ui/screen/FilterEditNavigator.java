@@ -24,11 +24,11 @@ public final class FilterEditNavigator implements s6.e_2 {
                 // A null id becomes 0L. The route key is betType.name(), so renaming a BetType
                 // constant changes the route string.
                 this.navigator.a(new FilterEditRoute(betType.name(), l != null ? l.longValue() : 0L), new u2.e0_2(23));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t6.k_2.f(betType, "kind");
                 this.navigator.a(new FilterEditRoute(betType.name(), l != null ? l.longValue() : 0L), new u2.e0_2(27));
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,6 +68,6 @@ public final class HeaderContent implements s6.Function2 {
         int flags2 = v0.q_2.G(this.minLines);
 
         WidgetsKt.ValueTextField(this.text, this.onClick, this.modifier, this.label, this.hint, this.supportingText, this.icon2, this.prefix, this.enabled, this.isError, this.shape, this.colors, this.focused, composer, flags1, flags2, this.maxLength);
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

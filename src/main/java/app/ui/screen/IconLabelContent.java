@@ -41,6 +41,6 @@ public final class IconLabelContent implements s6.e_2 {
          }
       }
 
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class IconLabelContent2 implements s6.Function2 {
         } else {
             composer.W();
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

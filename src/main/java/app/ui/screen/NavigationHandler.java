@@ -26,14 +26,14 @@ public final class NavigationHandler implements s6.Function1 {
                 // Navigates to any non-null route and uses a variant 3 handler to configure the
                 // navigation.
                 this.navController.a(obj, new NavigationHandler(this.navController, 3));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BetType kind = (BetType) obj;
                 t6.k_2.f(kind, "kind");
                 // The route carries the enum constant's name, so renaming a BetType constant
                 // changes the route argument.
                 this.navController.a(new BetFiltersRoute(kind.name()), new u2.e0_2(22));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LineEventRoute eventRoute = (LineEventRoute) obj;
                 t6.k_2.f(eventRoute, "route");
@@ -45,11 +45,11 @@ public final class NavigationHandler implements s6.Function1 {
                     int destinationFlag = m4.u_2.h;
                     // Already showing an event screen: don't push another one
                     if (q4.d_2.b(c8.d_2.k0(t6.w_2.a(LineEventRoute.class))) == destination.e.a) {
-                        return g6.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 this.navController.a(eventRoute, new u2.e0_2(21));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 m4.e0_2 navigate = (m4.e0_2) obj;
                 t6.k_2.f(navigate, "$this$navigate");
@@ -61,7 +61,7 @@ public final class NavigationHandler implements s6.Function1 {
                 navigate.e = singleTopBuilder.a;
                 navigate.b = true;
                 navigate.c = true;
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -147,6 +147,6 @@ public final class OutlinedFieldContent implements s6.Function2 {
         } else {
             composer.W();
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class ScaffoldContent implements s6.Function3 {
         } else {
             composer.W();
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     composer.m0(remembered);
                 }
                 CalculatorUiKt.CalculatorRoute((s6.a_2) remembered, this.slot, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 1 and 2 both use FilterRoute. They differ only in the m4.l_2 number (15 versus
             // 9) and the FilterEditNavigator mode (1 versus 0), which gives u2.e0_2(27) versus
@@ -71,7 +71,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     composer.m0(rememberedEdit);
                 }
                 FilterComposables.FiltersRoute(action, (s6.e_2) rememberedEdit, this.slot, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t6.k_2.f(animatedScope, "$this$composable");
@@ -92,7 +92,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     composer.m0(rememberedEdit);
                 }
                 FilterComposables.FiltersRoute(action, (s6.e_2) rememberedEdit, this.slot, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t6.k_2.f(animatedScope, "$this$composable");
@@ -105,7 +105,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     composer.m0(remembered);
                 }
                 FilterSettingsKt.FilterSettingsRoute((s6.a_2) remembered, this.slot, null, composer, 0, 4);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t6.k_2.f(animatedScope, "$this$composable");
@@ -143,7 +143,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     composer.m0(rememberedFourth);
                 }
                 CabinetUiKt.cabinetScreen(firstAction, secondAction, thirdAction, (s6.a_2) rememberedFourth, this.slot, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t6.k_2.f(animatedScope, "$this$composable");
@@ -156,7 +156,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     composer.m0(remembered);
                 }
                 BookerScreens.BookerRoute((s6.a_2) remembered, this.slot, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is a default branch rather than case 6, so an out-of-range mode still draws the
             // rates route instead of failing.
@@ -171,7 +171,7 @@ public final class ScreenSwitchContent implements s6.g_2 {
                     composer.m0(remembered);
                 }
                 RatesScreen.RatesRoute((s6.a_2) remembered, this.slot, null, composer, 0);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

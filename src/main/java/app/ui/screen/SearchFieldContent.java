@@ -94,6 +94,6 @@ public final class SearchFieldContent implements s6.Function2 {
         } else {
             composer.W();
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

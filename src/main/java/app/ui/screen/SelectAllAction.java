@@ -17,7 +17,7 @@ public final class SelectAllAction extends m6.SuspendLambda implements s6.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectAllAction selectAllAction = (SelectAllAction) create((c7.w_2) obj, (app.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectAllAction.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SelectAllAction extends m6.SuspendLambda implements s6.Functi
             // gives an empty selection, 0 to 0.
             mutableState.setValue(z2.a0_2.a((z2.a0_2) mutableState.getValue(), null, u2.f0_2.b(0, ((z2.a0_2) mutableState.getValue()).a.e.length()), 5));
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SupportLinkAction implements s6.a_2 {
             this.launcher.h("");
       }
 
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

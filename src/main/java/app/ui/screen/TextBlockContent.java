@@ -30,6 +30,6 @@ public final class TextBlockContent implements s6.e_2 {
       v0.p_2 composer = (v0.p_2) composerArg;
       int updatedChanged = v0.q_2.G(1572865);
       WidgetsKt.SportRow(this.resId, this.modifier, this.iconSize, this.textStyle, this.textColor, this.spacing, this.text, composer, updatedChanged);
-      return g6.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class TextContent implements s6.Function2 {
                 } else {
                     composer.W();
                 }
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 composer2 = (v0.p_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -55,7 +55,7 @@ public final class TextContent implements s6.Function2 {
                 } else {
                     composer2.W();
                 }
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,6 +84,6 @@ public final class TitledFieldContent implements s6.Function2 {
         // The argument order must match TextInputField exactly. Several neighbours share a type,
         // so a swap would still compile.
         WidgetsKt.TextInputField(this.currentText, onValueChange, this.enabled, this.readOnly, this.singleLine, this.placeholder, this.suffix, this.imageVector, this.trailingContent, this.maxLength, this.shape, this.colors, this.text, this.modifier, this.supportingContent, this.annotatedText, this.onFieldValueChange, composer, changed1, changed2, this.flags3);
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

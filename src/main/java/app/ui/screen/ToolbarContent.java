@@ -34,6 +34,6 @@ public final class ToolbarContent implements s6.Function2 {
                 break;
             }
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ public final class q6 implements s6.a_2 {
             case 6:
                 // A state's entry in FilterComponents.stateList: picks that state.
                 ((s6.c_2) first).h(second);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // A tariff card's buy button (SportsFilterContent): pays for that tariff kind.
                 ((s6.c_2) first).h(second);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((s6.c_2) first).h(((com.bradabex.app.data.model.SportDto) second).id);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda " + this.mode);
         }

@@ -29,6 +29,6 @@ public final class v2_2 implements s6.e_2 {
     @Override
     public Object g(Object composer, Object changedFlags) {
         FilterComponents.stateEditor(state, onChange, labels, modifier, title, enabled, (v0.p_2) composer, v0.q_2.G(changed | 1), defaults);
-        return g6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,14 +82,14 @@ class EventsScreenTest {
         view.setContent(s6.e_2 { composer, _ ->
             v0.q_2.a(k4.a_2.b.provides(owner), s6.e_2 { inner, _ ->
                 EventsScreenKt.EventsRoute(
-                    s6.a_2 { g6.a0_2.a },
-                    s6.g_2 { sportId, bookerId, bookerName, event -> opened += listOf(sportId, bookerId, bookerName, (event as LineEventDto).name); g6.a0_2.a },
-                    s6.a_2 { g6.a0_2.a },
+                    s6.a_2 { Unit },
+                    s6.g_2 { sportId, bookerId, bookerName, event -> opened += listOf(sportId, bookerId, bookerName, (event as LineEventDto).name); Unit },
+                    s6.a_2 { Unit },
                     null, inner as v0.p_2, 0,
                 )
-                g6.a0_2.a
+                Unit
             }, composer as v0.p_2, 0)
-            g6.a0_2.a
+            Unit
         })
         return view
     }

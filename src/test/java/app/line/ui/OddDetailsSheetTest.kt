@@ -22,12 +22,12 @@ class OddDetailsSheetTest {
         view.setContent(s6.e_2 { composer, _ ->
             v0.q_2.a(r0.e1_2.a.provides(ThemeDefaults.colorScheme), s6.e_2 { colored, _ ->
                 v0.q_2.a(r0.b9.a.provides(ThemeDefaults.typography), s6.e_2 { inner, _ ->
-                    LineScreenKt.oddDetails(LineRow(odd, false, OddChange.UP), history, s6.a_2 { onShowHistory(); g6.a0_2.a }, inner as v0.p_2, 0)
-                    g6.a0_2.a
+                    LineScreenKt.oddDetails(LineRow(odd, false, OddChange.UP), history, s6.a_2 { onShowHistory(); Unit }, inner as v0.p_2, 0)
+                    Unit
                 }, colored as v0.p_2, 0)
-                g6.a0_2.a
+                Unit
             }, composer as v0.p_2, 0)
-            g6.a0_2.a
+            Unit
         })
         repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
         return view

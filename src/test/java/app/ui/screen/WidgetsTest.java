@@ -22,11 +22,11 @@ public class WidgetsTest {
         view.setContent((s6.e_2) (c, changed) -> {
             s6.Function1 onValueChange = text -> {
                 value.setValue(text);
-                return g6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             new HeaderContent((String) value.getValue(), onValueChange, null, "Maximum stake", null, "No limit", null, null, false, true, null, null,
                     false, 0, 0, 0).invoke(c, 0);
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("field \"1.5\" (Maximum stake)\n  text \"No limit\"\n", view.printTree());
 
@@ -42,7 +42,7 @@ public class WidgetsTest {
         view.setContent((s6.e_2) (c, changed) -> {
             new IconLabelContent(1, null, 18.0F, null, 0, 0, 1).g(c, 0);
             new IconLabelContent(99, null, 18.0F, null, 0, 0, 1).g(c, 0);
-            return g6.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         assertEquals("icon \"SportsSoccer\"\ntext \"Football\"\nicon \"Sports\"\ntext \"#99\"\n", view.printTree());
