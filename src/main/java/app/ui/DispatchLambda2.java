@@ -242,8 +242,8 @@ public class DispatchLambda2 extends t6.h_2 implements Function1 {
                 MutableFlow mutableStateFlow3 = calcListViewModel4.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow3.getValue();
-                    // Clears the previous row first, so it does not linger when one of the
-                    // branches below ends without setting a new one.
+                    // Closes the hide sheet first (hideRow), whichever branch below runs; the
+                    // report's own row (abuseRow) is set further down.
                     if (mutableStateFlow3.compareAndSet(value2, BetsUiState.copy((BetsUiState) value2, null, null, false, false, false, null, false, false, false, null, null, null, false, false, null, null, 49151))) {
                         break;
                     }
