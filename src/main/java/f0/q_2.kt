@@ -94,9 +94,9 @@ class q_2(
                     composer.m0(onClick)
                 }
                 r0.m6_2.b(
-                    rowScope, tab.tag == first, onClick as () -> Any?,
+                    rowScope, tab.routeClass == first, onClick as () -> Any?,
                     d1.o_2.c(1442419612, s6.e_2 { iconComposer, _ ->
-                        r0.x2_2.b(tab.background, null, null, 0L, iconComposer as androidx.compose.runtime.Composer, 48, 12)
+                        r0.x2_2.b(tab.icon, null, null, 0L, iconComposer as androidx.compose.runtime.Composer, 48, 12)
                         Unit
                     }, composer),
                     null, true,

@@ -36,7 +36,7 @@ class q_2 : s6.e_2 {
             else -> {
                 val tab = firstArg as app.ui.screen.Tab?
                 if (tab != null) {
-                    (secondArg as v0.u0_2).value = tab.tag
+                    (secondArg as v0.u0_2).value = tab.routeClass
                 }
             }
         }

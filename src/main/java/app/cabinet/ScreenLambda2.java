@@ -768,7 +768,7 @@ public final class ScreenLambda2 implements Function3 {
                     // A non-null tab supplies the destination. Otherwise the current value of the
                     // fallback state is used, and reading it also subscribes this content to its
                     // changes.
-                    kotlin.reflect.KClass destination = tab != null ? tab.tag : (kotlin.reflect.KClass) fallbackState.getValue();
+                    kotlin.reflect.KClass destination = tab != null ? tab.routeClass : (kotlin.reflect.KClass) fallbackState.getValue();
                     // The select handler is rebuilt only when the navigation controller instance
                     // changes.
                     boolean changed = composer.changedInstance(navController);

@@ -359,7 +359,7 @@ public abstract class NavigationScreen {
                Iterator hierarchy = c8.l_2.w(destination).iterator();
                while (hierarchy.hasNext()) {
                   m4.u_2 node = (m4.u_2) hierarchy.next();
-                  kotlin.reflect.KClass routeClass = tab.tag;
+                  kotlin.reflect.KClass routeClass = tab.routeClass;
                   // An id derived from the tab's route class is compared with the node's id.
                   if (q4.d_2.b(c8.d_2.k0(routeClass)) == node.e.a) {
                      currentTab = tab;
@@ -486,7 +486,7 @@ public abstract class NavigationScreen {
          // Labels are resolved in items order, so labels[i] always belongs to items[i].
          ArrayList labels = new ArrayList<>(h6.n_2.J0(items, 10));
          for (Tab tab : (Iterable<Tab>) items) {
-            labels.add(n4.t_2.C(tab.ripple, composer));
+            labels.add(n4.t_2.C(tab.label, composer));
          }
          composer.q(false);
          p0 labelStyle = ((a9) composer.k(b9.a)).n;

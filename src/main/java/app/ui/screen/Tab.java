@@ -1,20 +1,20 @@
 package app.ui.screen;
 
 public final class Tab {
-    public final Object UNDEFINED;
-    public final w1.f_2 background;
-    public final int ripple;
-    public final kotlin.reflect.KClass tag;
+    public final Object route;
+    public final w1.f_2 icon;
+    public final int label;
+    public final kotlin.reflect.KClass routeClass;
 
     /**
      * route must not be null. hashCode calls route.hashCode() directly.
      */
-    public Tab(Object route, kotlin.reflect.KClass tag, int ripple, w1.f_2 background) {
+    public Tab(Object route, kotlin.reflect.KClass routeClass, int label, w1.f_2 icon) {
         t6.k_2.f(route, "route");
-        this.UNDEFINED = route;
-        this.tag = tag;
-        this.ripple = ripple;
-        this.background = background;
+        this.route = route;
+        this.routeClass = routeClass;
+        this.label = label;
+        this.icon = icon;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class Tab {
         if (this != obj) {
             if (obj instanceof Tab) {
                 Tab tab = (Tab) obj;
-                if (t6.k_2.b(this.UNDEFINED, tab.UNDEFINED) && this.tag.equals(tab.tag) && this.ripple == tab.ripple && this.background.equals(tab.background)) {
+                if (t6.k_2.b(this.route, tab.route) && this.routeClass.equals(tab.routeClass) && this.label == tab.label && this.icon.equals(tab.icon)) {
                     return true;
                 }
             }
@@ -34,13 +34,11 @@ public final class Tab {
     @Override
     public final int hashCode() {
         // Uses the same four fields that equals compares, so equal tabs hash alike.
-        return this.background.hashCode() + b2.a_2.c(this.ripple, (this.tag.hashCode() + (this.UNDEFINED.hashCode() * 31)) * 31, 31);
+        return this.icon.hashCode() + b2.a_2.c(this.label, (this.routeClass.hashCode() + (this.route.hashCode() * 31)) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        // The printed labels differ from the field names: tag prints as routeClass, ripple as
-        // label, background as icon.
-        return "Tab(route=" + this.UNDEFINED + ", routeClass=" + this.tag + ", label=" + this.ripple + ", icon=" + this.background + ')';
+        return "Tab(route=" + this.route + ", routeClass=" + this.routeClass + ", label=" + this.label + ", icon=" + this.icon + ')';
     }
 }

@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Function0 {
                 return new w.q0_2((g1.g_2) target, emptyMap, (g1.d_2) argument);
             // Any id not matched above lands here.
             default:
-                ((Function1) target).invoke(((Tab) argument).UNDEFINED);
+                ((Function1) target).invoke(((Tab) argument).route);
                 return unit;
         }
     }
