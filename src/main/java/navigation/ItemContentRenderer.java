@@ -49,7 +49,7 @@ public final class ItemContentRenderer implements s6.g_2 {
                 m4.j_2 entry = (m4.j_2) item;
                 v0.p_2 composer = (v0.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                boolean areEqual = t6.k_2.b(((y0_2) this.selectionOrItems).c.getValue(), (m4.j_2) this.entryOrDraft);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(((y0_2) this.selectionOrItems).c.getValue(), (m4.j_2) this.entryOrDraft);
                 // When the flag is off and the selection's current value is not this entry, the
                 // entry is swapped for its last equal match in the visible list.
                 if (!((Boolean) this.flagOrIds.getValue()).booleanValue() && !areEqual) {
@@ -59,7 +59,7 @@ public final class ItemContentRenderer implements s6.g_2 {
                     m4.j_2 found = null;
                     while (iterator.hasPrevious()) {
                         m4.j_2 candidate = (m4.j_2) iterator.previous();
-                        if (t6.k_2.b(entry, candidate)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entry, candidate)) {
                             found = candidate;
                             break;
                         }

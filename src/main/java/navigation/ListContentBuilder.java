@@ -67,7 +67,7 @@ public final class ListContentBuilder implements s6.Function1 {
                     u0_2 flagState = this.flagOrSearchState;
                     // When c() and a() refer to different ids, c() gets one less than the target
                     // if either flag is set, else one more; a target of 2.0 gives 1.0 or 3.0.
-                    if (!t6.k_2.b(((m4.j_2) ((l.r_2) value).c()).i, ((m4.j_2) target).i)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((m4.j_2) ((l.r_2) value).c()).i, ((m4.j_2) target).i)) {
                         f = ((Boolean) ((FlagHolder) this.flagsOrDraft).flag.getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue() ? f - 1.0f : f + 1.0f;
                     }
                     // Stored under c()'s id even when the ids match, so the map always holds the
@@ -79,7 +79,7 @@ public final class ListContentBuilder implements s6.Function1 {
                 return new d0_2(t0_2.b, l.u0_2.b, 0.0f, new b1_2(l.h_2.f));
             default:
                 v.f_2 lazyListScope = (v.f_2) value;
-                t6.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Fixed keys keep search and settings as the first two rows across recompositions.
                 v.f_2.b(lazyListScope, "search", new d1.i_2(961798816, new SearchField(10, this.flagOrSearchState), true));
                 v.f_2.b(lazyListScope, "settings", new d1.i_2(338817239, new ComposableBlock((EvdatorDraft) this.flagsOrDraft, (u0_2) this.firstFactoryOrState, (EvdatorUiState) this.secondFactoryOrUiState, (EvdatorViewModel) this.thirdFactoryOrViewModel, 2), true));

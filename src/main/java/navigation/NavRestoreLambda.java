@@ -58,7 +58,7 @@ public final class NavRestoreLambda implements s6.c_2 {
                                 Map map = navigatorState.l;
                                 // An empty id string is stored as null, so dest 7 with "" becomes
                                 // 7 -> null.
-                                if (!t6.k_2.b(arrayList.get(index), "")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(arrayList.get(index), "")) {
                                     map.put(Integer.valueOf(destId), arrayList.get(index));
                                 } else {
                                     map.put(Integer.valueOf(destId), null);
@@ -80,7 +80,7 @@ public final class NavRestoreLambda implements s6.c_2 {
                     if (stringArrayList != null) {
                         for (String stateId : stringArrayList) {
                             String key = "android-support-nav:controller:backStackStates:" + stateId;
-                            t6.k_2.f(key, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                             // A listed id whose own key is missing is skipped and gets no entry in
                             // the map.
                             if (bundle.containsKey(key)) {
@@ -112,7 +112,7 @@ public final class NavRestoreLambda implements s6.c_2 {
             default:
                 // Opens the given URI in a new task
                 String uri = (String) value;
-                t6.k_2.f(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 Context context = this.context;
                 try {
                     // The flag is the platform's new-task flag, which startActivity needs when the

@@ -1,6 +1,6 @@
 package payment;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Strings;
 
 /**
@@ -25,7 +25,7 @@ public final class OpenPayment implements SortOptions {
                 return false;
             }
 
-            if(!KotlinIntrinsics.sameValue(this.url, ((OpenPayment)o).url)) {
+            if(!Intrinsics.areEqual(this.url, ((OpenPayment)o).url)) {
                 return false;
             }
         }

@@ -43,7 +43,7 @@ import functions.Function2;
 import hashing.Hashing;
 
 import intrinsics.KClasses;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iteration.EnumIterator;
 
@@ -114,8 +114,8 @@ public abstract class PaymentScreenKt {
      * merged with this call's own checks.
      */
     public static final void TariffKindContent(TariffKind kind, List list, boolean z, Function1 onPay, Composer composer, int i) {
-        KotlinIntrinsics.checkParameter(kind, "kind");
-        KotlinIntrinsics.checkParameter(onPay, "onPay");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(onPay, "onPay");
         composer.startRestartGroup(1787373762);
         // Each parameter owns a 3-bit slot: kind 0x7, list 0x70, z 0x380, onPay 0x1C00. The higher
         // value in a slot (4, 0x20, 0x100, 0x800) means changed, the lower one unchanged. kind is
@@ -146,9 +146,9 @@ public abstract class PaymentScreenKt {
      */
     public static final void PaymentContent(Function0 onBack, Function0 onSignIn, Function1 showMessage, PaymentViewModel viewModel, Composer composer, int i) {
         PaymentViewModel paymentViewModel;
-        KotlinIntrinsics.checkParameter(onBack, "onBack");
-        KotlinIntrinsics.checkParameter(onSignIn, "onSignIn");
-        KotlinIntrinsics.checkParameter(showMessage, "showMessage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         composer.startRestartGroup(334147639);
         // The viewModel slot (0x1C00) starts at its unchanged marker 0x400 and is cleared below
         // once the instance is resolved.

@@ -136,7 +136,7 @@ public final class RatesDraft {
                if (current != null && initial != null) {
                   same = current.compareTo(initial) == 0;
                } else {
-                  same = t6.k_2.b(current, initial);
+                  same = kotlin.jvm.internal.Intrinsics.areEqual(current, initial);
                }
 
                if (!same) {
@@ -208,7 +208,7 @@ public final class RatesDraft {
          return false;
       } else {
          RatesDraft draft = (RatesDraft)other;
-         if (!t6.k_2.b(this.rates, draft.rates)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rates, draft.rates)) {
             return false;
          } else if (this.baseId != draft.baseId) {
             return false;
@@ -216,7 +216,7 @@ public final class RatesDraft {
             return false;
          } else if (this.initialBaseId != draft.initialBaseId) {
             return false;
-         } else if (!t6.k_2.b(this.initialRates, draft.initialRates)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialRates, draft.initialRates)) {
             return false;
          } else {
             return this.edited == draft.edited;

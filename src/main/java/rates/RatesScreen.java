@@ -304,7 +304,7 @@ public abstract class RatesScreen {
             // Locale.ROOT keeps the code match independent of the device language. A code such as
             // "eur" still matches "EUR".
             String upperCode = code.toUpperCase(Locale.ROOT);
-            t6.k_2.e(upperCode, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
             d1.i_2 cbRateLabel = null;
             Number nameRes;
             switch (upperCode) {
@@ -372,10 +372,10 @@ public abstract class RatesScreen {
                 // Capitalize the first letter of the currency name
                 if (currencyName.length() > 0) {
                     char first = currencyName.charAt(0);
-                    t6.k_2.c(nameLocale);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(nameLocale);
                     String titleFirst = String.valueOf(z2.j_2.e(first, nameLocale));
                     String rest = currencyName.substring(1);
-                    t6.k_2.e(rest, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     currencyName = titleFirst + rest;
                 }
             } else {
@@ -519,8 +519,8 @@ public abstract class RatesScreen {
      * CurrencyPicker once a non-base currency is picked.
      */
     public static final void RatesContent(RatesUi ui, RatesViewModel viewModel, s6.a_2 onBack, j1.r_2 modifier, x6_2 hostState, p_2 composer, int changed) {
-        t6.k_2.f(ui, "ui");
-        t6.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(910560317);
         int dirty;
         // For ui and viewModel, bit 8 or 0x40 in changed chooses which of the two checks is used.
@@ -620,8 +620,8 @@ public abstract class RatesScreen {
      * intercepts back while there are unsaved changes, and shows the unsaved-changes dialog.
      */
     public static final void RatesRoute(s6.a_2 onBack, s6.c_2 showMessage, RatesViewModel viewModel, p_2 composer, int changed) {
-        t6.k_2.f(onBack, "onBack");
-        t6.k_2.f(showMessage, "showMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         composer.d0(-1229713379);
         // 0x80 is always set, which marks viewModel's slot (bits 0x380) as taking its default.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(showMessage) ? 32 : 16) | 0x80;

@@ -53,7 +53,7 @@ public final class RatesUi {
          RatesUi ui = (RatesUi)other;
          if (this.loading != ui.loading) {
             return false;
-         } else if (!t6.k_2.b(this.draft, ui.draft)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, ui.draft)) {
             return false;
          } else {
             return this.saving == ui.saving;

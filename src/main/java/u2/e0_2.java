@@ -26,7 +26,7 @@ public final class e0_2 implements s6.c_2 {
             case 23:
             case 27:
                 m4.e0_2 navigate = (m4.e0_2) arg;
-                t6.k_2.f(navigate, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.b = true;
                 return kotlin.Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.bets;
 import java.util.List;
 
 import hashing.Hashing;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListHashing;
 
 /**
@@ -34,8 +34,8 @@ public final class BetRow {
     public final Double averageValue;
 
     public BetRow(BetType kind, long id, long eventsLinkId, double profit, int ageSeconds, int sportId, int colorId, int soundId, boolean needPlaySound, List legs, MiddleInfo middle, Double averageCoefficient, String updateTime, String updateTime2, int hiddenOrdinal) {
-        KotlinIntrinsics.checkNotNullParameter(kind, "kind");
-        KotlinIntrinsics.checkNotNullParameter(legs, "legs");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(legs, "legs");
         this.kind = kind;
         this.id = id;
         this.eventsLinkId = eventsLinkId;
@@ -112,19 +112,19 @@ public final class BetRow {
         if (this.needPlaySound != betRow.needPlaySound) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.legs, betRow.legs)) {
+        if (!Intrinsics.areEqual(this.legs, betRow.legs)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.middle, betRow.middle)) {
+        if (!Intrinsics.areEqual(this.middle, betRow.middle)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.averageCoefficient, betRow.averageCoefficient)) {
+        if (!Intrinsics.areEqual(this.averageCoefficient, betRow.averageCoefficient)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.updateTime, betRow.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, betRow.updateTime)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.updateTime2, betRow.updateTime2)) {
+        if (!Intrinsics.areEqual(this.updateTime2, betRow.updateTime2)) {
             return false;
         }
         return this.hiddenOrdinal == betRow.hiddenOrdinal;

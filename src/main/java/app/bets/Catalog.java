@@ -2,7 +2,7 @@ package app.bets;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog {
     public final List<com.bradabex.app.data.model.BookerDto> evdator;
@@ -12,8 +12,8 @@ public final class Catalog {
      * The arguments are sports then evdator, and neither list may be null.
      */
     public Catalog(List sports, List evdator) {
-        KotlinIntrinsics.checkNotNullParameter(sports, "sports");
-        KotlinIntrinsics.checkNotNullParameter(evdator, "evdator");
+        Intrinsics.checkNotNullParameter(sports, "sports");
+        Intrinsics.checkNotNullParameter(evdator, "evdator");
         this.sports = sports;
         this.evdator = evdator;
     }
@@ -27,10 +27,10 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) obj;
-        if (!KotlinIntrinsics.areEqual(this.sports, catalog.sports)) {
+        if (!Intrinsics.areEqual(this.sports, catalog.sports)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.evdator, catalog.evdator)) {
+        if (!Intrinsics.areEqual(this.evdator, catalog.evdator)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import coroutines.ContextHolder;
 import coroutines.CoroutineLauncher;
 import coroutines.PendingResult;
 import app.network.ApiService;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.DensityUnits;
 import util.Clock;
 
@@ -26,8 +26,8 @@ public final class CatalogRepository {
     public final ContextHolder scope;
 
     public CatalogRepository(ApiService sports, ContextHolder scope) {
-        KotlinIntrinsics.checkNotNullParameter(sports, "api");
-        KotlinIntrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(sports, "api");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.sports = sports;
         this.scope = scope;
         this.lock = new Object();
@@ -40,7 +40,7 @@ public final class CatalogRepository {
             String currentLanguage = DensityUnits.currentLanguage();
             Catalog catalog = this.cached;
             // A cached catalog is reused while it is fresh and in the current language.
-            if (catalog != null && KotlinIntrinsics.areEqual(this.cachedLanguage, currentLanguage)) {
+            if (catalog != null && Intrinsics.areEqual(this.cachedLanguage, currentLanguage)) {
                 // The cached catalog is returned only while fewer than 300000 clock units have
                 // passed since cachedAt.
                 if (((Number) this.clock.now()).longValue() - this.cachedAt < 300000) {
@@ -49,7 +49,7 @@ public final class CatalogRepository {
             }
             // A running load is shared only if it was started for the current language.
             PendingResult deferred = this.job;
-            if ((this.job != null ? 1 : 0) == 0 || !KotlinIntrinsics.areEqual(this.jobLanguage, currentLanguage)) {
+            if ((this.job != null ? 1 : 0) == 0 || !Intrinsics.areEqual(this.jobLanguage, currentLanguage)) {
                 deferred = null;
             }
             if (deferred != null) {

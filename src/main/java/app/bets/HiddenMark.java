@@ -1,6 +1,6 @@
 package app.bets;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one hidden item. Target is required, and every other part may be null.
@@ -22,7 +22,7 @@ public final class HiddenMark {
         eventId = (mask & 8) != 0 ? null : eventId;
         eventsLinkId = (mask & 16) != 0 ? null : eventsLinkId;
         // The check runs after masking, so a null target fails whatever the mask.
-        KotlinIntrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
         this.leftBetId = leftBetId;
         this.rightBetId = rightBetId;
@@ -42,16 +42,16 @@ public final class HiddenMark {
         if (this.target != hiddenMark.target) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.leftBetId, hiddenMark.leftBetId)) {
+        if (!Intrinsics.areEqual(this.leftBetId, hiddenMark.leftBetId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.rightBetId, hiddenMark.rightBetId)) {
+        if (!Intrinsics.areEqual(this.rightBetId, hiddenMark.rightBetId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.eventId, hiddenMark.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, hiddenMark.eventId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.eventsLinkId, hiddenMark.eventsLinkId)) {
+        if (!Intrinsics.areEqual(this.eventsLinkId, hiddenMark.eventsLinkId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.bets;
 
 import market.MarketDetails;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four parts are optional. Null parts hash as 0 and compare equal only to null.
@@ -35,16 +35,16 @@ public final class MiddleInfo {
             return false;
         }
         MiddleInfo middleInfo = (MiddleInfo) obj;
-        if (!KotlinIntrinsics.areEqual(this.width, middleInfo.width)) {
+        if (!Intrinsics.areEqual(this.width, middleInfo.width)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.expectedValue, middleInfo.expectedValue)) {
+        if (!Intrinsics.areEqual(this.expectedValue, middleInfo.expectedValue)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.estimatedProbability, middleInfo.estimatedProbability)) {
+        if (!Intrinsics.areEqual(this.estimatedProbability, middleInfo.estimatedProbability)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.marketDetails, middleInfo.marketDetails)) {
+        if (!Intrinsics.areEqual(this.marketDetails, middleInfo.marketDetails)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CabinetCollector implements EffectCollector {
     public final CabinetViewModel viewModel;
@@ -43,7 +43,7 @@ public final class CabinetCollector implements EffectCollector {
                 cabinetViewModel.errorMessage.setValue(null);
                 // Refreshing is cleared only on sign-out. For any other session it keeps its
                 // current value.
-                if (KotlinIntrinsics.areEqual(session, SignedOut.INSTANCE)) {
+                if (Intrinsics.areEqual(session, SignedOut.INSTANCE)) {
                     cabinetViewModel.setRefreshing(false);
                 }
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ import t.ColumnPolicy;
 
 import t0.ModalSheet;
 
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.Composer;
 import v0.ComposerConstants;
@@ -106,7 +106,7 @@ public final class CabinetContent implements Function3 {
                 SelectionStyle paddingValues = (SelectionStyle) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the caller supplied no change bits for padding, they are computed here: 4
                 // when padding changed, 2 when it did not.
                 if ((iIntValue & 6) == 0) {
@@ -126,7 +126,7 @@ public final class CabinetContent implements Function3 {
                 PullToRefreshScope PullToRefreshBox = (PullToRefreshScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -171,11 +171,11 @@ public final class CabinetContent implements Function3 {
                     // The profile must be Loading, Empty or Loaded. Loading shows a placeholder
                     // surface, Empty shows the empty state, and Loaded shows contacts plus
                     // subscriptions.
-                    if (KotlinIntrinsics.areEqual(profileState, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(profileState, LoadingState.INSTANCE)) {
                         composer2.startGroup(-1192984474);
                         WidgetsKt.ContentSurface(DimensionKt.fillModifier, 0L, null, CabinetUiKt.checkmarkContent, composer2, 24582, 14);
                         composer2.endGroup(false);
-                    } else if (KotlinIntrinsics.areEqual(profileState, EmptyState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(profileState, EmptyState.INSTANCE)) {
                         composer2.startGroup(-1192976702);
                         CabinetUiKt.emptyState(this.styles.onRetry, composer2, 0);
                         composer2.endGroup(false);

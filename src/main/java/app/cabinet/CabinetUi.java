@@ -7,7 +7,7 @@ import b2.Hashing;
 
 import c5.ActionDelegate;
 
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Модель экрана «Кабинет». */
 public final class CabinetUi {
@@ -25,11 +25,11 @@ public final class CabinetUi {
      * when null.
      */
     public CabinetUi(Session session, ProfileState profileState, boolean z, LoginForm loginForm, UpdateUi updateUi, String str, ThemeData themeData, ActionDelegate actionDelegate) {
-        KotlinIntrinsics.checkNotNullParameter(session, "session");
-        KotlinIntrinsics.checkNotNullParameter(profileState, "profile");
-        KotlinIntrinsics.checkNotNullParameter(loginForm, "form");
-        KotlinIntrinsics.checkNotNullParameter(themeData, "themeMode");
-        KotlinIntrinsics.checkNotNullParameter(actionDelegate, "language");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(profileState, "profile");
+        Intrinsics.checkNotNullParameter(loginForm, "form");
+        Intrinsics.checkNotNullParameter(themeData, "themeMode");
+        Intrinsics.checkNotNullParameter(actionDelegate, "language");
         this.session = session;
         this.profile = profileState;
         this.refreshing = z;
@@ -51,7 +51,7 @@ public final class CabinetUi {
         CabinetUi cabinetUi = (CabinetUi) obj;
         // themeMode and language are compared by reference, not with equals. Instances that are
         // equal but distinct make the models unequal.
-        return KotlinIntrinsics.areEqual(this.session, cabinetUi.session) && KotlinIntrinsics.areEqual(this.profile, cabinetUi.profile) && this.refreshing == cabinetUi.refreshing && KotlinIntrinsics.areEqual(this.form, cabinetUi.form) && KotlinIntrinsics.areEqual(this.update, cabinetUi.update) && KotlinIntrinsics.areEqual(this.baseCurrency, cabinetUi.baseCurrency) && this.themeMode == cabinetUi.themeMode && this.language == cabinetUi.language;
+        return Intrinsics.areEqual(this.session, cabinetUi.session) && Intrinsics.areEqual(this.profile, cabinetUi.profile) && this.refreshing == cabinetUi.refreshing && Intrinsics.areEqual(this.form, cabinetUi.form) && Intrinsics.areEqual(this.update, cabinetUi.update) && Intrinsics.areEqual(this.baseCurrency, cabinetUi.baseCurrency) && this.themeMode == cabinetUi.themeMode && this.language == cabinetUi.language;
     }
 
     @Override

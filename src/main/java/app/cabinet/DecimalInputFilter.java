@@ -20,7 +20,7 @@ public final class DecimalInputFilter implements s6.c_2 {
    @Override
    public final Object h(Object o) {
       String raw = (String)o;
-      t6.k_2.f(raw, "raw");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
       StringBuilder builder = new StringBuilder();
       int length = raw.length();
 
@@ -41,7 +41,7 @@ public final class DecimalInputFilter implements s6.c_2 {
       }
 
       String filtered = builder.toString();
-      t6.k_2.e(filtered, "toString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
       filtered = z6.j_2.N(filtered, this.maxFractionDigits);
       // The text state gets the filtered string before onValueChange receives the parsed value.
       this.textState.setValue(filtered);

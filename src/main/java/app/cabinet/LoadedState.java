@@ -24,7 +24,7 @@ public final class LoadedState implements ProfileState {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof LoadedState) && t6.k_2.b(this.profile, ((LoadedState) obj).profile)) {
+        if ((obj instanceof LoadedState) && kotlin.jvm.internal.Intrinsics.areEqual(this.profile, ((LoadedState) obj).profile)) {
             return true;
         }
         return false;

@@ -44,7 +44,7 @@ public final class LoginForm {
             return false;
         }
         LoginForm loginForm = (LoginForm) other;
-        if (!t6.k_2.b(this.login, loginForm.login) || !t6.k_2.b(this.password, loginForm.password) || this.busy != loginForm.busy || !t6.k_2.b(this.error, loginForm.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.login, loginForm.login) || !kotlin.jvm.internal.Intrinsics.areEqual(this.password, loginForm.password) || this.busy != loginForm.busy || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, loginForm.error)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class SaveButtonLabel implements s6.f_2 {
       x1_2 rowScope = (x1_2)o1;
       v0.p_2 composer = (v0.p_2)o2;
       int changed = (Integer)o3;
-      t6.k_2.f(rowScope, "$this$Button");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // When the check fails only composer.W() runs and nothing is drawn.
       if (composer.T(changed & 1, (changed & 0x11) != 16)) {
          j1.o_2 modifier = j1.o_2.a;

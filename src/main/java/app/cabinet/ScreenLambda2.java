@@ -60,7 +60,7 @@ import s6.Function0;
 import s6.Function1;
 import s6.Function3;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.line.mapper.TextStyle;
 

@@ -35,7 +35,7 @@ public final class SetValueCoroutine extends m6.i_2 implements s6.e_2 {
         BigDecimal bigDecimalParseDecimal = CabinetUiKt.parseDecimal((String) this.field.getValue());
         BigDecimal bigDecimal = this.value;
         // The text is rewritten only when its parsed value differs from the target value.
-        if (bigDecimalParseDecimal != null && bigDecimal != null ? bigDecimalParseDecimal.compareTo(bigDecimal) != 0 : !t6.k_2.b(bigDecimalParseDecimal, bigDecimal)) {
+        if (bigDecimalParseDecimal != null && bigDecimal != null ? bigDecimalParseDecimal.compareTo(bigDecimal) != 0 : !kotlin.jvm.internal.Intrinsics.areEqual(bigDecimalParseDecimal, bigDecimal)) {
             this.field.setValue(CabinetUiKt.formatDecimal(bigDecimal, this.separator));
         }
         return kotlin.Unit.INSTANCE;

@@ -23,12 +23,12 @@ public final class TariffListParams {
    public final s2_2 endPadding;
 
    public TariffListParams(s2_2 headerModifier, s2_2 contentModifier, b.e0_2 tariffItems, a0.a0_2 selectedFilter, b.e0_2 selectedBooker, s6.a_2 onOpenTariffs, s6.a_2 onOpenFilters, s6.a_2 onOpenEvdator, s6.a_2 onOpenRates, b.e0_2 onCommit, b.e0_2 onClose, MultiActionLambda shape, s2_2 startPadding, s2_2 endPadding) {
-      // Only the four open callbacks go through t6.k_2.f with their names; the modifiers, items,
+      // Only the four open callbacks go through Intrinsics.checkNotNullParameter with their names; the modifiers, items,
       // selection, commit, close, shape and paddings are stored without a check.
-      t6.k_2.f(onOpenTariffs, "onOpenTariffs");
-      t6.k_2.f(onOpenFilters, "onOpenFilters");
-      t6.k_2.f(onOpenEvdator, "onOpenEvdator");
-      t6.k_2.f(onOpenRates, "onOpenRates");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTariffs, "onOpenTariffs");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenFilters, "onOpenFilters");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenEvdator, "onOpenEvdator");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRates, "onOpenRates");
       this.headerModifier = headerModifier;
       this.contentModifier = contentModifier;
       this.tariffItems = tariffItems;

@@ -38,7 +38,7 @@ public final class UpdateUi {
             return false;
         }
         UpdateUi updateUi = (UpdateUi) obj;
-        if (!t6.k_2.b(this.info, updateUi.info) || !t6.k_2.b(this.progress, updateUi.progress) || !t6.k_2.b(this.result, updateUi.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, updateUi.info) || !kotlin.jvm.internal.Intrinsics.areEqual(this.progress, updateUi.progress) || !kotlin.jvm.internal.Intrinsics.areEqual(this.result, updateUi.result)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.calculator;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An amount plus whether it is forced. */
 public final class Amount {
@@ -18,7 +18,7 @@ public final class Amount {
     }
 
     public final boolean isUsable() {
-        return forced || (!KotlinIntrinsics.doubleEquals(0.0, amount)) && !Double.isNaN(amount);
+        return forced || (!Intrinsics.areEqual(Double.valueOf(0.0), amount)) && !Double.isNaN(amount);
     }
 
     @Override

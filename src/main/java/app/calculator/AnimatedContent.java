@@ -32,7 +32,7 @@ public final class AnimatedContent implements s6.f_2 {
         v0.p_2 composer = (v0.p_2) obj2;
         ((Integer) obj3).getClass();
         // The scope is passed to f under the receiver name and not used afterwards.
-        t6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         BetType kind = this.$data.kind;
         // The flags are always 0, so no caller change bits reach the section.
         CalculatorUiKt.BetSettingsSection(this.$index, this.$value, kind, this.$symbols, this.$view, this.$formatter, this.$expanded, composer, 0);

@@ -2,7 +2,7 @@ package app.calculator;
 
 import a.a_2;
 import h6.c0_2;
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t6.r_2;
 import t6.v_2;
 
@@ -161,7 +161,7 @@ public abstract class BetCalculator {
     String leftMode, rightMode;
     double leftAmount;
     Double leftStep;
-    boolean primary = k_2.b(editedLeg, "1");
+    boolean primary = Intrinsics.areEqual(editedLeg, "1");
     if (primary) {
         sumPrimary = ((Amount) firstAmountRef.d).amount;
         sumSecondary = ((Amount) secondAmountRef.d).amount;
@@ -232,7 +232,7 @@ public abstract class BetCalculator {
     }
     // Runs last, so for a non-direct first leg it overrides the amount set above with stake ×
     // (coefficient − 1), e.g. stake 20 at 4.0 gives 60.
-    boolean valuebetLike = k_2.b(calcType, "valuebet");
+    boolean valuebetLike = Intrinsics.areEqual(calcType, "valuebet");
     if (valuebetLike && !firstIsDirect) {
         double baseTotal = ((Amount) firstStakeRef.d).amount;
         firstAmountRef.d = Amounts.roundToStep((firstCoefficient * baseTotal) - baseTotal, firstStep);
@@ -249,7 +249,7 @@ public abstract class BetCalculator {
     String leftMode, rightMode;
     double leftAmount;
     Double leftStep;
-    boolean primary = k_2.b(editedLeg, "1");
+    boolean primary = Intrinsics.areEqual(editedLeg, "1");
     if (primary) {
         sumPrimary = ((Amount) firstAmountRef.d).amount;
         sumSecondary = ((Amount) secondAmountRef.d).amount;

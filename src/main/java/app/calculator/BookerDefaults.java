@@ -1,6 +1,6 @@
 package app.calculator;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Per-bookmaker defaults. */
 public final class BookerDefaults {
@@ -30,10 +30,10 @@ public final class BookerDefaults {
         if (!(other instanceof BookerDefaults)) return false;
         BookerDefaults that = (BookerDefaults) other;
 
-        if (!KotlinIntrinsics.areEqual(commission, that.commission)) return false;
-        if (!KotlinIntrinsics.areEqual(currencyId, that.currencyId)) return false;
-        if (!KotlinIntrinsics.areEqual(roundingCode, that.roundingCode)) return false;
-        if (!KotlinIntrinsics.areEqual(margin, that.margin)) return false;
+        if (!Intrinsics.areEqual(commission, that.commission)) return false;
+        if (!Intrinsics.areEqual(currencyId, that.currencyId)) return false;
+        if (!Intrinsics.areEqual(roundingCode, that.roundingCode)) return false;
+        if (!Intrinsics.areEqual(margin, that.margin)) return false;
 
         return true;
     }

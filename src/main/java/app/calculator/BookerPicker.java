@@ -1,7 +1,7 @@
 package app.calculator;
 
 import collections.EmptyLists;
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectUtils;
 import util.Hashing;
 
@@ -44,7 +44,7 @@ public final class BookerPicker {
 
         if (leg != that.leg) return false;
         if (loading != that.loading) return false;
-        if (!KotlinIntrinsics.areEqual(options, that.options)) return false;
+        if (!Intrinsics.areEqual(options, that.options)) return false;
         if (currentMissing != that.currentMissing) return false;
         return error == that.error;
     }

@@ -2,8 +2,7 @@ package app.calculator;
 
 import b2.a_2;
 import com.bradabex.app.data.model.Shoulder;
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record of one leg. equals, hashCode and toString cover every field, so a new field
  * must be added to all three and to copyWith.
@@ -134,7 +133,7 @@ public final class CalcLeg {
         return false;
     }
     CalcLeg that = (CalcLeg) other;
-    if (!k_2.b(this.source, that.source)) {
+    if (!Intrinsics.areEqual(this.source, that.source)) {
         return false;
     }
     // Double.compare makes NaN equal to itself and 0.0 unequal to -0.0.
@@ -162,13 +161,13 @@ public final class CalcLeg {
     if (this.bookerId != that.bookerId) {
         return false;
     }
-    if (!k_2.b(this.bookerMaxBet, that.bookerMaxBet)) {
+    if (!Intrinsics.areEqual(this.bookerMaxBet, that.bookerMaxBet)) {
         return false;
     }
-    if (!k_2.b(this.sum, that.sum)) {
+    if (!Intrinsics.areEqual(this.sum, that.sum)) {
         return false;
     }
-    if (!k_2.b(this.liability, that.liability)) {
+    if (!Intrinsics.areEqual(this.liability, that.liability)) {
         return false;
     }
     if (Double.compare(this.income, that.income) != 0) {
@@ -177,22 +176,22 @@ public final class CalcLeg {
     if (Double.compare(this.him, that.him) != 0) {
         return false;
     }
-    if (!k_2.b(this.commissionValue, that.commissionValue)) {
+    if (!Intrinsics.areEqual(this.commissionValue, that.commissionValue)) {
         return false;
     }
-    if (!k_2.b(this.oldCurrency, that.oldCurrency)) {
+    if (!Intrinsics.areEqual(this.oldCurrency, that.oldCurrency)) {
         return false;
     }
-    if (!k_2.b(this.oldSum, that.oldSum)) {
+    if (!Intrinsics.areEqual(this.oldSum, that.oldSum)) {
         return false;
     }
-    if (!k_2.b(this.oldLiability, that.oldLiability)) {
+    if (!Intrinsics.areEqual(this.oldLiability, that.oldLiability)) {
         return false;
     }
-    if (!k_2.b(this.oldRound, that.oldRound)) {
+    if (!Intrinsics.areEqual(this.oldRound, that.oldRound)) {
         return false;
     }
-    if (!k_2.b(this.oldRoundLib, that.oldRoundLib)) {
+    if (!Intrinsics.areEqual(this.oldRoundLib, that.oldRoundLib)) {
         return false;
     }
     if (this.isChangeSum != that.isChangeSum) {

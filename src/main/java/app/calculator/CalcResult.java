@@ -14,7 +14,7 @@ public final class CalcResult {
     public final double himAll;
 
     public CalcResult(CalcShoulderResult shoulder1, CalcShoulderResult shoulder2, Amount defaultSum, double profitForAll, double himAll) {
-        t6.k_2.f(defaultSum, "defaultSum");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultSum, "defaultSum");
         this.shoulder1 = shoulder1;
         this.shoulder2 = shoulder2;
         this.defaultSum = defaultSum;
@@ -33,9 +33,9 @@ public final class CalcResult {
 
         // The doubles are compared with Double.compare, so two NaN results are equal and 0.0
         // differs from -0.0. This matches how they are hashed.
-        return t6.k_2.b(this.shoulder1, that.shoulder1)
-            && t6.k_2.b(this.shoulder2, that.shoulder2)
-            && t6.k_2.b(this.defaultSum, that.defaultSum)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.shoulder1, that.shoulder1)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.shoulder2, that.shoulder2)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.defaultSum, that.defaultSum)
             && Double.compare(this.profitForAll, that.profitForAll) == 0
             && Double.compare(this.himAll, that.himAll) == 0;
     }

@@ -73,20 +73,20 @@ public final class CalcShoulder {
         // sum, coefficient and commission are compared with Double.compare, so NaN equals NaN and
         // 0.0 differs from -0.0, matching Double.hashCode.
         return Double.compare(this.sum, that.sum) == 0
-            && t6.k_2.b(this.liability, that.liability)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.liability, that.liability)
             && Double.compare(this.coefficient, that.coefficient) == 0
             && this.isDirect == that.isDirect
             && Double.compare(this.commission, that.commission) == 0
             && this.currencyId == that.currencyId
-            && t6.k_2.b(this.round, that.round)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.round, that.round)
             && this.cbDistribute == that.cbDistribute
             && this.bookerId == that.bookerId
-            && t6.k_2.b(this.bookerMaxBet, that.bookerMaxBet)
-            && t6.k_2.b(this.oldCurrency, that.oldCurrency)
-            && t6.k_2.b(this.oldSum, that.oldSum)
-            && t6.k_2.b(this.oldLiability, that.oldLiability)
-            && t6.k_2.b(this.oldRound, that.oldRound)
-            && t6.k_2.b(this.oldRoundLib, that.oldRoundLib)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.bookerMaxBet, that.bookerMaxBet)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldCurrency, that.oldCurrency)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldSum, that.oldSum)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldLiability, that.oldLiability)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldRound, that.oldRound)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldRoundLib, that.oldRoundLib)
             && this.isChangeSum == that.isChangeSum;
     }
 

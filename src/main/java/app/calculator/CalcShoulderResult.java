@@ -25,8 +25,8 @@ public final class CalcShoulderResult {
     public final boolean isChangeSum;
 
     public CalcShoulderResult(Amount sum, Integer oldCurrency, Amount oldSum, Amount oldLiability, double income, double him, Amount liability, String commissionValue, Amount oldRound, Amount oldRoundLib, boolean isChangeSum) {
-        t6.k_2.f(sum, "sum");
-        t6.k_2.f(liability, "liability");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sum, "sum");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liability, "liability");
         this.sum = sum;
         this.oldCurrency = oldCurrency;
         this.oldSum = oldSum;
@@ -51,16 +51,16 @@ public final class CalcShoulderResult {
 
         // income and him are compared with Double.compare, so NaN results are equal and 0.0
         // differs from -0.0, consistent with hashCode.
-        return t6.k_2.b(this.sum, that.sum)
-            && t6.k_2.b(this.oldCurrency, that.oldCurrency)
-            && t6.k_2.b(this.oldSum, that.oldSum)
-            && t6.k_2.b(this.oldLiability, that.oldLiability)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sum, that.sum)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldCurrency, that.oldCurrency)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldSum, that.oldSum)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldLiability, that.oldLiability)
             && Double.compare(this.income, that.income) == 0
             && Double.compare(this.him, that.him) == 0
-            && t6.k_2.b(this.liability, that.liability)
-            && t6.k_2.b(this.commissionValue, that.commissionValue)
-            && t6.k_2.b(this.oldRound, that.oldRound)
-            && t6.k_2.b(this.oldRoundLib, that.oldRoundLib)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.liability, that.liability)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.commissionValue, that.commissionValue)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldRound, that.oldRound)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.oldRoundLib, that.oldRoundLib)
             && this.isChangeSum == that.isChangeSum;
     }
 

@@ -32,8 +32,8 @@ public final class CalcState {
     public final int currencyIndex;
 
     public CalcState(BetType kind, long eventsLinkId, List legs, double defaultSum, int currencyAll, LegSelection fixed, double profitForAll, double himAll, Double averageCoefficient, Rates md) {
-        t6.k_2.f(kind, "kind");
-        t6.k_2.f(fixed, "fixed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fixed, "fixed");
         this.kind = kind;
         this.eventsLinkId = eventsLinkId;
         this.legs = legs;
@@ -69,14 +69,14 @@ public final class CalcState {
         // doubles use Double.compare, so NaN equals NaN.
         return this.kind == that.kind
             && this.eventsLinkId == that.eventsLinkId
-            && t6.k_2.b(this.legs, that.legs)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.legs, that.legs)
             && Double.compare(this.defaultSum, that.defaultSum) == 0
             && this.currencyAll == that.currencyAll
             && this.fixed == that.fixed
             && Double.compare(this.profitForAll, that.profitForAll) == 0
             && Double.compare(this.himAll, that.himAll) == 0
-            && t6.k_2.b(this.averageCoefficient, that.averageCoefficient)
-            && t6.k_2.b(this.md, that.md);
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.averageCoefficient, that.averageCoefficient)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.md, that.md);
     }
 
     @Override

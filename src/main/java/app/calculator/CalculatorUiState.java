@@ -51,13 +51,13 @@ public final class CalculatorUiState {
 
         // rowProfit is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This keeps equals consistent with hashCode.
-        return t6.k_2.b(this.calc, that.calc)
-            && t6.k_2.b(this.currencies, that.currencies)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.calc, that.calc)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.currencies, that.currencies)
             && this.autoRefresh == that.autoRefresh
             && this.fetching == that.fetching
             && this.sportId == that.sportId
             && Double.compare(this.rowProfit, that.rowProfit) == 0
-            && t6.k_2.b(this.picker, that.picker)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.picker, that.picker)
             && this.refreshFailed == that.refreshFailed;
     }
 

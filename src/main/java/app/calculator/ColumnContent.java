@@ -104,7 +104,7 @@ public final class ColumnContent implements s6.e_2 {
                 } else {
                     removable = Boolean.FALSE;
                 }
-                t6.k_2.e(removable, "getOrElse(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(removable, "getOrElse(...)");
                 boolean canRemove = (Boolean) removable;
                 boolean last = i == a.a_2.f0(legs);
                 // The first argument is always false here, even for index 0. The flags are fixed

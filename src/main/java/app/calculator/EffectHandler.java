@@ -41,7 +41,7 @@ public final class EffectHandler implements f7.f_2 {
                 LinkAction linkAction = (LinkAction) action;
                 if (linkAction instanceof TextMessage) {
                     String text = this.resources.getString(((TextMessage) linkAction).textRes);
-                    t6.k_2.e(text, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     this.messages.h(text);
                 } else {
                     if (!(linkAction instanceof OpenUrl)) {
@@ -56,7 +56,7 @@ public final class EffectHandler implements f7.f_2 {
                         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((OpenUrl) linkAction).url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException e) {
                         String text = this.resources.getString(R.string.error_no_browser);
-                        t6.k_2.e(text, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                         this.messages.h(text);
                     }
                 }
@@ -69,7 +69,7 @@ public final class EffectHandler implements f7.f_2 {
                         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((app.line.ui.OpenUrl) event).url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException e) {
                         String text = this.resources.getString(R.string.error_no_browser);
-                        t6.k_2.e(text, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                         this.messages.h(text);
                     }
                 } else {
@@ -77,7 +77,7 @@ public final class EffectHandler implements f7.f_2 {
                         throw new c7.q_2();
                     }
                     String text = this.resources.getString(((Message) event).textRes);
-                    t6.k_2.e(text, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     this.messages.h(text);
                 }
                 return kotlin.Unit.INSTANCE;

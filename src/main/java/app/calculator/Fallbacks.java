@@ -1,7 +1,7 @@
 package app.calculator;
 
 import collections.CollectionUtils;
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.RegexMatcher;
 import text.StringSplitter;
 
@@ -58,7 +58,7 @@ public abstract class Fallbacks {
             Object entry = iterator.next();
             String text = (String) entry;
             if (entryPattern.matches(text)
-                    && !KotlinIntrinsics.areEqual(StringSplitter.split(text, new char[]{':'}).get(1), String.valueOf(eventId))) {
+                    && !Intrinsics.areEqual(StringSplitter.split(text, new char[]{':'}).get(1), String.valueOf(eventId))) {
                 matching.add(entry);
             }
         }

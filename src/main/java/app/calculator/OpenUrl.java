@@ -1,6 +1,6 @@
 package app.calculator;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectUtils;
 
 /** Effect: open a URL. */
@@ -19,7 +19,7 @@ public final class OpenUrl implements LinkAction {
         if (!(other instanceof OpenUrl)) return false;
         OpenUrl that = (OpenUrl) other;
 
-        if (!KotlinIntrinsics.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
 
         return true;
     }

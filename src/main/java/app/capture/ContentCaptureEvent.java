@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.WrappedDelegate;
 import app.util.Hashing;
 
@@ -42,7 +42,7 @@ public final class ContentCaptureEvent {
         if (this.type != contentCaptureEvent.type) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

@@ -207,7 +207,7 @@ public final class ComposeLambda implements s6.e_2 {
                         // match the current selection and text; otherwise it is ignored.
                         if (result != null &&
                                 o0.b(packedRange, result.b) &&
-                                t6.k_2.b(text, result.a)) {
+                                kotlin.jvm.internal.Intrinsics.areEqual(text, result.a)) {
                             textClassification = result.c;
                         }
 

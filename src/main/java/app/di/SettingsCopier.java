@@ -11,8 +11,7 @@ import com.bradabex.app.MainActivity;
 
 import java.util.List;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps one input to a result according to switching_field. Cases 0 and 1 return the stored flag.
  * The other cases return a copy of the draft with one field taken from value.
@@ -36,16 +35,16 @@ public final class SettingsCopier implements s6.c_2 {
                 // result.
                 Resources resources = (Resources) obj;
                 int i = MainActivity.DEFAULT_LIGHT_SCRIM;
-                k_2.f(resources, "it");
+                Intrinsics.checkNotNullParameter(resources, "it");
                 return Boolean.valueOf(z);
             case 1:
                 Resources resources2 = (Resources) obj;
                 int i2 = MainActivity.DEFAULT_LIGHT_SCRIM;
-                k_2.f(resources2, "it");
+                Intrinsics.checkNotNullParameter(resources2, "it");
                 return Boolean.valueOf(z);
             case 2:
                 FilterDraft filterDraft = (FilterDraft) obj;
-                k_2.f(filterDraft, "it");
+                Intrinsics.checkNotNullParameter(filterDraft, "it");
                 // 65471 has every bit set except 64, so copy$default takes only z and keeps the
                 // draft's other values.
                 return FilterDraft.copy$default(filterDraft, null, false, null, null, null, z, null, false, null, null, null, null, 65471);
@@ -54,15 +53,15 @@ public final class SettingsCopier implements s6.c_2 {
                 return FilterDraft.copy$default((FilterDraft) obj, null, z, null, null, null, false, null, false, null, null, null, null, 65531);
             case 4:
                 BookerDraft bookerDraft = (BookerDraft) obj;
-                k_2.f(bookerDraft, "it");
+                Intrinsics.checkNotNullParameter(bookerDraft, "it");
                 return BookerDraft.copy$default(bookerDraft, 0, null, null, null, null, z, null, 767);
             case 5:
                 FilterDraft filterDraft2 = (FilterDraft) obj;
-                k_2.f(filterDraft2, "it");
+                Intrinsics.checkNotNullParameter(filterDraft2, "it");
                 return FilterDraft.copy$default(filterDraft2, null, false, null, null, null, false, null, z, null, null, null, null, 65279);
             default:
                 BookerDraft bookerDraft2 = (BookerDraft) obj;
-                k_2.f(bookerDraft2, "it");
+                Intrinsics.checkNotNullParameter(bookerDraft2, "it");
                 // A true value maps to REQUIRED and a false value to MISSING. NEUTRAL-like states
                 // are never produced here.
                 if (z) {

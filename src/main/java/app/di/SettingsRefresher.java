@@ -8,8 +8,7 @@ import app.bets.CurrencyRepository;
 
 import kotlin.Unit;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SettingsRefresher implements f7.f_2 {
     public final int switching_field;
     public final PbApplication application;
@@ -26,7 +25,7 @@ public final class SettingsRefresher implements f7.f_2 {
                 CounterState counterState = this.application.listSettingsChanges;
                 // A field that was never set ends in an exception instead of a skipped refresh.
                 if (counterState == null) {
-                    k_2.k("listSettingsChanges");
+                    Intrinsics.throwUninitializedPropertyAccessException("listSettingsChanges");
                     throw null;
                 }
                 counterState.increment();
@@ -34,7 +33,7 @@ public final class SettingsRefresher implements f7.f_2 {
             default:
                 CurrencyRepository currencyRepository = this.application.currencies;
                 if (currencyRepository == null) {
-                    k_2.k("currencies");
+                    Intrinsics.throwUninitializedPropertyAccessException("currencies");
                     throw null;
                 }
                 dropCurrencyCache(currencyRepository);
@@ -44,7 +43,7 @@ public final class SettingsRefresher implements f7.f_2 {
                     catalogRepository.invalidate();
                     break;
                 } else {
-                    k_2.k("filterCatalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("filterCatalog");
                     throw null;
                 }
         }

@@ -15,7 +15,7 @@ public final class BookerEdit {
    public final List clones;
 
    public BookerEdit(int id, int mirrorId, String name, List mirrors) {
-      t6.k_2.f(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.name = name;
       this.mirrors = mirrors;
@@ -45,7 +45,7 @@ public final class BookerEdit {
          mirrorId = booker.mirrorId;
       }
 
-      t6.k_2.f(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       return new BookerEdit(id, mirrorId, name, mirrors);
    }
 
@@ -109,9 +109,9 @@ public final class BookerEdit {
          BookerEdit booker = (BookerEdit)other;
          if(this.id != booker.id) {
             return false;
-         } else if(!t6.k_2.b(this.name, booker.name)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, booker.name)) {
             return false;
-         } else if(!t6.k_2.b(this.mirrors, booker.mirrors)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.mirrors, booker.mirrors)) {
             return false;
          } else {
             return this.mirrorId == booker.mirrorId;

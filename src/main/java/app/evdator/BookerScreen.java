@@ -21,7 +21,7 @@ import t.Paddings;
 import t.SelectionStyle;
 
 import t6.AdaptedFunctionReference;
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.ListState;
 
@@ -84,7 +84,7 @@ public final class BookerScreen implements Function3 {
 		SelectionStyle pagerElementProfile = (SelectionStyle) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = ((Integer) obj3).intValue();
-		KotlinIntrinsics.checkNotNullParameter(pagerElementProfile, "padding");
+		Intrinsics.checkNotNullParameter(pagerElementProfile, "padding");
 		// When bits 1 and 2 say nothing about padding yet, they are filled in: 4 if padding
 		// changed, 2 if not.
 		if ((intValue & 6) == 0) {

@@ -618,10 +618,10 @@ public abstract class BookerScreens {
                             composer.c0(-1130756614);
                             Object[] args = new Object[1];
                             double value = commission.doubleValue();
-                            t6.k_2.c(locale);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
                             NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
                             numberFormat.setMaximumFractionDigits(2);
-                            t6.k_2.e(args[0] = numberFormat.format(value), "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(args[0] = numberFormat.format(value), "format(...)");
                             parts.add(n4.t_2.D(R.string.evdator_sum_commission, args, composer));
                         }
                         composer.q(false);
@@ -636,10 +636,10 @@ public abstract class BookerScreens {
                             composer.c0(-1130634815);
                             Object[] args = new Object[1];
                             double value = maxSumNumber.doubleValue();
-                            t6.k_2.c(locale);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
                             NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
                             numberFormat.setMaximumFractionDigits(2);
-                            t6.k_2.e(args[0] = numberFormat.format(value), "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(args[0] = numberFormat.format(value), "format(...)");
                             parts.add(n4.t_2.D(R.string.evdator_sum_max, args, composer));
                         }
                         composer.q(false);
@@ -755,8 +755,8 @@ public abstract class BookerScreens {
 
     public static final void BookerScreen(EvdatorUiState ui, EvdatorViewModel viewModel, s6.a_2 onBack,
             j1.r_2 modifier, x6_2 listState, String query, Set categories, v0.p_2 composer, int changed) {
-        t6.k_2.f(ui, "ui");
-        t6.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(1778996019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,8 +858,8 @@ public abstract class BookerScreens {
      */
     public static final void BookerRoute(s6.a_2 onBack, s6.c_2 showMessage, EvdatorViewModel viewModel,
             v0.p_2 composer, int changed) {
-        t6.k_2.f(onBack, "onBack");
-        t6.k_2.f(showMessage, "showMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         composer.d0(-662015567);
         // 0x80 sets the low flag of the viewModel slot without checking the argument. The skip
         // test then masks 0x93, which is bit 0 plus the low flags of the three slots, against 146.
@@ -1210,7 +1210,7 @@ public abstract class BookerScreens {
      * 120.5.
      */
     public static BookerSnapshot toSnapshot(ProfileMirrorDto dto) {
-        t6.k_2.f(dto, "dto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "dto");
         int id = dto.id;
         String name = dto.name;
         String linkHint = dto.linkHint;

@@ -21,12 +21,12 @@ public final class BookerValueUpdater implements s6.c_2 {
         MirrorEdit mirrorEdit = (MirrorEdit) arg;
         switch (variant) {
             case 0:
-                t6.k_2.f(mirrorEdit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mirrorEdit, "it");
                 BigDecimal maxBet = this.value;
                 // A null value sets maxBet to 0.0 instead of keeping the old amount.
                 return MirrorEdit.copy$default(mirrorEdit, null, null, null, null, maxBet != null ? maxBet.doubleValue() : 0.0d, 3967);
             default:
-                t6.k_2.f(mirrorEdit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mirrorEdit, "it");
                 BigDecimal commission = this.value;
                 // A null value clears commission to null.
                 return MirrorEdit.copy$default(mirrorEdit, null, null, null, commission != null ? Double.valueOf(commission.doubleValue()) : null, 0.0d, 4031);

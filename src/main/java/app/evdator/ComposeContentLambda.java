@@ -19,7 +19,7 @@ import app.ui.util.j6_2;
 import app.ui.util.j8_2;
 import app.ui.util.x2_2;
 import s6.Function2;
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w1.f_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.evdator;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyOption {
     public final int currencyId;

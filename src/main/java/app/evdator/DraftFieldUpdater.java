@@ -36,7 +36,7 @@ public final class DraftFieldUpdater implements s6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                t6.k_2.f(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 this.viewModel.updateBooker(this.edit.id, new SemanticsUpdater(str, 2));
                 return kotlin.Unit.INSTANCE;
             case 3: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import s6.Function1;
 import s6.Function3;
 import t.q1_2;
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the general evdator card. The subtitle and the nested section both read bookerTotals and

@@ -19,8 +19,7 @@ import r7.f_2;
 import r7.x_2;
 import r7.y_2;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import z6.j_2;
 
 public final class EvdatorDraft {
@@ -48,7 +47,7 @@ public final class EvdatorDraft {
         if ((i & 2) != 0) {
             settings = draft.settings;
         }
-        k_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return new EvdatorDraft(list, settings, (Map) draft.initialSent, draft.initialSettings);
     }
 
@@ -63,7 +62,7 @@ public final class EvdatorDraft {
             return false;
         }
         EvdatorDraft draft = (EvdatorDraft) obj;
-        if (k_2.b(this.evdator, draft.evdator) && k_2.b(this.settings, draft.settings) && k_2.b(this.initialSent, (Map) draft.initialSent) && k_2.b(this.initialSettings, draft.initialSettings)) {
+        if (Intrinsics.areEqual(this.evdator, draft.evdator) && Intrinsics.areEqual(this.settings, draft.settings) && Intrinsics.areEqual(this.initialSent, (Map) draft.initialSent) && Intrinsics.areEqual(this.initialSettings, draft.initialSettings)) {
             return true;
         }
         return false;
@@ -126,7 +125,7 @@ public final class EvdatorDraft {
      * counts. Order is kept.
      */
     public final List search(String query) {
-        k_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         final String trimmed = j_2.O(query).toString();
         boolean searchFilter = trimmed.length() == 0;
         final List full = this.evdator;

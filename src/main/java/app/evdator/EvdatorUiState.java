@@ -20,7 +20,7 @@ public final class EvdatorUiState {
     public final EvdatorDraft editor;
 
     public EvdatorUiState(boolean loading, boolean loadFailed, EvdatorDraft draft, List currencies, boolean showLinks, boolean saving) {
-        t6.k_2.f(currencies, "currencies");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencies, "currencies");
         this.loading = loading;
         this.loadFailed = loadFailed;
         this.draft = draft;
@@ -65,10 +65,10 @@ public final class EvdatorUiState {
         if (this.loadFailed != evdatorUiState.loadFailed) {
             return false;
         }
-        if (!t6.k_2.b(this.draft, evdatorUiState.draft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, evdatorUiState.draft)) {
             return false;
         }
-        if (!t6.k_2.b(this.currencies, evdatorUiState.currencies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencies, evdatorUiState.currencies)) {
             return false;
         }
         if (this.showLinks != evdatorUiState.showLinks) {

@@ -36,10 +36,10 @@ public final class EvdatorViewModel extends u0_2 implements EvdatorActions {
     public final f7.i0_2 eventFlow;
 
     public EvdatorViewModel(ApiService api, CurrencyRepository currencyRepository, CounterState listSettingsChanges, CatalogRepository filterCatalog) {
-        t6.k_2.f(api, "api");
-        t6.k_2.f(currencyRepository, "currencyRepository");
-        t6.k_2.f(listSettingsChanges, "listSettingsChanges");
-        t6.k_2.f(filterCatalog, "filterCatalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyRepository, "currencyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSettingsChanges, "listSettingsChanges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterCatalog, "filterCatalog");
         this.api = api;
         this.currencyRepository = currencyRepository;
         this.listSettingsChanges = listSettingsChanges;

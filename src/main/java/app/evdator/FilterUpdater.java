@@ -27,7 +27,7 @@ public final class FilterUpdater implements s6.c_2 {
         switch (this.mode) {
             case 0:
                 EvdatorDraft evdatorDraft = (EvdatorDraft) obj;
-                t6.k_2.f(evdatorDraft, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evdatorDraft, "it");
                 Map initialSent = evdatorDraft.initialSent;
                 // The id is boxed as the map key. A booker with no initialSent entry passes null
                 // on to the transform.
@@ -36,7 +36,7 @@ public final class FilterUpdater implements s6.c_2 {
                 return evdatorDraft.updateBooker(this.id, new h1.o_2(2, transform));
             default:
                 FilterDraft filterDraft = (FilterDraft) obj;
-                t6.k_2.f(filterDraft, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterDraft, "d");
                 return FilterPanels.updateBooker(filterDraft, this.id, new TransformLambda(this.value, 2));
         }
     }

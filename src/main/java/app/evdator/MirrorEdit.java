@@ -1,7 +1,7 @@
 package app.evdator;
 
 import b2.Hashing;
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z6.StringsKt;
 
 import java.util.List;

@@ -55,7 +55,7 @@ public final class SaveEventCollector implements f7.f_2 {
                     // Without it, the screen stays and a snackbar reports the save.
                     if (((Saved) saveOutcome).thenClose) {
                         String string = this.resources.getString(R.string.cabinet_saved);
-                        t6.k_2.e(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         this.showMessage.h(string);
                         this.onClose.a();
                     } else {
@@ -76,7 +76,7 @@ public final class SaveEventCollector implements f7.f_2 {
                 } else if (saveResult instanceof rates.Saved) {
                     if (((rates.Saved) saveResult).thenClose) {
                         String string2 = this.resources.getString(R.string.cabinet_saved);
-                        t6.k_2.e(string2, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         this.showMessage.h(string2);
                         this.onClose.a();
                     } else {

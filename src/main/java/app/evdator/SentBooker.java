@@ -38,7 +38,7 @@ public final class SentBooker {
             return false;
         }
         SentBooker sentBooker = (SentBooker) other;
-        return this.id == sentBooker.id && this.mirrorId == sentBooker.mirrorId && t6.k_2.b(this.url, sentBooker.url) && t6.k_2.b(this.currencyId, sentBooker.currencyId) && t6.k_2.b(this.roundingPrecision, sentBooker.roundingPrecision) && t6.k_2.b(this.commission, sentBooker.commission) && Double.compare(this.maxBet, sentBooker.maxBet) == 0;
+        return this.id == sentBooker.id && this.mirrorId == sentBooker.mirrorId && kotlin.jvm.internal.Intrinsics.areEqual(this.url, sentBooker.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.currencyId, sentBooker.currencyId) && kotlin.jvm.internal.Intrinsics.areEqual(this.roundingPrecision, sentBooker.roundingPrecision) && kotlin.jvm.internal.Intrinsics.areEqual(this.commission, sentBooker.commission) && Double.compare(this.maxBet, sentBooker.maxBet) == 0;
     }
 
     /**

@@ -86,7 +86,7 @@ public final class SportBookerLambda implements s6.f_2 {
                     t.w_2 columnScope = (t.w_2) arg1;
                     v0.p_2 composer = (v0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    t6.k_2.f(columnScope, "$this$ExpandableSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableSection");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, 16 gives false while 17 and 0 give true.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -232,7 +232,7 @@ public final class SportBookerLambda implements s6.f_2 {
                     v.b_2 itemScope = (v.b_2) arg1;
                     v0.p_2 composer = (v0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    t6.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // groupIds keeps the order of sport.betTypeGroups. A duplicate id stays
                         // duplicated, and each copy counts on its own in selectedCount and in the

@@ -19,8 +19,7 @@ import rates.RateEdit;
 import rates.RateMath;
 import rates.RatesDraft;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import v.r_2;
 
 import w.e0_2;
@@ -51,7 +50,7 @@ public final class TransformLambda implements s6.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 BookerEdit b = (BookerEdit) obj;
-                k_2.f(b, "b");
+                Intrinsics.checkNotNullParameter(b, "b");
                 List<MirrorEdit> mirrors = b.mirrors;
                 if (!mirrors.isEmpty()) {
                     for (MirrorEdit mirrorEdit : mirrors) {
@@ -66,7 +65,7 @@ public final class TransformLambda implements s6.c_2 {
                 return b;
             case 1:
                 RatesDraft it = (RatesDraft) obj;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 final List<RateEdit> rates = it.rates;
                 final int baseId = it.baseId;
                 final int targetId = this.f$0;
@@ -170,18 +169,18 @@ public final class TransformLambda implements s6.c_2 {
                                         baseRate = 1.0;
                                     }
                                     divisor = BigDecimal.valueOf(targetRate).divide(BigDecimal.valueOf(baseRate), RateMath.MATH_CONTEXT);
-                                    k_2.e(divisor, "divide(...)");
+                                    Intrinsics.checkNotNullExpressionValue(divisor, "divide(...)");
                                 } else {
                                     divisor = BigDecimal.ONE;
-                                    k_2.e(divisor, "ONE");
+                                    Intrinsics.checkNotNullExpressionValue(divisor, "ONE");
                                 }
                             } else {
                                 divisor = BigDecimal.ONE;
-                                k_2.e(divisor, "ONE");
+                                Intrinsics.checkNotNullExpressionValue(divisor, "ONE");
                             }
                         } else {
                             divisor = BigDecimal.ONE;
-                            k_2.e(divisor, "ONE");
+                            Intrinsics.checkNotNullExpressionValue(divisor, "ONE");
                         }
                     }
                     // A zero or negative divisor falls back to ONE, so the divisions below never
@@ -232,11 +231,11 @@ public final class TransformLambda implements s6.c_2 {
                 return it;
             case 2:
                 BookerDraft draft = (BookerDraft) obj;
-                k_2.f(draft, "it");
+                Intrinsics.checkNotNullParameter(draft, "it");
                 return BookerDraft.copy$default(draft, this.f$0, null, null, null, null, false, null, 1019);
             case 3:
                 FilterDraft filterDraft = (FilterDraft) obj;
-                k_2.f(filterDraft, "d");
+                Intrinsics.checkNotNullParameter(filterDraft, "d");
                 final List<Integer> leagues = filterDraft.leagues;
                 final int leagueId = this.f$0;
                 // Case 3 always applies f1 with the id. Case 4 picks f1 when the id is already in
@@ -244,7 +243,7 @@ public final class TransformLambda implements s6.c_2 {
                 return FilterDraft.copy$default(filterDraft, null, false, null, null, null, false, null, false, null, null, null, m_2.f1(leagues, Integer.valueOf(leagueId)), 49151);
             case 4:
                 FilterDraft filterDraft2 = (FilterDraft) obj;
-                k_2.f(filterDraft2, "d");
+                Intrinsics.checkNotNullParameter(filterDraft2, "d");
                 final List<Integer> leagues2 = filterDraft2.leagues;
                 final int leagueId2 = this.f$0;
                 final boolean selected = leagues2.contains(leagueId2);

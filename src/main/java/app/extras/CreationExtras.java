@@ -3,7 +3,7 @@ package app.extras;
 import java.util.LinkedHashMap;
 
 import keys.ExtrasKey;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text come from the extras map alone, so any two subclasses holding equal
@@ -22,7 +22,7 @@ public abstract class CreationExtras extends androidx.lifecycle.viewmodel.Creati
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof CreationExtras) {
-            return KotlinIntrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
         }
         return false;
     }

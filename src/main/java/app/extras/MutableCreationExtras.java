@@ -1,14 +1,14 @@
 package app.extras;
 
 import keys.ExtrasKey;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
      * Copies the given entries into this map, so later writes here do not reach the source.
      */
     public MutableCreationExtras(CreationExtras creationExtras) {
-        KotlinIntrinsics.checkNotNullParameter(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         this.extras.putAll(creationExtras.extras);
     }
 

@@ -1,7 +1,7 @@
 package app.extras;
 
 import functions.UnaryFunction;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ModelClass;
 
 public final class ViewModelInitializer {
@@ -12,7 +12,7 @@ public final class ViewModelInitializer {
      * Only initializer is null-checked; modelClass is stored as given.
      */
     public ViewModelInitializer(ModelClass modelClass, UnaryFunction initializer) {
-        KotlinIntrinsics.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.modelClass = modelClass;
         this.initializer = initializer;
     }

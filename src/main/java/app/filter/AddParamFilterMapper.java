@@ -21,12 +21,12 @@ public final class AddParamFilterMapper implements s6.c_2 {
         FilterDraft draft = (FilterDraft) obj;
         switch (mode) {
             case 0:
-                t6.k_2.f(draft, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "it");
                 // The mask tells copy$default which arguments to use. Every other field keeps the
                 // draft's value.
                 return FilterDraft.copy$default(draft, null, false, null, null, h6.a0_2.B0(draft.params, new g6.j_2(this.paramKey, this.paramValue)), false, null, false, null, null, null, null, 65503);
             default:
-                t6.k_2.f(draft, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "it");
                 return FilterDraft.copy$default(draft, null, false, null, null, h6.a0_2.B0(draft.params, new g6.j_2(this.paramKey, this.paramValue)), false, null, false, null, null, null, null, 65503);
         }
     }

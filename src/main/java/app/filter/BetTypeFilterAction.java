@@ -20,10 +20,10 @@ public final class BetTypeFilterAction implements s6.c_2 {
         FilterDraft filterDraft = (FilterDraft) obj;
         switch (i) {
             case 0:
-                t6.k_2.f(filterDraft, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterDraft, "d");
                 return FilterPanels.withSelectedItem(filterDraft, this.groupId, new SemanticsUpdater(this.label, 18));
             default:
-                t6.k_2.f(filterDraft, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterDraft, "d");
                 return FilterPanels.withSelectedItem(filterDraft, this.groupId, new SemanticsUpdater(this.label, 17));
         }
     }

@@ -28,7 +28,7 @@ public final class BetTypesItem implements s6.f_2 {
         v.b_2 item = (v.b_2) obj;
         v0.p_2 composer = (v0.p_2) obj2;
         int i = (Integer) obj3;
-        t6.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The second argument is false only when the bits under 0x11 equal 16. For example, i = 16
         // gives false, and i = 17 gives 17 and true.
         if (composer.T(i & 1, (i & 0x11) != 16)) {

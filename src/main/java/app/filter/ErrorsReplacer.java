@@ -20,13 +20,13 @@ public final class ErrorsReplacer implements s6.c_2 {
         switch (this.variant) {
             case 0:
                 BookerDraft bookerDraft = (BookerDraft) obj;
-                t6.k_2.f(bookerDraft, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookerDraft, "it");
                 // Only the errors set comes from this object. All other fields are taken from the
                 // draft passed in.
                 return BookerDraft.copy$default(bookerDraft, 0, null, null, null, null, false, this.errors, 511);
             default:
                 FilterDraft draft = (FilterDraft) obj;
-                t6.k_2.f(draft, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "it");
                 return FilterDraft.copy$default(draft, null, false, null, null, null, false, null, false, null, this.errors, null, null, 64511);
         }
     }

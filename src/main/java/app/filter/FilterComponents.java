@@ -98,8 +98,8 @@ public abstract class FilterComponents {
      */
     public static final void stateSelector(TriState state, s6.c_2 onPick, TriLabels labels, j1.r_2 modifier, String title,
             v0.p_2 composer, int changed) {
-        t6.k_2.f(onPick, "onPick");
-        t6.k_2.f(labels, "labels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labels, "labels");
         composer.d0(1691716865);
         // Each argument adds its "true" flag (4, 32, 256, 16384) or its "false" flag (2, 16, 128,
         // 8192), one per three-bit slot. The 0xc00 constant marks the modifier slot as settled
@@ -221,8 +221,8 @@ public abstract class FilterComponents {
      */
     public static final void filterDialog(String title, s6.a_2 onDismiss, j1.r_2 modifier, String clearLabel, boolean clearEnabled,
             s6.f_2 onClear, d1.i_2 content, v0.p_2 composer, int changed) {
-        t6.k_2.f(title, "title");
-        t6.k_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-1745605687);
         int dirty;
         // A slot is compared only when the caller left it zero. A caller that already knows the
@@ -271,8 +271,8 @@ public abstract class FilterComponents {
     public static final void valueField(String value, s6.c_2 onValue, boolean enabled, String contentDescription, j1.r_2 modifier,
             int option, v0.p_2 composer, int changed) {
         String original = value;
-        t6.k_2.f(onValue, "onValue");
-        t6.k_2.f(contentDescription, "contentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValue, "onValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.d0(-882177879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -326,9 +326,9 @@ public abstract class FilterComponents {
     public static final void rangeFilter(String label, String minValue, String maxValue, s6.c_2 onMin, s6.c_2 onMax, boolean minEnabled,
             boolean maxEnabled, w6.a_2 minRange, w6.a_2 maxRange, j1.r_2 modifier, String note, v0.p_2 composer, int changed,
             int changed1, int defaults) {
-        t6.k_2.f(label, "label");
-        t6.k_2.f(onMin, "onMin");
-        t6.k_2.f(onMax, "onMax");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMin, "onMin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMax, "onMax");
         composer.d0(1301524096);
         // Nine arguments fill slots 0 through 8. 0x30000000 settles slot 9 (the modifier); `note`
         // gets its slot in `dirty1`, because the first mask has no room left.
@@ -472,8 +472,8 @@ public abstract class FilterComponents {
      */
     public static final void valueFilter(String label, String value, s6.c_2 onValue, boolean enabled, w6.a_2 range, j1.r_2 modifier,
             v0.p_2 composer, int changed) {
-        t6.k_2.f(label, "label");
-        t6.k_2.f(onValue, "onValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValue, "onValue");
         composer.d0(-378466116);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onValue) ? 256 : 128)
                 | (composer.h(enabled) ? 2048 : 1024) | (composer.g(range) ? 16384 : 8192) | 0x1b0000;
@@ -562,7 +562,7 @@ public abstract class FilterComponents {
      * computes no flags of its own and relies on the caller's `changed` bits for the skip test.
      */
     public static final void dialogHost(s6.a_2 onDismiss, d1.i_2 content, v0.p_2 composer, int changed) {
-        t6.k_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-2111906635);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             v6.a_2.d(onDismiss, new j3.w_2(3), d1.o_2.c(84355468, new PreviewLambda(content, 4, (byte) 0), composer), composer, 438);
@@ -622,8 +622,8 @@ public abstract class FilterComponents {
      */
     public static final void sectionHeader(String title, boolean expanded, s6.a_2 onToggle, j1.r_2 modifier, String contentDescription,
             long color, s6.f_2 startContent, s6.f_2 endContent, v0.p_2 composer, int changed, int defaults) {
-        t6.k_2.f(title, "title");
-        t6.k_2.f(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.d0(494004191);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128) | 0xc00
                 | (composer.g(contentDescription) ? 16384 : 8192);
@@ -730,8 +730,8 @@ public abstract class FilterComponents {
      * `FilterSingletons.selectedIcon`. With a null `state` no entry is marked.
      */
     public static final void stateList(TriState state, TriLabels labels, s6.c_2 onPick, v0.p_2 composer, int changed) {
-        t6.k_2.f(labels, "labels");
-        t6.k_2.f(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labels, "labels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.d0(-1247689088);
         int dirty = changed | (composer.e(state == null ? -1 : state.ordinal()) ? 4 : 2) | (composer.g(labels) ? 32 : 16)
                 | (composer.i(onPick) ? 256 : 128);
@@ -813,7 +813,7 @@ public abstract class FilterComponents {
         // Both pointer modifiers are keyed on this constant, so the key alone never changes. The
         // handlers are swapped only through the cached objects below.
         Boolean pointerKey = true;
-        t6.k_2.f(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.d0(-348095081);
         int dirty = (composer.e(state == null ? -1 : state.ordinal()) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)
                 | (composer.g(labels) ? 256 : 128);
@@ -1108,7 +1108,7 @@ public abstract class FilterComponents {
      * set holding `Long` values never matches.
      */
     public static final boolean allSelected(ArrayList ids, Set selected) {
-        t6.k_2.f(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         if (!ids.isEmpty()) {
             // Always true at this point, because of the check just above, so the `return true`
             // after the loop body cannot be reached through it.
@@ -1138,10 +1138,10 @@ public abstract class FilterComponents {
      */
     public static final void addSportsItems(v.f_2 scope, String scopeId, List sports, Set selected, boolean enabled, Set expanded,
             s6.c_2 onExpand, s6.c_2 onSelect) {
-        t6.k_2.f(scope, "<this>");
-        t6.k_2.f(sports, "sports");
-        t6.k_2.f(selected, "selected");
-        t6.k_2.f(expanded, "expanded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sports, "sports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expanded, "expanded");
         for (SportDto dto : (List<SportDto>) sports) {
             int sportId = dto.id;
             String sportKey = scopeId + "-sport-" + sportId;
@@ -1198,7 +1198,7 @@ public abstract class FilterComponents {
      * and is not changed here.
      */
     public static final Set toggleSelection(ArrayList ids, Set selected) {
-        t6.k_2.f(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         if (allSelected(ids, selected)) {
             return h6.c0_2.T(selected, (Iterable) h6.m_2.t1(ids));
         }
@@ -1211,7 +1211,7 @@ public abstract class FilterComponents {
      * this class all take their colors from here, so they always agree.
      */
     public static final long stateColor(TriState state) {
-        t6.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = state.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1229,7 +1229,7 @@ public abstract class FilterComponents {
     }
 
     public static final boolean isRequired(TriState state) {
-        t6.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         return state == TriState.REQUIRED;
     }
 
@@ -1239,7 +1239,7 @@ public abstract class FilterComponents {
      * list also gives true. The first required entry found ends the scan with false.
      */
     public static final boolean hasNoRequiredEvdator(FilterDraft draft) {
-        t6.k_2.f(draft, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "<this>");
         if (draft.kind == BetType.VALUE) {
             List evdator = draft.evdator;
             if (evdator != null && !evdator.isEmpty()) {

@@ -70,7 +70,7 @@ public abstract class FilterComposables {
      * EVDATOR. Any other FilterPage throws c7.q_2, so a new page type needs a branch here.
      */
     public static final FilterSection toSection(FilterPage page) {
-        t6.k_2.f(page, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "<this>");
         // MainPage is matched by equality with its INSTANCE, and the other page types by
         // instanceof.
         if (!page.equals(MainPage.INSTANCE) && !(page instanceof MainChildPage)) {

@@ -37,7 +37,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 // default branch, "$this$TextButton" for button content, "$this$item" for list
                 // items and "$this$Button" in case 19. Keep it matching the scope type the case
                 // casts to.
-                t6.k_2.f(layoutScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
                 // Only bits 0 and 4 of the flags are read. For flags 16, (16 & 17) == 16, so the
                 // second argument is false; for flags 0, 1 or 17 it is true. Bit 0 is passed on by
                 // itself. This case and the default draw nothing in either outcome; only W is
@@ -50,7 +50,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope2 = (t.x1_2) obj;
                 v0.p_2 composer2 = (v0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                t6.k_2.f(layoutScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope2, "$this$TextButton");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // All text-only cases pass this same argument list and the trailing 262142,
                     // which has bits 1 to 17 set and bit 0 clear. Only case 14 differs: it passes
@@ -68,7 +68,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope3 = (t.x1_2) obj;
                 v0.p_2 composer3 = (v0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
-                t6.k_2.f(layoutScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope3, "$this$TextButton");
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.retry, composer3), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -79,7 +79,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope4 = (t.x1_2) obj;
                 v0.p_2 composer4 = (v0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
-                t6.k_2.f(layoutScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope4, "$this$TextButton");
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.web_filters_exit_modal_cancel, composer4), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -90,7 +90,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope5 = (t.x1_2) obj;
                 v0.p_2 composer5 = (v0.p_2) obj2;
                 int intValue5 = (Integer) obj3;
-                t6.k_2.f(layoutScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope5, "$this$TextButton");
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.web_filters_delete_modal_ok, composer5), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -101,7 +101,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope6 = (t.x1_2) obj;
                 v0.p_2 composer6 = (v0.p_2) obj2;
                 int intValue6 = (Integer) obj3;
-                t6.k_2.f(layoutScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope6, "$this$TextButton");
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.web_filters_delete_modal_cancel, composer6), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -112,7 +112,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 v.b_2 lazyItemScope = (v.b_2) obj;
                 v0.p_2 composer7 = (v0.p_2) obj2;
                 int intValue7 = (Integer) obj3;
-                t6.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // ScreenDimens.spacing is read on every pass through this branch, so a changed
                     // value takes effect on the next call.
@@ -126,7 +126,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 v.b_2 lazyItemScope2 = (v.b_2) obj;
                 v0.p_2 composer8 = (v0.p_2) obj2;
                 int intValue8 = (Integer) obj3;
-                t6.k_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     t.c_2.g(t.a2_2.c(j1.o_2.a, 8), composer8);
                 } else {
@@ -137,7 +137,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope7 = (t.x1_2) obj;
                 v0.p_2 composer9 = (v0.p_2) obj2;
                 int intValue9 = (Integer) obj3;
-                t6.k_2.f(layoutScope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope7, "$this$TextButton");
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.retry, composer9), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -148,7 +148,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 v.b_2 lazyItemScope3 = (v.b_2) obj;
                 v0.p_2 composer10 = (v0.p_2) obj2;
                 int intValue10 = (Integer) obj3;
-                t6.k_2.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     FilterPanels.showSectionLabel(n4.t_2.C(R.string.filter_leagues_current, composer10), null, null, composer10, 0, 6);
                 } else {
@@ -159,7 +159,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope8 = (t.x1_2) obj;
                 v0.p_2 composer11 = (v0.p_2) obj2;
                 int intValue11 = (Integer) obj3;
-                t6.k_2.f(layoutScope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope8, "$this$TextButton");
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.clear, composer11), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -170,7 +170,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope9 = (t.x1_2) obj;
                 v0.p_2 composer12 = (v0.p_2) obj2;
                 int intValue12 = (Integer) obj3;
-                t6.k_2.f(layoutScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope9, "$this$TextButton");
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.autoupdate_resume, composer12), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -182,7 +182,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope10 = (t.x1_2) obj;
                 v0.p_2 composer13 = (v0.p_2) obj2;
                 int intValue13 = (Integer) obj3;
-                t6.k_2.f(layoutScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope10, "$this$TextButton");
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.web_header_rates, composer13), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -193,7 +193,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope11 = (t.x1_2) obj;
                 v0.p_2 composer14 = (v0.p_2) obj2;
                 int intValue14 = (Integer) obj3;
-                t6.k_2.f(layoutScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope11, "$this$TextButton");
                 if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.retry, composer14), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -204,7 +204,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 v.b_2 lazyItemScope4 = (v.b_2) obj;
                 v0.p_2 composer15 = (v0.p_2) obj2;
                 int intValue15 = (Integer) obj3;
-                t6.k_2.f(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // The text style comes from composer15.k(b9.a) cast to a9, so the value
                     // provided there must be an a9 or the cast throws. The modifier in the second
@@ -219,7 +219,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 v.b_2 lazyItemScope5 = (v.b_2) obj;
                 v0.p_2 composer16 = (v0.p_2) obj2;
                 int intValue16 = (Integer) obj3;
-                t6.k_2.f(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
                     j5_2.a(t.c_2.x(j1.o_2.a, 8), 0L, 0.0f, 0L, 0, 0.0f, composer16, 6, 62);
                 } else {
@@ -230,7 +230,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 v.b_2 lazyItemScope6 = (v.b_2) obj;
                 v0.p_2 composer17 = (v0.p_2) obj2;
                 int intValue17 = (Integer) obj3;
-                t6.k_2.f(lazyItemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.line_history_empty, composer17), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -241,7 +241,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope12 = (t.x1_2) obj;
                 v0.p_2 composer18 = (v0.p_2) obj2;
                 int intValue18 = (Integer) obj3;
-                t6.k_2.f(layoutScope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope12, "$this$TextButton");
                 if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.web_header_rates, composer18), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
@@ -252,7 +252,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope13 = (t.x1_2) obj;
                 v0.p_2 composer19 = (v0.p_2) obj2;
                 int intValue19 = (Integer) obj3;
-                t6.k_2.f(layoutScope13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope13, "$this$TextButton");
                 if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.retry, composer19), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -265,7 +265,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 int intValue20 = (Integer) obj3;
                 // Unlike the other button cases, this one is labelled "$this$Button", not
                 // "$this$TextButton".
-                t6.k_2.f(layoutScope14, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope14, "$this$Button");
                 if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.payment_pay, composer20), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -276,7 +276,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope15 = (t.x1_2) obj;
                 v0.p_2 composer21 = (v0.p_2) obj2;
                 int intValue21 = (Integer) obj3;
-                t6.k_2.f(layoutScope15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope15, "$this$TextButton");
                 if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.account_blocked_close, composer21), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -287,7 +287,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope16 = (t.x1_2) obj;
                 v0.p_2 composer22 = (v0.p_2) obj2;
                 int intValue22 = (Integer) obj3;
-                t6.k_2.f(layoutScope16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope16, "$this$TextButton");
                 if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.account_blocked_email, composer22), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -298,7 +298,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope17 = (t.x1_2) obj;
                 v0.p_2 composer23 = (v0.p_2) obj2;
                 int intValue23 = (Integer) obj3;
-                t6.k_2.f(layoutScope17, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope17, "$this$TextButton");
                 if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
                     j8_2.b(n4.t_2.C(R.string.account_blocked_telegram, composer23), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
@@ -309,7 +309,7 @@ public final class FilterDialogContent implements s6.f_2 {
                 t.x1_2 layoutScope18 = (t.x1_2) obj;
                 v0.p_2 composer24 = (v0.p_2) obj2;
                 int intValue24 = (Integer) obj3;
-                t6.k_2.f(layoutScope18, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope18, "<this>");
                 if (!composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
                     composer24.W();
                 }

@@ -25,9 +25,9 @@ public final class FilterEditUi {
     public final boolean leaguesLoading;
 
     public FilterEditUi(BetType kind, boolean isNew, boolean loading, Integer loadError, FilterDraft draft, List sports, List evdator, List leagues, Set errors, boolean saving, boolean dirty) {
-        t6.k_2.f(kind, "kind");
-        t6.k_2.f(sports, "sports");
-        t6.k_2.f(evdator, "evdator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sports, "sports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evdator, "evdator");
         this.kind = kind;
         this.isNew = isNew;
         this.loading = loading;
@@ -71,10 +71,10 @@ public final class FilterEditUi {
             dirty = filterEditUi.dirty;
         }
         filterEditUi.getClass();
-        t6.k_2.f(kind, "kind");
-        t6.k_2.f(sports, "sports");
-        t6.k_2.f(evdator, "evdator");
-        t6.k_2.f(newErrors, "errors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sports, "sports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evdator, "evdator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newErrors, "errors");
         return new FilterEditUi(kind, isNew, loading, loadError, draft, sports, evdator, leagues, newErrors, saving, dirty);
     }
 
@@ -125,10 +125,10 @@ public final class FilterEditUi {
         if (draft != null ? !draft.equals(otherDraft) : otherDraft != null) {
             return false;
         }
-        if (!t6.k_2.b(this.sports, filterEditUi.sports)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sports, filterEditUi.sports)) {
             return false;
         }
-        if (!t6.k_2.b(this.evdator, filterEditUi.evdator)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.evdator, filterEditUi.evdator)) {
             return false;
         }
         List leagues = this.leagues;
@@ -136,7 +136,7 @@ public final class FilterEditUi {
         if (leagues != null ? !leagues.equals(otherLeagues) : otherLeagues != null) {
             return false;
         }
-        if (!t6.k_2.b(this.errors, filterEditUi.errors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errors, filterEditUi.errors)) {
             return false;
         }
         if (this.saving != filterEditUi.saving) {

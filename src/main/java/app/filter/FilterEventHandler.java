@@ -36,7 +36,7 @@ public final class FilterEventHandler implements f7.f_2 {
         BookerSettingsState bookerSettingsState = (BookerSettingsState) obj;
         if (bookerSettingsState instanceof DoneWithMessage) {
             String string = this.resources.getString(((DoneWithMessage) bookerSettingsState).messageRes);
-            t6.k_2.e(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.announcer.h(string);
             this.onClear.a();
         } else if (bookerSettingsState instanceof MessageRes) {
@@ -44,7 +44,7 @@ public final class FilterEventHandler implements f7.f_2 {
             // The fix-errors message is never shown through the messenger.
             if (i != R.string.filter_fix_errors) {
                 String string2 = this.resources.getString(i);
-                t6.k_2.e(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 c7.z_2.s(this.scope, null, new QueryWriter(this.messenger, string2, null, 0), 3);
             }
         } else {

@@ -92,7 +92,7 @@ public final class FilterPanel implements s6.f_2 {
                     v0.p_2 composer = (v0.p_2) obj2;
                     int i = (Integer) obj3;
                     j1.j_2 horizontalCenter = j1.c_2.h;
-                    t6.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // composer.g is asked about padding only when the bits under mask 6 are clear.
                     // It adds 4 when true and 2 when false, so i = 1 becomes 5 or 3.
                     if ((i & 6) == 0) {
@@ -299,7 +299,7 @@ public final class FilterPanel implements s6.f_2 {
                     v.b_2 item = (v.b_2) obj;
                     v0.p_2 composer7 = (v0.p_2) obj2;
                     int i6 = (Integer) obj3;
-                    t6.k_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The same 0x11 rule as elsewhere applies here: the second argument is false
                     // only for bit values equal to 16.
                     if (composer7.T(i6 & 1, (i6 & 0x11) != 16)) {
@@ -383,7 +383,7 @@ public final class FilterPanel implements s6.f_2 {
                     t.x1_2 row = (t.x1_2) obj;
                     v0.p_2 composer8 = (v0.p_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    t6.k_2.f(row, "$this$SectionBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$SectionBar");
                     if (composer8.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         FilterDraft filterDraft2 = this.draft;
                         boolean draftChanged = composer8.i(filterDraft2);

@@ -419,7 +419,7 @@ public abstract class FilterPanels {
             composer.c0(-922079593);
             i6.b_2 parts = a.a_2.V();
             // The coefficient range is only summarized when it differs from the default 1..1000.
-            if (!hasError && t6.k_2.a(1.0, minValue) && t6.k_2.a(1000.0, maxValue)) {
+            if (!hasError && kotlin.jvm.internal.Intrinsics.areEqual(1.0, minValue) && kotlin.jvm.internal.Intrinsics.areEqual(1000.0, maxValue)) {
                 composer.c0(-1547387400);
             } else {
                 composer.c0(-1532440533);

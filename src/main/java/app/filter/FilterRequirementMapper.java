@@ -20,13 +20,13 @@ public final class FilterRequirementMapper implements s6.c_2 {
         switch (this.mode) {
             case 0: {
                 BookerDraft booker = (BookerDraft) obj;
-                t6.k_2.f(booker, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booker, "it");
                 // The mask keeps every field except the one set here.
                 return BookerDraft.copy$default(booker, 0, null, this.requirement, null, null, false, null, 991);
             }
             default: {
                 BookerDraft booker = (BookerDraft) obj;
-                t6.k_2.f(booker, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booker, "it");
                 return BookerDraft.copy$default(booker, 0, this.requirement, null, null, null, false, null, 1007);
             }
         }

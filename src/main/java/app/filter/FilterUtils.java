@@ -54,7 +54,7 @@ public abstract class FilterUtils {
     }
 
     public static final ArrayList collectBetTypeIds(List sports) {
-        t6.k_2.f(sports, "sports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sports, "sports");
         ArrayList list = new ArrayList<>();
         Iterator iterator = sports.iterator();
         while (iterator.hasNext()) {
@@ -70,7 +70,7 @@ public abstract class FilterUtils {
 
     // A missing or zero value falls back to the default.
     public static final double valueOrDefault(double fallback, Double value) {
-        return value != null && !t6.k_2.a(0.0, value) ? value.doubleValue() : fallback;
+        return value != null && !kotlin.jvm.internal.Intrinsics.areEqual(0.0, value) ? value.doubleValue() : fallback;
     }
 
     /** The other version's names for valueOrDefault and parseNumber. */
@@ -84,7 +84,7 @@ public abstract class FilterUtils {
 
     // Accepts a comma as decimal separator; infinite and NaN values count as invalid.
     public static final Double parseNumber(String text) {
-        t6.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         Double value = z6.p_2.h(z6.q_2.m(z6.j_2.O(text).toString(), ',', '.'));
         // The negated comparison is what rejects NaN: every comparison with NaN is false, so
         // abs(NaN) <= MAX_VALUE fails as well.
@@ -101,10 +101,10 @@ public abstract class FilterUtils {
     public static final String formatNumber(double value) {
         BigDecimal decimal = BigDecimal.valueOf(value);
         String text = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
-        if (t6.k_2.b(text, "-0")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(text, "-0")) {
             text = "0";
         }
-        t6.k_2.e(text, "let(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "let(...)");
         return text;
     }
 
@@ -114,7 +114,7 @@ public abstract class FilterUtils {
      * [-15, 50]. If it holds "0", is empty or won't parse, it gives [-15, 1000].
      */
     public static final w6.a_2 rangeOf(FilterDraft draft, FilterParam param) {
-        t6.k_2.f(draft, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "<this>");
         switch (param.ordinal()) {
             case 0: {
                 double bound = valueOrDefault(1000.0, parseNumber(draft.getFieldValue(FilterParam.MAX_PROFIT)));
@@ -160,10 +160,10 @@ public abstract class FilterUtils {
      * Returns every error found, in discovery order. An empty set means the draft is valid.
      */
     public static final LinkedHashSet validationErrors(FilterDraft draft) {
-        t6.k_2.f(draft, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "<this>");
         LinkedHashSet set = new LinkedHashSet<>();
         String name = draft.name;
-        t6.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // EmptyNameError covers all three name rules. The length counts UTF-16 units, so a
         // character outside the basic plane counts as two.
         if (z6.j_2.C(name) || name.length() > 29 || !name.codePoints().noneMatch(new EmojiCodePointPredicate())) {

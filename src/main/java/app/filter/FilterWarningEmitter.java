@@ -20,7 +20,7 @@ public class FilterWarningEmitter {
 
     /** Passes the position after {@code key} on; nothing happens for an unknown or the last key. */
     public final void selectNextAfter(String key) {
-        t6.k_2.f(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         int indexOf = FilterUtils.soundOptions.indexOf(key);
         Integer valueOf = indexOf < 0 || indexOf >= a.a_2.f0(FilterUtils.soundOptions) ? null : Integer.valueOf(indexOf);
         if (valueOf != null) {
@@ -48,9 +48,9 @@ public class FilterWarningEmitter {
         if (filterDraft != null) {
             FilterDraft filterDraft2 = (FilterDraft) function1.h(filterDraft);
             // An unchanged draft emits no state update and no warnings.
-            if (!t6.k_2.b(filterDraft2, filterDraft)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(filterDraft2, filterDraft)) {
                 // The dirty flag is true while the new draft differs from the last saved one.
-                boolean z = !t6.k_2.b(filterDraft2, filterEditViewModel.savedDraft);
+                boolean z = !kotlin.jvm.internal.Intrinsics.areEqual(filterDraft2, filterEditViewModel.savedDraft);
                 // Validation reruns only while errors are already present.
                 uiStateFlow.j(null, FilterEditUi.copy$default(filterEditUi, false, null, filterDraft2, filterEditUi.errors.isEmpty() ? h6.w_2.d : FilterUtils.validationErrors(filterDraft2), false, z, 751));
                 f7.o0 warnings = filterEditViewModel.warnings;

@@ -23,13 +23,13 @@ public final class RequirementFilterMapper implements s6.c_2 {
         FilterDraft draft = (FilterDraft) obj;
         switch (mode) {
             case 0: {
-                t6.k_2.f(draft, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "d");
                 FilterRequirementMapper mapper = new FilterRequirementMapper(this.requirement, 0);
                 // The draft itself isn't changed; the result of updateBooker is returned.
                 return FilterPanels.updateBooker(draft, this.limit, mapper);
             }
             default: {
-                t6.k_2.f(draft, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "d");
                 FilterRequirementMapper mapper = new FilterRequirementMapper(this.requirement, 1);
                 return FilterPanels.updateBooker(draft, this.limit, mapper);
             }

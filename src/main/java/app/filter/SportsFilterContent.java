@@ -65,7 +65,7 @@ public final class SportsFilterContent implements s6.f_2 {
                 t.p0 rowScope = (t.p0) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t6.k_2.f(rowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // The body is emitted only when composer.T accepts the changed flags; otherwise
                 // the else branch runs instead.
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
@@ -126,7 +126,7 @@ public final class SportsFilterContent implements s6.f_2 {
                 v.b_2 itemScope = (v.b_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t6.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     // Type 1 lays out a new type-0 instance for the same sport, selection,
                     // callback and flag.
@@ -142,7 +142,7 @@ public final class SportsFilterContent implements s6.f_2 {
                 t.w_2 cardScope = (t.w_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t6.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     float padding = Dimens.cardPadding;
                     j1.r_2 modifier = t.c_2.y(j1.o_2.a, padding, 12);

@@ -19,8 +19,7 @@ import app.ui.util.m_2;
 import t.m1_2;
 import t.w_2;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import v.r_2;
 
 import v0.l_2;
@@ -74,7 +73,7 @@ public final class FilterMenuLambda implements s6.f_2 {
                 m1_2 padding = (m1_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int dirty = (Integer) changed;
-                k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits under mask 6 are filled only when the caller left them zero. They get 4
                 // when g(padding) returns true and 2 otherwise.
                 if ((dirty & 6) == 0) {
@@ -93,7 +92,7 @@ public final class FilterMenuLambda implements s6.f_2 {
                 w_2 menuScope = (w_2) scope;
                 p_2 menuComposer = (p_2) composerObj;
                 int menuDirty = (Integer) changed;
-                k_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same check as above with mask 17 against 16, because this body derives no bits
                 // from its scope.
                 if (!menuComposer.T(menuDirty & 1, (menuDirty & 17) != 16)) {
@@ -109,9 +108,9 @@ public final class FilterMenuLambda implements s6.f_2 {
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
                     Object option = it.next();
-                    // Selection is by equality through k_2.b, so duplicate options would all be
+                    // Selection is by equality through Intrinsics.areEqual, so duplicate options would all be
                     // marked selected.
-                    boolean selected = k_2.b(option, selectedValue);
+                    boolean selected = Intrinsics.areEqual(option, selectedValue);
                     menuComposer.c0(-1729362743);
                     menuComposer.q(false);
                     i_2 leadingIcon;

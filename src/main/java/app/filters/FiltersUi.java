@@ -4,8 +4,7 @@ import app.bets.BetType;
 
 import java.util.List;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable screen state. equals and hashCode cover all five fields.
  */
@@ -19,8 +18,8 @@ public final class FiltersUi {
     public final boolean failed;
 
     public FiltersUi(BetType kind, boolean loading, List filters, boolean error, boolean saving) {
-        k_2.f(kind, "kind");
-        k_2.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.kind = kind;
         this.loading = loading;
         this.filters = filters;
@@ -50,8 +49,8 @@ public final class FiltersUi {
         }
         boolean error = filtersUi.error;
         filtersUi.getClass();
-        k_2.f(kind, "kind");
-        k_2.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         return new FiltersUi(kind, loading, filters, error, saving);
     }
 
@@ -62,7 +61,7 @@ public final class FiltersUi {
                 return false;
             }
             FiltersUi filtersUi = (FiltersUi) obj;
-            if (this.kind != filtersUi.kind || this.loading != filtersUi.loading || !k_2.b(this.filters, filtersUi.filters) || this.error != filtersUi.error || this.saving != filtersUi.saving) {
+            if (this.kind != filtersUi.kind || this.loading != filtersUi.loading || !Intrinsics.areEqual(this.filters, filtersUi.filters) || this.error != filtersUi.error || this.saving != filtersUi.saving) {
                 return false;
             }
         }

@@ -22,8 +22,7 @@ import flow.z0_2;
 
 import g6.r_2;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
     public final ApiService api;
     public final CounterState listSettingsChanges;
@@ -33,11 +32,11 @@ public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
     public final i0_2 eventsFlow;
 
     public FiltersViewModel(ApiService api, IntStateStore changes, SavedStateHandle savedState, CounterState listSettingsChanges, CatalogRepository catalog) {
-        k_2.f(api, "api");
-        k_2.f(changes, "changes");
-        k_2.f(savedState, "savedState");
-        k_2.f(listSettingsChanges, "listSettingsChanges");
-        k_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(changes, "changes");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(listSettingsChanges, "listSettingsChanges");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.api = api;
         this.listSettingsChanges = listSettingsChanges;
         // Mask 31 replaces the null kind and false loading. The state starts as SUREBET, loading,
@@ -56,7 +55,7 @@ public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
                 break;
             }
             found = iterator.next();
-        } while (!k_2.b(((BetType) found).name(), str));
+        } while (!Intrinsics.areEqual(((BetType) found).name(), str));
         BetType betType = (BetType) found;
         // Must run after filtersState is assigned, because selectKind reads it.
         selectKind(betType == null ? BetType.SUREBET : betType);
@@ -65,7 +64,7 @@ public final class FiltersViewModel extends androidx.lifecycle.u0_2 {
     }
 
     public final void selectKind(BetType kind) {
-        k_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         // Mask 28 keeps the given kind and loading true, with the default list and error false.
         // LineDetailJob then starts for the same kind.
         FiltersUi newValue = new FiltersUi(kind, true, null, 28);

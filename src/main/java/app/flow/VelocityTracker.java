@@ -21,7 +21,7 @@ import navigation.IconsHolder;
 
 import p1.Point;
 
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Movement of the owner in root coordinates builds up in totalDelta, so samples stay relative to
@@ -64,7 +64,7 @@ public final class VelocityTracker {
 		}
 		this.lastPosition = position;
 		Orientation orientation = owner.orientation;
-		KotlinIntrinsics.checkNotNull(orientation);
+		Intrinsics.checkNotNull(orientation);
 		BookerSnapshot snapshot = ActionLambda.DEFAULT;
 		// Only deltas whose component along the orientation exceeds 2.0 in absolute value are
 		// sampled and dispatched. Vertical reads the low 32 bits and horizontal the high 32 bits.

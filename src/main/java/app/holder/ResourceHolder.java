@@ -64,7 +64,7 @@ import canvas.CanvasState;
 
 import app.ui.util.ActionDispatcher;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.LegView;
 import http.AppState;
@@ -207,7 +207,7 @@ public final class ResourceHolder implements LayoutBehavior  {
         Charset declared = mediaType.charset(null);
         if(declared == null) {
             String withCharset = mediaType + "; charset=utf-8";
-            KotlinIntrinsics.requireParameter(withCharset, "<this>");
+            Intrinsics.checkNotNullParameter(withCharset, "<this>");
             mediaType = null;
             try {
                 mediaType = MediaTypes.parse(withCharset);
@@ -217,7 +217,7 @@ public final class ResourceHolder implements LayoutBehavior  {
             charset = declared;
         }
         byte[] bytes = encoded.getBytes(charset);
-        KotlinIntrinsics.requireValue(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         Bounds.check(bytes.length, 0, length);
         return new AppState(mediaType, length, bytes);
@@ -493,7 +493,7 @@ public final class ResourceHolder implements LayoutBehavior  {
                 }
                 builder.append(" }");
                 String result = builder.toString();
-                KotlinIntrinsics.requireValue(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
             default: {
@@ -581,7 +581,7 @@ public final class ResourceHolder implements LayoutBehavior  {
             }
             case 11: {
                 String s = UUID.randomUUID().toString();
-                KotlinIntrinsics.requireValue(s, "randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(s, "randomUUID().toString()");
                 StringCatalog catalog = StringCatalog.instance;
                 this.primary = ResourceCache.fromString(s);
                 this.secondary = LegView.DEFAULT;

@@ -4,7 +4,7 @@ import app.context.ContextHolder;
 import app.context.ScrollChannel;
 import app.context.ScrollChannelKey;
 import app.coroutines.CoroutineContext;
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scope that exposes a coroutine context and can be used with try-with-resources.
@@ -13,7 +13,7 @@ public final class CloseableScope implements AutoCloseable, ContextHolder {
     public final CoroutineContext coroutineContext;
 
     public CloseableScope(CoroutineContext coroutineContext) {
-        KotlinIntrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

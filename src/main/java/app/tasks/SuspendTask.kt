@@ -230,7 +230,7 @@ class SuspendTask : i_2, s6.e_2 {
                     // Only the abort raised by this collector ends collection quietly
                     if (aborted.d !== collector) throw aborted
                     val context = this.e()
-                    t6.k_2.c(context)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                     z_2.i(context)
                 }
                 unit
@@ -358,7 +358,7 @@ class SuspendTask : i_2, s6.e_2 {
                 } else {
                     g6.a_2.e(result)
                     // Collect directly when no extra context is given
-                    if (t6.k_2.b(context, k6.i_2.d)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(context, k6.i_2.d)) {
                         val collector = h4.a_2(producer, 0)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended

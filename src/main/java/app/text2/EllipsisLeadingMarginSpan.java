@@ -6,7 +6,7 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import navigation.IconsHolder;
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.TextLayoutHelper;
 
 /**
@@ -35,7 +35,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
                // The shift is skipped when offset plus width is exactly 0.
                int hasPadding = (offset + width)==0? 0 : 1;
                if (hasPadding != 0) {
-                  KotlinIntrinsics.checkNotNull(canvas);
+                  Intrinsics.checkNotNull(canvas);
                   canvas.translate(offset + width, 0.0F);
                }
             }

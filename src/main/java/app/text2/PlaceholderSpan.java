@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
 import a3.Checks;
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderSpan extends ReplacementSpan {
    public int width;
@@ -24,7 +24,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
       if (metrics != null) {
          return metrics;
       } else {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("fontMetrics");
+         Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
          throw null;
       }
    }

@@ -5,7 +5,7 @@ import java.util.List;
 import a.ArrayUtils;
 import q1.ColorUtils;
 import q1.ColorValue;
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeColors {
 
@@ -83,7 +83,7 @@ public abstract class ThemeColors {
 
     public static ColorValue colorByName(String name) {
         List<String> namesList = ThemeColors.colorNames;
-        KotlinIntrinsics.checkNotNullParameter(namesList, "<this>");
+        Intrinsics.checkNotNullParameter(namesList, "<this>");
         
         // Exact, case-sensitive match. An unknown name gives -1, which is turned into null so the
         // method returns null.

@@ -21,7 +21,7 @@ import v0.RecomposeScope;
 
 import y2.FontFamily;
 
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two color schemes and the type scale. All three are built once when the class
@@ -158,13 +158,13 @@ public abstract class ThemeDefaults {
     }
 
     public static final long getSuccessColor(AppColors colors) {
-        KotlinIntrinsics.checkNotNullParameter(colors, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         // Depends only on the background's luminance, not on which scheme object was passed.
         return isDark(colors) ? ThemeColors.green : ColorUtils.colorOf(4284207242L);
     }
 
     public static final long getWarningColor(AppColors colors) {
-        KotlinIntrinsics.checkNotNullParameter(colors, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         // Same luminance test as getSuccessColor, using lightYellow when isDark is true.
         return isDark(colors) ? ThemeColors.lightYellow : ColorUtils.colorOf(4294937216L);
     }

@@ -9,7 +9,7 @@ import flow.ThemeModeStore;
 
 import java.util.Iterator;
 
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePreferences {
 
@@ -33,7 +33,7 @@ public final class ThemePreferences {
             Iterator<ThemeData> iterator = ThemeData.modes.iterator();
             while (iterator.hasNext()) {
                 ThemeData mode = iterator.next();
-                if (KotlinIntrinsics.areEqual(mode.name(), saved)) {
+                if (Intrinsics.areEqual(mode.name(), saved)) {
                     initialMode = mode;
                     break;
                 }

@@ -79,7 +79,7 @@ import s1.DrawScope;
 import s6.Function0;
 import s6.Function1;
 import t6.BooleanRef;
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.MutableHolder;
 import v0.MutableState;
 import v0.StyleMask;
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function1, kotlin.jvm.functions.Funct
                 AnnotatedText current = (AnnotatedText) var1;
                 // Forwards only when the new value differs from the captured one; an equal value
                 // is swallowed.
-                if (!KotlinIntrinsics.areEqual(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ActionLambda implements Function1, kotlin.jvm.functions.Funct
                 // The path is built only when the layout was made from the current text. A stale
                 // or missing layout yields no shape, and the receiver keeps its previous shape and
                 // visibility.
-                if (KotlinIntrinsics.areEqual(newText, text2)) {
+                if (Intrinsics.areEqual(newText, text2)) {
                     ParagraphStyle paragraphStyle2 = (ParagraphStyle) state.getValue();
                     if (paragraphStyle2 != null) {
                         ParagraphPainter paragraphs = paragraphStyle2.paragraphs;
@@ -364,7 +364,7 @@ public final class ActionLambda implements Function1, kotlin.jvm.functions.Funct
                         }
                         NavDestination navDestination = (NavDestination) it2.next();
                         NavDestination navDestination2 = thisRef.getCurrentDestination();
-                        if (KotlinIntrinsics.areEqual(navDestination, navDestination2 != null ? navDestination2.destination : null)) {
+                        if (Intrinsics.areEqual(navDestination, navDestination2 != null ? navDestination2.destination : null)) {
                             break;
                         }
                     }
@@ -416,7 +416,7 @@ public final class ActionLambda implements Function1, kotlin.jvm.functions.Funct
                 LineEventRoute route2 = (LineEventRoute) this.selectionColors;
                 Boolean hasAccess = (Boolean) var1;
                 // Only an explicit FALSE asks for a tariff; TRUE and null both open the line.
-                viewModel.events.send(KotlinIntrinsics.areEqual(hasAccess, Boolean.FALSE) ? new NeedTariff(R.string.line_need_tariff) : new OpenLine(route2));
+                viewModel.events.send(Intrinsics.areEqual(hasAccess, Boolean.FALSE) ? new NeedTariff(R.string.line_need_tariff) : new OpenLine(route2));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -424,7 +424,7 @@ public final class ActionLambda implements Function1, kotlin.jvm.functions.Funct
                 BetRow overlay = (BetRow) this.selectionColors;
                 // Only an explicit FALSE asks for a tariff; TRUE and null both place the overlay
                 // into the UI state.
-                if (KotlinIntrinsics.areEqual((Boolean) var1, Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) var1, Boolean.FALSE)) {
                     viewModel2.events.send(new NeedTariff(R.string.abuse_need_tariff));
                 } else {
                     MutableFlow uiState = viewModel2.uiState;

@@ -152,7 +152,7 @@ public final class ComposableBlock implements s6.f_2 {
                 v.b_2 item = (v.b_2) obj;
                 v0.p_2 composer3 = (v0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                t6.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     boolean booleanValue = ((Boolean) enabled.getValue()).booleanValue();
                     boolean enabledChanged = composer3.g(enabled);
@@ -178,7 +178,7 @@ public final class ComposableBlock implements s6.f_2 {
                 t.w_2 sheetScope = (t.w_2) obj;
                 v0.p_2 composer4 = (v0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                t6.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer4.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     CalculatorUiKt.ShoulderEditor(picker, shoulder, onSave, onClose, t.c_2.s(j1.o_2.a), composer4, 0);
                 } else {
@@ -193,7 +193,7 @@ public final class ComposableBlock implements s6.f_2 {
                 t.w_2 menuScope = (t.w_2) obj;
                 v0.p_2 composer5 = (v0.p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                t6.k_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer5.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // A null tri is keyed as -1, so it never matches ordinal 0.
                     boolean selectionChanged = composer5.e(tri == null ? -1 : tri.ordinal()) | composer5.g(onSelect);
@@ -217,7 +217,7 @@ public final class ComposableBlock implements s6.f_2 {
                 v.b_2 item2 = (v.b_2) obj;
                 v0.p_2 composer6 = (v0.p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                t6.k_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer6.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     FilterSettingsKt.ScopeSection(scope, snapshot, draft2, ui2, composer6, 512);
                 } else {
@@ -232,7 +232,7 @@ public final class ComposableBlock implements s6.f_2 {
                 v.b_2 item3 = (v.b_2) obj;
                 v0.p_2 composer7 = (v0.p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                t6.k_2.f(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer7.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     List ofType = BetTypeIds.collect(snapshot2.types);
                     // Number of listed types that are selected in the draft.
@@ -297,7 +297,7 @@ public final class ComposableBlock implements s6.f_2 {
                 v0.p_2 composer8 = (v0.p_2) obj2;
                 ((Integer) obj3).intValue();
                 // This case has no skip check, so the panel is emitted on every call.
-                t6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FilterPanels.BetTypePanel(selected, typeIds, ui4, onClose2, composer8, 8);
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -308,7 +308,7 @@ public final class ComposableBlock implements s6.f_2 {
                 t.x1_2 sectionScope = (t.x1_2) obj;
                 v0.p_2 composer9 = (v0.p_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                t6.k_2.f(sectionScope, "$this$SectionBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionBar");
                 if (composer9.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The box is checked only when every listed type id is in the draft's
                     // betTypes.
@@ -344,7 +344,7 @@ public final class ComposableBlock implements s6.f_2 {
                 t.m1_2 padding = (t.m1_2) obj;
                 v0.p_2 composer10 = (v0.p_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                t6.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer10.g(padding) ? 4 : 2;
                 }

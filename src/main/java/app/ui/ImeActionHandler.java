@@ -5,7 +5,7 @@ import k2.KeyboardHost;
 import o1.FocusManager;
 import o1.FocusManagerImpl;
 import s6.Function1;
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps IME action codes to configured keyboard actions, with focus and keyboard fallbacks.
@@ -28,7 +28,7 @@ public final class ImeActionHandler {
         if (textFieldColors != null) {
             return textFieldColors;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class ImeActionHandler {
                 ((FocusManagerImpl) focusManager).moveFocus(1, true);
                 return true;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (i == 5) {
@@ -76,7 +76,7 @@ public final class ImeActionHandler {
                 ((FocusManagerImpl) focusManager2).moveFocus(2, true);
                 return true;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         // Code 7 hides the keyboard only when a host was supplied. Codes 0 to 4 without an action,

@@ -59,7 +59,7 @@ public final class ItemsBlock implements s6.c_2 {
                 // Only betTypes changes: it becomes toggleSelection of this.items against the
                 // current set.
                 FilterDraft it = (FilterDraft) obj;
-                t6.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Set set = it.betTypes;
                 // The mask keeps every field except the bet types.
                 return FilterDraft.copy$default(it, null, false, null, null, null, false, null, false, null, FilterComponentsKt.toggleSelection(this.items, set), null, null, 64511);

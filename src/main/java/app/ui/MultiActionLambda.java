@@ -77,7 +77,7 @@ public class MultiActionLambda implements s6.c_2 {
                     m.d_2.r(animationScope, animatable.c);
                     v0.d1_2 scopeValue = animationScope.e;
                     Object clamped = m.c_2.a(animatable, scopeValue.getValue());
-                    if (!t6.k_2.b(clamped, scopeValue.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, scopeValue.getValue())) {
                         animatable.c.e.setValue(clamped);
                         animationState.e.setValue(clamped);
                         if (block != null) {
@@ -168,7 +168,7 @@ public class MultiActionLambda implements s6.c_2 {
                     String message = (String) third;
                     k2.h1_2 clipboard = (k2.h1_2) fourth;
                     String text = (String) input;
-                    t6.k_2.f(text, "text");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                     c7.z_2.s(scope, null, new SuspendTask(clipboard, text, null, 25), 3);
                     // Below API 33 the app shows its own message. From Android 13 the system shows
                     // its own confirmation when content is copied.
@@ -184,7 +184,7 @@ public class MultiActionLambda implements s6.c_2 {
                     m4.u_2 destination = (m4.u_2) third;
                     Bundle bundle = (Bundle) fourth;
                     m4.j_2 entry = (m4.j_2) input;
-                    t6.k_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set before navigating, so it is already true while the
                     // controller handles the entry.
                     navigated.d = true;
@@ -242,7 +242,7 @@ public class MultiActionLambda implements s6.c_2 {
                     app.filter.TriLabels labels = (app.filter.TriLabels) third;
                     v0.u0_2 stateHolder = (v0.u0_2) fourth;
                     r2.b0_2 semantics = (r2.b0_2) input;
-                    t6.k_2.f(semantics, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // A null description or state simply leaves that property unset.
                     if (description != null) {
                         r2.z_2.c(semantics, description);
@@ -279,7 +279,7 @@ public class MultiActionLambda implements s6.c_2 {
                     app.filter.FilterDraft draft = (app.filter.FilterDraft) third;
                     app.filter.FilterWarningEmitter warningEmitter = (app.filter.FilterWarningEmitter) fourth;
                     v.f_2 listScope = (v.f_2) input;
-                    t6.k_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Each key becomes one list item and is also used as that item's key.
                     for (String key : (Iterable<String>) iterable) {
                         KeyedItemContent content = new KeyedItemContent(key, editUi, draft, warningEmitter, 5);
@@ -294,7 +294,7 @@ public class MultiActionLambda implements s6.c_2 {
                     s6.c_2 onAction = (s6.c_2) third;
                     String selectedKey = (String) fourth;
                     v.f_2 rowScope = (v.f_2) input;
-                    t6.k_2.f(rowScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     app.ui.util.ItemKeyProvider keyProvider = new app.ui.util.ItemKeyProvider(23);
                     int size = list.size();
                     app.bets.state.ListItemAccessor keyAccessor = new app.bets.state.ListItemAccessor(keyProvider, list);
@@ -313,7 +313,7 @@ public class MultiActionLambda implements s6.c_2 {
                     app.line.ui.LineRow row = (app.line.ui.LineRow) third;
                     s6.a_2 onRetry = (s6.a_2) fourth;
                     v.f_2 listScope = (v.f_2) input;
-                    t6.k_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentLambda titleContent = new ContentLambda(8, dto, row);
                     v.f_2.b(listScope, "title", new d1.i_2(705021660, titleContent, true));
                     SingleValueContent countsContent = new SingleValueContent(17, dto);

@@ -122,12 +122,12 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                     // A null pair removes the stored key instead of writing an empty entry.
                     if (value == null) {
                         dataStore.getClass();
-                        t6.k_2.f(key, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                         dataStore.remove(key);
                     } else {
                         String json = tokenStorage.json.encodeToString((KSerializer) TokenPair.Companion.serializer(), value);
                         byte[] bytes = json.getBytes(z6.a_2.a);
-                        t6.k_2.e(bytes, "getBytes(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         Base64.Encoder encoder = Base64.getEncoder();
                         KeyManager keyManager = tokenStorage.keyManager;
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -135,19 +135,19 @@ public final class MultiStepCoroutine extends m6.i_2 implements s6.e_2 {
                         // picks a fresh IV on every save, which is why it is read back and stored.
                         cipher.init(1, keyManager.getKey());
                         byte[] iv = cipher.getIV();
-                        t6.k_2.e(iv, "getIV(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                         byte[] encrypted = cipher.doFinal(bytes);
-                        t6.k_2.e(encrypted, "doFinal(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encrypted, "doFinal(...)");
                         // Stored as IV followed by ciphertext.
                         byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
                         // The IV length is not stored, so a reader must split at the same length.
                         // For example, a 12-byte IV, 50 bytes of JSON and a 16-byte GCM tag give
                         // 78 bytes before Base64.
                         System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
-                        t6.k_2.c(combined);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(combined);
                         String encoded = encoder.encodeToString(combined);
                         dataStore.getClass();
-                        t6.k_2.f(key, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                         dataStore.set(key, encoded);
                     }
                     return kotlin.Unit.INSTANCE;

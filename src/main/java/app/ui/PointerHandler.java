@@ -96,7 +96,7 @@ public final class PointerHandler implements s6.c_2 {
                 p4.g_2 listOwner = (p4.g_2) this.callback;
                 h6.j_2 pending = (h6.j_2) this.anchor;
                 m4.j_2 entry = (m4.j_2) obj;
-                t6.k_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before m runs, so they read true even if m does not return
                 // normally.
                 booleanRef.d = true;

@@ -5,7 +5,7 @@ import app.line.mapper.TextRange;
 import kotlin.Unit;
 import h2.TextLayout;
 import s6.Function1;
-import t6.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.Invalidator;
 import v0.MutableHolder;
 import v0.RecomposeScope;
@@ -47,7 +47,7 @@ public final class StateCallback implements Function1 {
                 EditableText editableText = viewModel.editableText;
                 // Handles are reset only when the text changes; an update with the same text
                 // leaves them alone. A set focusFlag is cleared in place of hiding the handle.
-                if (!KotlinIntrinsics.areEqual(text, editableText != null ? editableText.text : null)) {
+                if (!Intrinsics.areEqual(text, editableText != null ? editableText.text : null)) {
                     viewModel.handleMode.setValue(l1_2.None);
                     if ((Boolean) focusFlag.getValue()) {
                         focusFlag.setValue(Boolean.FALSE);

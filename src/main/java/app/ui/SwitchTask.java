@@ -80,7 +80,7 @@ public final class SwitchTask implements s6.a_2 {
                     v0.u0_2 valueState = (v0.u0_2) second;
                     // The state is written only when b or c differs, so an equal value leaves the
                     // state untouched.
-                    if (!u2.o0.b(newValue.b, ((z2.a0_2) valueState.getValue()).b) || !t6.k_2.b(newValue.c, ((z2.a0_2) valueState.getValue()).c)) {
+                    if (!u2.o0.b(newValue.b, ((z2.a0_2) valueState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((z2.a0_2) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class SwitchTask implements s6.a_2 {
                 case 11:
                     m4.m_2 navigatorState = (m4.m_2) first;
                     m4.j_2 popUpTo = (m4.j_2) second;
-                    t6.k_2.f(popUpTo, "popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
                     // The back stack is read and replaced under navigatorState.a, so concurrent
                     // updates cannot interleave. Entries before the first one equal to popUpTo are
                     // kept, and popUpTo and everything after it are dropped. If no entry matches,
@@ -335,7 +335,7 @@ public final class SwitchTask implements s6.a_2 {
                         Iterable entries = (Iterable) backStack.getValue();
                         ArrayList kept = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (t6.k_2.b((m4.j_2) entry, popUpTo)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((m4.j_2) entry, popUpTo)) {
                                 break;
                             }
                             kept.add(entry);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.reflect.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.AnnotatedText;
 import app.line.mapper.EditableText;
 
@@ -22,7 +22,7 @@ public final class TextBuffer {
         }
         String str = editableText.text;
         UndoNode undoNode2 = this.head;
-        if (KotlinIntrinsics.areEqual(str, undoNode2 != null ? ((AnnotatedText) undoNode2.value).editable.text : null)) {
+        if (Intrinsics.areEqual(str, undoNode2 != null ? ((AnnotatedText) undoNode2.value).editable.text : null)) {
             UndoNode undoNode3 = this.head;
             if (undoNode3 != null) {
                 undoNode3.value = annotatedText;

@@ -51,8 +51,8 @@ public final class c3_2 implements s6.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 m4.a0_2 navController = (m4.a0_2) second;
-                t6.k_2.f(first, "$this$Saver");
-                t6.k_2.f(navController, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "it");
                 return navController.saveState();
         }
     }

@@ -2,8 +2,7 @@ package app.util;
 
 import java.io.Serializable;
 
-import t6.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Uuid implements Comparable, Serializable {
     public static final Uuid NIL = new Uuid(0L, 0L);
     public final long leastSigBits;
@@ -20,7 +19,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override
     public final int compareTo(Object obj) {
         Uuid uuid = (Uuid) obj;
-        k_2.f(uuid, "other");
+        Intrinsics.checkNotNullParameter(uuid, "other");
         long j = this.mostSigBits;
         long j2 = uuid.mostSigBits;
         // Both halves compare unsigned, high half first. So 0x8000000000000000 sorts after

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import navigation.t_2;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t6.w_2;
 
 /**
@@ -137,7 +137,7 @@ public final class ViewModelCreator implements w0_2 {
                 j4.d_2[] initializers = (j4.d_2[]) obj;
                 // The scan works on a copy, so the stored array is left unchanged.
                 j4.d_2[] initializersCopy = Arrays.copyOf(initializers, initializers.length);
-                k_2.f(initializersCopy, "initializers");
+                Intrinsics.checkNotNullParameter(initializersCopy, "initializers");
                 int length2 = initializersCopy.length;
                 int i2 = 0;
                 j4.d_2 initializer;
@@ -181,7 +181,7 @@ public final class ViewModelCreator implements w0_2 {
      */
     public ViewModelCreator(j4.d_2[] initializers) {
         this.switching_field = 2;
-        k_2.f(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.argument = initializers;
     }
 }

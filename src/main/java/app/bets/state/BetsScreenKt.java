@@ -247,11 +247,11 @@ public abstract class BetsScreenKt {
      */
     public static final void BetsContent(BetsUiState state, ScreenParams actions, j1.r_2 modifier, s6.a_2 currentTime, v0.p_2 composer, int changed) {
         j1.j_2 center = j1.c_2.h;
-        t6.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         boolean loading = state.isLoading;
         boolean unavailable = state.isUnavailable;
         List rows = state.rows;
-        t6.k_2.f(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
         composer.d0(1425367926);
         // 0xd80 sets both bits of the modifier and currentTime groups, so those two arguments are
         // never probed.
@@ -563,9 +563,9 @@ public abstract class BetsScreenKt {
      */
     public static final void BetsScreen(BetType type, s6.a_2 onSignIn, s6.a_2 onOpenCalculator, s6.c_2 showMessage, s6.c_2 onToolbarAction,
             s6.a_2 onEffectAction, s6.f_2 onEffectOpen, s6.c_2 onEffectResult, AppController viewModel, v0.p_2 composer, int changed) {
-        t6.k_2.f(onSignIn, "onSignIn");
-        t6.k_2.f(onOpenCalculator, "onOpenCalculator");
-        t6.k_2.f(showMessage, "showMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenCalculator, "onOpenCalculator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         composer.d0(465902865);
         // The groups run from onSignIn (32/16) to onEffectResult (8388608/4194304). type is not
         // probed, so its group comes only from changed. 0x2000000 writes 2 into the viewModel
@@ -717,8 +717,8 @@ public abstract class BetsScreenKt {
      * never both.
      */
     public static final void BetsBody(BetsUiState state, ScreenParams actions, j1.r_2 modifier, v0.p_2 composer, int changed) {
-        t6.k_2.f(state, "state");
-        t6.k_2.f(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
         composer.d0(-249484285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1114,9 +1114,9 @@ public abstract class BetsScreenKt {
      * passed to the content.
      */
     public static final void HideActions(BetRow row, s6.c_2 onHide, s6.a_2 onReport, b.e0_2 onDismiss, v0.p_2 composer, int changed) {
-        t6.k_2.f(row, "row");
-        t6.k_2.f(onHide, "onHide");
-        t6.k_2.f(onReport, "onReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHide, "onHide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReport, "onReport");
         composer.d0(-1881974192);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.i(onHide) ? 32 : 16) | (composer.i(onReport) ? 256 : 128)
                 | (composer.i(onDismiss) ? 2048 : 1024);
@@ -1146,12 +1146,12 @@ public abstract class BetsScreenKt {
      * the hide options grouped into sections, and a report row at the end.
      */
     public static final void HideRow(BetRow row, s6.c_2 onHide, s6.a_2 onReport, j1.r_2 modifier, v0.p_2 composer, int changed) {
-        t6.k_2.f(row, "row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
         List shoulders = row.shoulders;
         double profit = row.profit;
         BetType type = row.type;
-        t6.k_2.f(onHide, "onHide");
-        t6.k_2.f(onReport, "onReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHide, "onHide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReport, "onReport");
         composer.d0(1324657004);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.i(onHide) ? 32 : 16) | (composer.i(onReport) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1632,9 +1632,9 @@ public abstract class BetsScreenKt {
             v0.q_2.D(materializedRow, j2.f_2.d, composer);
             v0.s2_2 typography = b9.a;
             u2.p0 titleStyle = u2.p0.a(((a9) composer.k(typography)).n, 0L, 0L, y2.k_2.h, null, a.a_2.h0(0.8), 0, 0L, null, 16777083);
-            t6.k_2.c(locale);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
             String upperTitle = title.toUpperCase(locale);
-            t6.k_2.e(upperTitle, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             j8_2.b(upperTitle, null, colors.a, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             if (subtitle != null) {
                 composer.c0(741055870);
@@ -2051,7 +2051,7 @@ public abstract class BetsScreenKt {
                     Object[] updatedArgs = new Object[1];
                     String time = (String) timeValue;
                     updatedArgs[0] = time;
-                    t6.k_2.c(time);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(time);
                     String updatedLabel = n4.t_2.D(R.string.bets_updated_at, updatedArgs, composer);
                     // The time takes the remaining width, so the icons that follow stay at the end
                     // of the row.
@@ -2121,8 +2121,8 @@ public abstract class BetsScreenKt {
      * bookmakerId are all strictly positive.
      */
     public static final boolean workIsOk$util_release(BetRow row, Shoulder leg) {
-        t6.k_2.f(row, "<this>");
-        t6.k_2.f(leg, "leg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leg, "leg");
         // The hide sheet offers event targets for any non-zero eventId, so a negative id can be
         // hideable yet still fail this check. A locked row always fails.
         return !row.isLocked() && row.eventId > 0L && leg.eventId > 0L && leg.bookerId > 0;

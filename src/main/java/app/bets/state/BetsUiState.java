@@ -144,9 +144,9 @@ public final class BetsUiState {
          return false;
       } else {
          BetsUiState state = (BetsUiState)other;
-         if (!t6.k_2.b(this.rows, state.rows)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rows, state.rows)) {
             return false;
-         } else if (!t6.k_2.b(this.newKeys, state.newKeys)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newKeys, state.newKeys)) {
             return false;
          } else if (this.loading != state.loading) {
             return false;
@@ -154,7 +154,7 @@ public final class BetsUiState {
             return false;
          } else if (this.isGuest != state.isGuest) {
             return false;
-         } else if (!t6.k_2.b(this.error, state.error)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
             return false;
          } else if (this.autoUpdate != state.autoUpdate) {
             return false;
@@ -162,20 +162,20 @@ public final class BetsUiState {
             return false;
          } else if (this.searchOpen != state.searchOpen) {
             return false;
-         } else if (!t6.k_2.b(this.query, state.query)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, state.query)) {
             return false;
-         } else if (!t6.k_2.b(this.updatedAt, state.updatedAt)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, state.updatedAt)) {
             return false;
-         } else if (!t6.k_2.b(this.hidden, state.hidden)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hidden, state.hidden)) {
             return false;
          } else if (this.hiddenLoading != state.hiddenLoading) {
             return false;
          } else if (this.hiddenOpen != state.hiddenOpen) {
             return false;
-         } else if (!t6.k_2.b(this.hideRow, state.hideRow)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hideRow, state.hideRow)) {
             return false;
          } else {
-            return t6.k_2.b(this.abuseRow, state.abuseRow);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.abuseRow, state.abuseRow);
          }
       }
    }

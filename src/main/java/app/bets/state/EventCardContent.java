@@ -32,7 +32,7 @@ public final class EventCardContent implements s6.f_2 {
         t.w_2 cardScope = (t.w_2) obj;
         v0.p_2 composer = (v0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t6.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             j1.o_2 modifierCompanion = j1.o_2.a;
             q1.r_2 colorValue = this.color;

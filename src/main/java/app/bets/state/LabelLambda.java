@@ -24,7 +24,7 @@ public final class LabelLambda implements s6.f_2 {
             s8 scope = (s8) first;
             v0.p_2 composer = (v0.p_2) second;
             int changed = (Integer) third;
-            t6.k_2.f(scope, "$this$TooltipBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
             // changed & 0xe keeps bits 1 to 3 of the incoming value, and the bits of 0x30000000
             // are always added.
             q8.a(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, d1.o_2.c(1364418812, new RatesConfirmLambda(this.text, 0, (byte) 0), composer), composer,
@@ -35,7 +35,7 @@ public final class LabelLambda implements s6.f_2 {
             x1_2 rowScope = (x1_2) first;
             v0.p_2 composer = (v0.p_2) second;
             int changed = (Integer) third;
-            t6.k_2.f(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // The text is drawn unless T returns false. In that case W is called instead.
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                j8_2.b(this.text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -48,7 +48,7 @@ public final class LabelLambda implements s6.f_2 {
             x1_2 rowScope = (x1_2) first;
             v0.p_2 composer = (v0.p_2) second;
             int changed = (Integer) third;
-            t6.k_2.f(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                j8_2.b(this.text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -60,7 +60,7 @@ public final class LabelLambda implements s6.f_2 {
             s8 scope = (s8) first;
             v0.p_2 composer = (v0.p_2) second;
             int changed = (Integer) third;
-            t6.k_2.f(scope, "$this$TooltipBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
             q8.a(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, d1.o_2.c(728260805, new RatesConfirmLambda(this.text, 7, (byte) 0), composer), composer,
                   changed & 0xe | 0x30000000);
             break;

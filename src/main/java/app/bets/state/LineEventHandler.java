@@ -38,8 +38,8 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
          case 0: {
             BetRow row = (BetRow) first;
             Shoulder shoulder = (Shoulder) second;
-            t6.k_2.f(row, "p0");
-            t6.k_2.f(shoulder, "p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoulder, "p1");
             CalcListViewModel viewModel = (CalcListViewModel) this.e;
             f7.o0 events = viewModel.events;
             // The checks run in this order. A hidden row only gets the hint, and a shoulder with a
@@ -58,8 +58,8 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
          case 1: {
             BetRow row = (BetRow) first;
             Shoulder shoulder = (Shoulder) second;
-            t6.k_2.f(row, "p0");
-            t6.k_2.f(shoulder, "p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoulder, "p1");
             CalcListViewModel viewModel = (CalcListViewModel) this.e;
             f7.o0 events = viewModel.events;
             String betId = shoulder.betId;
@@ -108,8 +108,8 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
          case 2: {
             BetRow row = (BetRow) first;
             HideTarget target = (HideTarget) second;
-            t6.k_2.f(row, "p0");
-            t6.k_2.f(target, "p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "p1");
             CalcListViewModel viewModel = (CalcListViewModel) this.e;
             // clearError runs even for hidden rows, which start no further work.
             ((AppController) viewModel).clearError();
@@ -183,7 +183,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
          case 4: {
             FilterSummary summary = (FilterSummary) first;
             boolean enabled = (Boolean) second;
-            t6.k_2.f(summary, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "p0");
             FiltersViewModel viewModel = (FiltersViewModel) this.e;
             f7.z0_2 filtersState = viewModel.filtersState;
             FiltersUi value = (FiltersUi) filtersState.getValue();
@@ -199,7 +199,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
                      String name = item.name;
                      String color = item.color;
                      String sound = item.sound;
-                     t6.k_2.f(name, "name");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                      item = new FilterSummary(id, name, enabled, color, sound);
                   }
                   list.add(item);
@@ -212,7 +212,7 @@ public final class LineEventHandler extends t6.h_2 implements s6.e_2 {
          default: {
             SerialDescriptor descriptor = (SerialDescriptor) first;
             int index = ((Number) second).intValue();
-            t6.k_2.f(descriptor, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "p0");
             s7.h_2 marker = (s7.h_2) this.e;
             boolean result;
             // result is true only when k(index) is false and j(index).h() is true. It is stored in

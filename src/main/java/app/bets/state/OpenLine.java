@@ -3,7 +3,7 @@ package app.bets.state;
 import com.bradabex.app.ui.LineEventRoute;
 
 /**
- * Equal when route matches through t6.k_2.b. hashCode dereferences route, so route must be
+ * Equal when route matches through Intrinsics.areEqual. hashCode dereferences route, so route must be
  * non-null.
  */
 public final class OpenLine implements HideRequestCompanion {
@@ -21,7 +21,7 @@ public final class OpenLine implements HideRequestCompanion {
          return false;
       } else {
          OpenLine openLine = (OpenLine)other;
-         return t6.k_2.b(this.route, openLine.route);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.route, openLine.route);
       }
    }
 

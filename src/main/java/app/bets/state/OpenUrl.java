@@ -1,7 +1,7 @@
 package app.bets.state;
 
 /**
- * Equal when url matches through t6.k_2.b. hashCode dereferences url, so url must be non-null.
+ * Equal when url matches through Intrinsics.areEqual. hashCode dereferences url, so url must be non-null.
  */
 public final class OpenUrl implements HideRequestCompanion {
    public final String url;
@@ -18,7 +18,7 @@ public final class OpenUrl implements HideRequestCompanion {
          return false;
       } else {
          OpenUrl openUrl = (OpenUrl)other;
-         return t6.k_2.b(this.url, openUrl.url);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.url, openUrl.url);
       }
    }
 

@@ -23,7 +23,7 @@ public final class Params {
          return false;
       } else {
          Params params = (Params)other;
-         if (!t6.k_2.b(this.series, params.series)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.series, params.series)) {
             return false;
          } else if (this.auto != params.auto) {
             return false;

@@ -3,7 +3,7 @@ package app.bets.state;
 import app.bets.BetType;
 
 /**
- * kind is compared with == and must be non-null for hashCode. query goes through t6.k_2.b in
+ * kind is compared with == and must be non-null for hashCode. query goes through Intrinsics.areEqual in
  * equals, and authorized counts in both equality and hash.
  */
 public final class Series {
@@ -27,7 +27,7 @@ public final class Series {
          Series series = (Series)other;
          if (this.kind != series.kind) {
             return false;
-         } else if (!t6.k_2.b(this.query, series.query)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, series.query)) {
             return false;
          } else {
             return this.authorized == series.authorized;

@@ -14,9 +14,9 @@ public final class TariffHandler extends t6.h_2 implements s6.f_2 {
       BetRow row = (BetRow) first;
       AbuseChoice choice = (AbuseChoice) second;
       String text = (String) third;
-      t6.k_2.f(row, "p0");
-      t6.k_2.f(choice, "p1");
-      t6.k_2.f(text, "p2");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "p0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "p1");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p2");
       CalcListViewModel viewModel = (CalcListViewModel) this.e;
       // Rows for which needsTariff is false return at once. Only rows that need it start work with
       // the row, the choice and the text.

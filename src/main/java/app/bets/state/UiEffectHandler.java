@@ -72,7 +72,7 @@ public final class UiEffectHandler implements f7.f_2 {
                 action = this.onRates;
             }
             this.showDialog.d(string, str, action);
-        } else if (t6.k_2.b(uiEffect, RowSaved.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiEffect, RowSaved.INSTANCE)) {
             this.onDismiss.a();
         } else if (uiEffect instanceof OpenLine) {
             LineEventRoute route = ((OpenLine) uiEffect).route;
@@ -104,16 +104,16 @@ public final class UiEffectHandler implements f7.f_2 {
                 i = R.string.hidden_cleared_bets;
             }
             String string2 = resources.getString(i);
-            t6.k_2.e(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             function1.h(string2);
         } else {
             // An effect not matched above must be AbuseReported, or c7.q_2 is thrown. A new
             // UiEffect type therefore needs its own branch.
-            if (!t6.k_2.b(uiEffect, AbuseReported.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(uiEffect, AbuseReported.INSTANCE)) {
                 throw new c7.q_2();
             }
             String string3 = resources.getString(R.string.web_abuse_report_success_message);
-            t6.k_2.e(string3, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             function1.h(string3);
         }
         return kotlin.Unit.INSTANCE;

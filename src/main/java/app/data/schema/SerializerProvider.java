@@ -70,7 +70,7 @@ import app.serialization.LongSerializers;
 
 import app.collections.ArrayAccess;
 
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function0;
 
@@ -191,7 +191,7 @@ public final class SerializerProvider implements Function0 {
                 String[] names = {"optional", "required", "missing"};
                 // No constant has annotations, so the annotation loop below never runs.
                 Annotation[][] entryAnnotations = {null, null, null};
-                KotlinIntrinsics.checkNotNullParameter(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 EnumDescriptorBuilder builder = new EnumDescriptorImpl("app.data.schema.TriState", values.length);
                 int length = values.length;
                 int ordinal = 0;
@@ -213,7 +213,7 @@ public final class SerializerProvider implements Function0 {
                         int annotationIndex = 0;
                         while (annotationIndex < annotationCount) {
                             Annotation annotation = annotationArray[annotationIndex];
-                            KotlinIntrinsics.checkNotNullParameter(annotation, "annotation");
+                            Intrinsics.checkNotNullParameter(annotation, "annotation");
                             // Annotations go into a lazily created list at the builder's current
                             // index. The list is created with room for one.
                             int elementIndex = builder.index;

@@ -9,7 +9,7 @@ import app.collections.Sets;
 import java.util.List;
 import java.util.Set;
 
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubscriptionChecks {
     /**
@@ -19,7 +19,7 @@ public abstract class SubscriptionChecks {
     public static final Set subscriptionIds = Sets.of(new Integer[]{1, 3});
 
     public static final boolean hasActiveSubscription(ProfileDto profileDto) {
-        KotlinIntrinsics.checkNotNullParameter(profileDto, "<this>");
+        Intrinsics.checkNotNullParameter(profileDto, "<this>");
         List list = profileDto.subscriptions;
         // An empty subscription list means there is no subscription.
         if (list != null && list.isEmpty()) {

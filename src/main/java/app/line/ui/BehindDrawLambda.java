@@ -3,7 +3,7 @@ package app.line.ui;
 import draw.DrawScope;
 
 import functions.Function1;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class BehindDrawLambda implements Function1 {
@@ -16,7 +16,7 @@ public final class BehindDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         DrawScope drawScope = (DrawScope) object;
-        KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float f = drawScope.toPx(LineScreenKt.rowSpacing);
         // The low 32 bits of the packed size hold the height as float bits.
         float f2 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));

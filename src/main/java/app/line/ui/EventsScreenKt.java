@@ -102,8 +102,8 @@ public abstract class EventsScreenKt {
 
     public static final void EventsRoute(s6.a_2 onSignIn, s6.g_2 onOpenEvent, s6.a_2 onBack, LineEventsViewModel viewModel,
             v0.p_2 composer, int changed) {
-        t6.k_2.f(onSignIn, "onSignIn");
-        t6.k_2.f(onOpenEvent, "onOpenEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenEvent, "onOpenEvent");
         composer.d0(315783480);
         // Each parameter gets a three-bit slot: onSignIn in bits 1-3 (4 or 2), onOpenEvent in bits
         // 4-6 (32 or 16) and onBack in bits 7-9 (256 or 128). The 0x400 puts the value 2 into the
@@ -201,15 +201,15 @@ public abstract class EventsScreenKt {
     public static final void EventsContent(LineUi state, s6.a_2 onSignIn, s6.a_2 onRetry, s6.c_2 onSelectSport,
             s6.c_2 onSelectBooker, s6.a_2 onRefresh, s6.c_2 onQueryChange, s6.g_2 onOpenEvent, s6.a_2 onBack,
             v0.p_2 composer, int changed) {
-        t6.k_2.f(state, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "ui");
         Integer error = state.error;
-        t6.k_2.f(onSignIn, "onSignIn");
-        t6.k_2.f(onRetry, "onRetry");
-        t6.k_2.f(onSelectSport, "onSelectSport");
-        t6.k_2.f(onSelectBooker, "onSelectBooker");
-        t6.k_2.f(onRefresh, "onRefresh");
-        t6.k_2.f(onQueryChange, "onQueryChange");
-        t6.k_2.f(onOpenEvent, "onOpenEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSport, "onSelectSport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectBooker, "onSelectBooker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenEvent, "onOpenEvent");
         composer.d0(323903030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -788,7 +788,7 @@ public abstract class EventsScreenKt {
         ErrorBody parsed = c8.d_2.c0(r7.c_2.d, bodyText);
         // missingCode is always null. Only a parsed code equal to "subscription_required" gives
         // NEED_TARIFF; every other outcome of a 403 is FORBIDDEN.
-        return t6.k_2.b(parsed != null ? parsed.code : missingCode, "subscription_required")
+        return kotlin.jvm.internal.Intrinsics.areEqual(parsed != null ? parsed.code : missingCode, "subscription_required")
                 ? LineLoadError.NEED_TARIFF
                 : LineLoadError.FORBIDDEN;
     }

@@ -87,7 +87,7 @@ public final class LegView implements s6.g_2 {
             s2_2 colorsLocal = e1_2.a;
             d1_2 c = (d1_2) $composer.k(colorsLocal);
             LineOddDto odd = row.odd;
-            boolean highlight = t6.k_2.b(odd.betId, uiState.highlightBetId);
+            boolean highlight = kotlin.jvm.internal.Intrinsics.areEqual(odd.betId, uiState.highlightBetId);
             // Highlight takes priority over isNew, and isNew over the plain c.p background.
             long bg;
             if (highlight) {

@@ -12,7 +12,7 @@ import payment.PaymentController;
 
 import functions.Function0;
 import intrinsics.AdaptedFunctionReference;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class LineActionReference
                 if (selectedBetId != null) {
                     BetHistory history = ((LineEventUi) mutableStateFlow.getValue()).history;
                     SportNameResolver sportNameResolver = SportNameResolver.INSTANCE;
-                    if (!KotlinIntrinsics.areEqual(history, sportNameResolver)) {
+                    if (!Intrinsics.areEqual(history, sportNameResolver)) {
                         Object value;
                         // Retries until compareAndSet wins against concurrent updates. 196607 is
                         // 0x2FFFF: only bit 16 is clear, so only that field takes its argument and

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import flow.EffectCollector;
 import flow.MutableStateFlow;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -34,14 +34,14 @@ public final class LineEffectHandler implements EffectCollector {
                 AuthState authState = (AuthState) object;
                 LineEventsViewModel lineEventsViewModel = this.this$0;
                 MutableStateFlow mutableStateFlow = lineEventsViewModel.state;
-                if (KotlinIntrinsics.areEqual(authState, AuthStateAuthorized.INSTANCE)) {
+                if (Intrinsics.areEqual(authState, AuthStateAuthorized.INSTANCE)) {
                     // Signed in: the state is reset with authorized true and loading true (mask
                     // 8190), then action 0 starts a full load.
                     LineUi lineUi = new LineUi(8190, true);
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, lineUi);
                     lineEventsViewModel.launch(new LineViewModelAction(lineEventsViewModel, null, 0));
-                } else if (KotlinIntrinsics.areEqual(authState, AuthStateUnauthorized.INSTANCE)) {
+                } else if (Intrinsics.areEqual(authState, AuthStateUnauthorized.INSTANCE)) {
                     // On sign-out, the events and evdator jobs are cancelled before the state is
                     // reset, so they stop before the lists are cleared.
                     Job job = lineEventsViewModel.loadEventsJob;
@@ -56,7 +56,7 @@ public final class LineEffectHandler implements EffectCollector {
                     LineUi lineUi = new LineUi(8188, false);
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, lineUi);
-                } else if (!KotlinIntrinsics.areEqual(authState, AuthStateUnknown.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(authState, AuthStateUnknown.INSTANCE)) {
                     throw new IllegalStateErrorHolder();
                 }
                 return Unit.INSTANCE;

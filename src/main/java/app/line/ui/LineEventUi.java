@@ -124,7 +124,7 @@ public final class LineEventUi {
       LineRow row = (LineRow) element$iv;
       String betId = row.odd.betId;
       String highlightBetId = this.highlightBetId;
-      if (((t6.k_2.b(betId, highlightBetId)))) {
+      if (((kotlin.jvm.internal.Intrinsics.areEqual(betId, highlightBetId)))) {
         destination$iv.add(element$iv);
       } else {
         Set defaults = LineFilters.defaults;
@@ -194,10 +194,10 @@ public final class LineEventUi {
       return false;
     }
     final LineEventUi ui = (LineEventUi) other;
-    if (!(t6.k_2.b(this.title, ui.title))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.title, ui.title))) {
       return false;
     }
-    if (!(t6.k_2.b(this.bookerName, ui.bookerName))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.bookerName, ui.bookerName))) {
       return false;
     }
     if (!((this.sportId) == ui.sportId)) {
@@ -206,10 +206,10 @@ public final class LineEventUi {
     if (!((this.loading) == ui.loading)) {
       return false;
     }
-    if (!(t6.k_2.b(this.header, ui.header))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.header, ui.header))) {
       return false;
     }
-    if (!(t6.k_2.b(this.rows, ui.rows))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.rows, ui.rows))) {
       return false;
     }
     // error is compared by reference, so two distinct LineError objects never match, even if their
@@ -226,28 +226,28 @@ public final class LineEventUi {
     if (!((this.fetching) == ui.fetching)) {
       return false;
     }
-    if (!(t6.k_2.b(this.groups, ui.groups))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.groups, ui.groups))) {
       return false;
     }
-    if (!(t6.k_2.b(this.hiddenGroups, ui.hiddenGroups))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.hiddenGroups, ui.hiddenGroups))) {
       return false;
     }
-    if (!(t6.k_2.b(this.periods, ui.periods))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.periods, ui.periods))) {
       return false;
     }
-    if (!(t6.k_2.b(this.hiddenPeriods, ui.hiddenPeriods))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.hiddenPeriods, ui.hiddenPeriods))) {
       return false;
     }
     if (!((this.showOtherEvdator) == ui.showOtherEvdator)) {
       return false;
     }
-    if (!(t6.k_2.b(this.selectedBetId, ui.selectedBetId))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.selectedBetId, ui.selectedBetId))) {
       return false;
     }
-    if (!(t6.k_2.b(this.history, ui.history))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.history, ui.history))) {
       return false;
     }
-    if (!(t6.k_2.b(this.highlightBetId, ui.highlightBetId))) {
+    if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.highlightBetId, ui.highlightBetId))) {
       return false;
     }
     return true;

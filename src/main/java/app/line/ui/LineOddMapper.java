@@ -9,7 +9,7 @@ import semantics.TextSemantics;
 import reflection.PropertyKey;
 
 import functions.Function1;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class LineOddMapper implements Function1 {
         switch (this.switching) {
             case 0: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) object;
-                KotlinIntrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
                 PropertyKey[] delegatedProperties = SemanticsProperties.delegatedProperties;
                 SemanticsPropertyKey semanticsPropertyKey = TextSemantics.booleanKey;
                 PropertyKey propertyKey = SemanticsProperties.delegatedProperties[22];
@@ -39,7 +39,7 @@ public final class LineOddMapper implements Function1 {
             }
             default: {
                 LineNestedOddDto lineNestedOddDto = (LineNestedOddDto) object;
-                KotlinIntrinsics.checkNotNullParameter(lineNestedOddDto, "it");
+                Intrinsics.checkNotNullParameter(lineNestedOddDto, "it");
                 // Java string concatenation prints a null bookerName as "null".
                 return lineNestedOddDto.bookerName + " (" + LineScreenKt.formatOdds(lineNestedOddDto.coefficient) + ')';
             }

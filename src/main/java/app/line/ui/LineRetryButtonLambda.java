@@ -10,7 +10,7 @@ import app.ui.util.TextComposableKt;
 
 import kotlin.Unit;
 import functions.Function3;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FloatDecay2;
 import lazy.ItemScope;
 import runtime.Composer;
@@ -35,7 +35,7 @@ public final class LineRetryButtonLambda implements Function3 {
                 ItemScope itemScope = (ItemScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With the receiver first, the second argument is false only when n & 0x11 equals
                 // 16, not when n & 3 equals 2.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class LineRetryButtonLambda implements Function3 {
                 FloatDecay2 floatDecay2 = (FloatDecay2) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                KotlinIntrinsics.checkNotNullParameter(floatDecay2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(floatDecay2, "$this$TextButton");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextComposableKt.text(StringResources.stringResource(this.sport == null ? R.string.line_history_show : R.string.retry, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

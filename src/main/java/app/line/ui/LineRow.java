@@ -36,7 +36,7 @@ public final class LineRow {
         }
         if (obj instanceof LineRow) {
             LineRow lineRow = (LineRow) obj;
-            if (t6.k_2.b(this.odd, lineRow.odd) && this.isNew == lineRow.isNew && this.change == lineRow.change) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.odd, lineRow.odd) && this.isNew == lineRow.isNew && this.change == lineRow.change) {
                 return true;
             }
         }

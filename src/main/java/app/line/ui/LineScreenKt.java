@@ -62,7 +62,7 @@ public abstract class LineScreenKt {
     static {
         // Day.month followed by 24-hour time with seconds. The pattern has no year.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd.MM HH:mm:ss");
-        t6.k_2.e(ofPattern, "ofPattern(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         timestampFormatter = ofPattern;
     }
 
@@ -174,7 +174,7 @@ public abstract class LineScreenKt {
     }
 
     public static final void eventHeader(LineEventUi ui, v0.p_2 composer, int changed) {
-        t6.k_2.f(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
         int sportId = ui.sportId;
         composer.d0(1188351825);
         int dirty = (composer.i(ui) ? 4 : 2) | changed;
@@ -211,7 +211,7 @@ public abstract class LineScreenKt {
                 // Lowercased with Locale.ROOT so the break-word lookup does not depend on the
                 // device language.
                 String lowerCase = periodText.toLowerCase(Locale.ROOT);
-                t6.k_2.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // During a break the duration is not shown
                 if (!breakWords2.contains(lowerCase)) {
                     if (sb.length() > 0) {
@@ -221,7 +221,7 @@ public abstract class LineScreenKt {
                 }
             }
             String joined = sb.toString();
-            t6.k_2.e(joined, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
             // The joined status is split again on ", " so each part goes through the transform
             // before being rejoined with the same separator.
             List parts = z6.j_2.K(joined, new String[]{", "});
@@ -439,8 +439,8 @@ public abstract class LineScreenKt {
     }
 
     public static final void scrollToHighlight(LineEventUi ui, v.r_2 listState, v0.p_2 composer, int changed) {
-        t6.k_2.f(ui, "ui");
-        t6.k_2.f(listState, "listState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
         composer.d0(1245991646);
         int dirty = (composer.i(ui) ? 4 : 2) | changed | (composer.g(listState) ? 32 : 16);
         boolean listStateSame = true;
@@ -481,7 +481,7 @@ public abstract class LineScreenKt {
                 }
                 Object row = rows.get(position);
                 position++;
-                if (t6.k_2.b(((LineRow) row).odd.betId, highlightId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((LineRow) row).odd.betId, highlightId)) {
                     break;
                 }
                 highlightIndex++;
@@ -522,7 +522,7 @@ public abstract class LineScreenKt {
             Double shownCoefficient = row.previousCoefficient;
             Set breakWords = LineStateLabels.breakWords;
             // An update without changes shows the previous coefficient
-            if (!t6.k_2.b(state, "updated, no changes")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, "updated, no changes")) {
                 shownCoefficient = coefficient;
             }
             f3.l_2 noDecoration = null;
@@ -703,7 +703,7 @@ public abstract class LineScreenKt {
             // A missing coefficient is shown as an em dash. A "closed" row uses weight y2.k_2.f
             // and decoration f3.l_2.d instead of y2.k_2.i and no decoration.
             j8_2.b(shownCoefficient != null ? formatOdds(shownCoefficient.doubleValue()) : "\u2014", null, 0L, null, 0L,
-                    t6.k_2.b(state, "closed") ? y2.k_2.f : y2.k_2.i, 0L, t6.k_2.b(state, "closed") ? f3.l_2.d : noDecoration, null, 0L,
+                    kotlin.jvm.internal.Intrinsics.areEqual(state, "closed") ? y2.k_2.f : y2.k_2.i, 0L, kotlin.jvm.internal.Intrinsics.areEqual(state, "closed") ? f3.l_2.d : noDecoration, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 261566);
             composer.q(true);
             String duration = row.duration;
@@ -729,8 +729,8 @@ public abstract class LineScreenKt {
     }
 
     public static final void lineScreen(s6.a_2 onBack, s6.c_2 showMessage, s6.a_2 onOpenTariffs, LineEventViewModel viewModel, v0.p_2 composer, int changed) {
-        t6.k_2.f(onBack, "onBack");
-        t6.k_2.f(showMessage, "showMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showMessage, "showMessage");
         composer.d0(978313667);
         // 0x400 is always set, so the fourth slot (viewModel) never reads as changed. With mask
         // 0x493 (1+2+16+128+1024), the second argument to composer.T is false only for dirty bits
@@ -816,7 +816,7 @@ public abstract class LineScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!t6.k_2.b(((LineRow) candidate).odd.betId, currentUi.selectedBetId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LineRow) candidate).odd.betId, currentUi.selectedBetId));
             LineRow selectedRow = (LineRow) candidate;
             if (selectedRow == null) {
                 composer.c0(-701744135);
@@ -850,9 +850,9 @@ public abstract class LineScreenKt {
     }
 
     public static final void errorContent(LineLoadError lineLoadError, s6.a_2 onRetry, s6.a_2 onOpenTariffs, v0.p_2 composer, int changed) {
-        t6.k_2.f(lineLoadError, "error");
-        t6.k_2.f(onRetry, "onRetry");
-        t6.k_2.f(onOpenTariffs, "onOpenTariffs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineLoadError, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTariffs, "onOpenTariffs");
         composer.d0(-904337373);
         // The error is compared by its ordinal, so its slot gets 4 or 2 depending on whether the
         // constant changed.
@@ -880,8 +880,8 @@ public abstract class LineScreenKt {
     }
 
     public static final void oddsList(LineEventUi ui, v.r_2 listState, s6.c_2 onOpenRow, v0.p_2 composer, int changed) {
-        t6.k_2.f(ui, "ui");
-        t6.k_2.f(onOpenRow, "onOpenRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRow, "onOpenRow");
         composer.d0(-419154744);
         int dirty = changed | (composer.i(ui) ? 4 : 2) | (composer.g(listState) ? 32 : 16) | (composer.i(onOpenRow) ? 256 : 128);
         boolean callbackSame = false;

@@ -3,7 +3,7 @@ package app.line.ui;
 import java.util.List;
 
 import collections.EmptyList;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the line list. equals and hashCode cover all thirteen fields, so a change to
@@ -99,10 +99,10 @@ public final class LineUi {
         lineUi.getClass();
         // The null checks run on the merged values. A null argument is harmless when its bit keeps
         // the old field, but it throws when the bit is clear.
-        KotlinIntrinsics.checkNotNullParameter(list4, "sports");
-        KotlinIntrinsics.checkNotNullParameter(list5, "evdator");
-        KotlinIntrinsics.checkNotNullParameter(list6, "events");
-        KotlinIntrinsics.checkNotNullParameter(string3, "query");
+        Intrinsics.checkNotNullParameter(list4, "sports");
+        Intrinsics.checkNotNullParameter(list5, "evdator");
+        Intrinsics.checkNotNullParameter(list6, "events");
+        Intrinsics.checkNotNullParameter(string3, "query");
         return new LineUi(bl6,
                 bl7,
                 bl8,
@@ -136,22 +136,22 @@ public final class LineUi {
         if (this.unavailable != lineUi.unavailable) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.error, lineUi.error)) {
+        if (!Intrinsics.areEqual(this.error, lineUi.error)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.sports, lineUi.sports)) {
+        if (!Intrinsics.areEqual(this.sports, lineUi.sports)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.sportId, lineUi.sportId)) {
+        if (!Intrinsics.areEqual(this.sportId, lineUi.sportId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.evdator, lineUi.evdator)) {
+        if (!Intrinsics.areEqual(this.evdator, lineUi.evdator)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.bookerId, lineUi.bookerId)) {
+        if (!Intrinsics.areEqual(this.bookerId, lineUi.bookerId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.events, lineUi.events)) {
+        if (!Intrinsics.areEqual(this.events, lineUi.events)) {
             return false;
         }
         if (this.eventsLoading != lineUi.eventsLoading) {
@@ -160,7 +160,7 @@ public final class LineUi {
         if (this.refreshAllowedAt != lineUi.refreshAllowedAt) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.query, lineUi.query)) {
+        if (!Intrinsics.areEqual(this.query, lineUi.query)) {
             return false;
         }
         return this.needSubscription == lineUi.needSubscription;

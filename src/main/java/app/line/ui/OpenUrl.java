@@ -14,7 +14,7 @@ public final class OpenUrl implements UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenUrl) && t6.k_2.b(this.url, ((OpenUrl) obj).url);
+        return (obj instanceof OpenUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenUrl) obj).url);
     }
 
     public final int hashCode() {

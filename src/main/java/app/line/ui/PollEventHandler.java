@@ -115,7 +115,7 @@ public final class PollEventHandler implements f7.f_2, t6.f_2 {
                     mutableStateFlow4 = mutableStateFlow;
                     value = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.h(value, LineEventUi.copy((LineEventUi) value, false, null, null, errorKind, false, (Boolean) mutableStateFlow2.getValue(), false, null, null, null, false, null, null, 261815)));
-            } else if (t6.k_2.b(pollEvent, PollEventDone.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(pollEvent, PollEventDone.INSTANCE)) {
                 // Done always clears the loading flag before the state is updated.
                 mutableStateFlow2.j(null, Boolean.FALSE);
                 do {

@@ -17,7 +17,7 @@ public final class Rows implements BetHistory {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Rows) && t6.k_2.b(this.rows, ((Rows) obj).rows);
+        return (obj instanceof Rows) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, ((Rows) obj).rows);
     }
 
     public final int hashCode() {

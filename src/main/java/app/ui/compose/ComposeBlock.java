@@ -62,7 +62,7 @@ import app.filter.FilterToggleAction2;
 import app.filter.FilterWarningEmitter;
 
 import t6.h_2;
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t6.t_2;
 
 import app.line.ui.LineEventsViewModel;
@@ -280,7 +280,7 @@ public final class ComposeBlock implements s6.e_2 {
                             // Read once per row inside the loop, so every row reflects the current
                             // value of the shared choice.
                             app.bets.AbuseChoice current = (app.bets.AbuseChoice) choice.getValue();
-                            k_2.f(current, "c");
+                            Intrinsics.checkNotNullParameter(current, "c");
                             boolean checked;
                             // Maps the ordinal to the matching flag: 0 terms, 1 rules, 2 outcome1,
                             // 3 outcome2, 4 delay1 and 5 delay2. Reordering the AbuseReason
@@ -532,7 +532,7 @@ public final class ComposeBlock implements s6.e_2 {
                     r2_2 onChange = (u0_2) fourth;
                     d2.w_2 event = (d2.w_2) obj;
                     ((Float) obj2).getClass();
-                    k_2.f(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     event.a();
                     // Maps the pointer's x position to one of three equal-width segments.
                     int index = n4.r_2.r((int) (Float.intBitsToFloat((int) (event.c >> 32))

@@ -30,8 +30,8 @@ public final class ActionSlotContent implements s6.g_2 {
                 l.l_2 animatedScope = (l.l_2) scopeArg;
                 m4.j_2 itemHolder = (m4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 state = this.state;
                 boolean changed = composer.i(state);
                 Object remembered = composer.Q();
@@ -47,8 +47,8 @@ public final class ActionSlotContent implements s6.g_2 {
                 l.l_2 animatedScope = (l.l_2) scopeArg;
                 m4.j_2 itemHolder = (m4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 state = this.state;
                 boolean changed = composer.i(state);
                 Object remembered = composer.Q();
@@ -68,8 +68,8 @@ public final class ActionSlotContent implements s6.g_2 {
                 l.l_2 animatedScope = (l.l_2) scopeArg;
                 m4.j_2 itemHolder = (m4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 // label is tested with composer.g rather than composer.i. Its wrapper c3.c_2(3,
                 // label) is rebuilt when that test returns true or the slot holds the sentinel.
                 boolean changedLabel = composer.g(label);

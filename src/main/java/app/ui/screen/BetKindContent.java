@@ -35,8 +35,8 @@ public final class BetKindContent implements s6.g_2 {
         m4.j_2 itemHolder = (m4.j_2) entryArg;
         v0.p_2 composer = (v0.p_2) composerArg;
         // These calls run before the switch, so they apply to every mode alike.
-        t6.k_2.f(animatedScope, "$this$composable");
-        t6.k_2.f(itemHolder, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
         switch (mode) {
             case 0:
                 // Only the BetType constant differs between the branches; the trailing 6 is the

@@ -20,13 +20,13 @@ public final class FilterEditNavigator implements s6.e_2 {
         // Mode 0 passes u2.e0_2(23); any other mode passes 27.
         switch (mode) {
             case 0:
-                t6.k_2.f(betType, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(betType, "kind");
                 // A null id becomes 0L. The route key is betType.name(), so renaming a BetType
                 // constant changes the route string.
                 this.navigator.a(new FilterEditRoute(betType.name(), l != null ? l.longValue() : 0L), new u2.e0_2(23));
                 return kotlin.Unit.INSTANCE;
             default:
-                t6.k_2.f(betType, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(betType, "kind");
                 this.navigator.a(new FilterEditRoute(betType.name(), l != null ? l.longValue() : 0L), new u2.e0_2(27));
                 return kotlin.Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class FittedLabelRow implements s6.f_2 {
         p0 baseStyle = this.baseStyle;
         ArrayList labels = this.labels;
         t.t_2 boxWithConstraintsScope = (t.t_2) scopeArg;
-        t6.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

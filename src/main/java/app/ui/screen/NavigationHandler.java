@@ -22,22 +22,22 @@ public final class NavigationHandler implements s6.Function1 {
         // builder and expects an m4.e0_2.
         switch (variant) {
             case 0:
-                t6.k_2.f(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 // Navigates to any non-null route and uses a variant 3 handler to configure the
                 // navigation.
                 this.navController.a(obj, new NavigationHandler(this.navController, 3));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 BetType kind = (BetType) obj;
-                t6.k_2.f(kind, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
                 // The route carries the enum constant's name, so renaming a BetType constant
                 // changes the route argument.
                 this.navController.a(new BetFiltersRoute(kind.name()), new u2.e0_2(22));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 LineEventRoute eventRoute = (LineEventRoute) obj;
-                t6.k_2.f(eventRoute, "route");
-                t6.k_2.f(this.navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventRoute, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "<this>");
                 m4.j_2 currentEntry = (m4.j_2) this.navController.b.f.h();
                 m4.u_2 destination = currentEntry != null ? currentEntry.e : null;
                 // With no current entry, navigation always goes ahead.
@@ -52,7 +52,7 @@ public final class NavigationHandler implements s6.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 m4.e0_2 navigate = (m4.e0_2) obj;
-                t6.k_2.f(navigate, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int graphFlag = m4.w_2.j;
                 // Sets d, e, b and c on every call.
                 navigate.d = v6.a_2.u(this.navController.b.g()).e.a;

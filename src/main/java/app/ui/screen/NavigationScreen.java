@@ -211,7 +211,7 @@ public abstract class NavigationScreen {
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          // Loading is matched by equality with the singleton state, so any other state shows the
          // navigation UI.
-         if (t6.k_2.b(a.a_2.T(viewModel.state, composer).getValue(), LoadingState.INSTANCE)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(a.a_2.T(viewModel.state, composer).getValue(), LoadingState.INSTANCE)) {
             // While loading, only a progress indicator is shown
             composer.c0(1733400596);
             t.d0_2 fillModifier = a2_2.c;

@@ -64,7 +64,7 @@ public final class ScaffoldContent implements s6.Function3 {
         s6.Function2 function2 = (s6.Function2) obj;
         v0.p_2 composer = (v0.p_2) obj2;
         int intValue = (Integer) obj3;
-        t6.k_2.f(function2, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "inner");
         // If bits 1 and 2 of the flags are both clear, the state of inner is taken from
         // composer.i: 4 when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {

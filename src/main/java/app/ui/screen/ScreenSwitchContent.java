@@ -33,8 +33,8 @@ public final class ScreenSwitchContent implements s6.g_2 {
         // included, goes to the rates route.
         switch (mode) {
             case 0: {
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.Q();
@@ -51,8 +51,8 @@ public final class ScreenSwitchContent implements s6.g_2 {
             // 9) and the FilterEditNavigator mode (1 versus 0), which gives u2.e0_2(27) versus
             // u2.e0_2(23).
             case 1: {
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.Q();
@@ -74,8 +74,8 @@ public final class ScreenSwitchContent implements s6.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.Q();
@@ -95,8 +95,8 @@ public final class ScreenSwitchContent implements s6.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.Q();
@@ -108,8 +108,8 @@ public final class ScreenSwitchContent implements s6.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 navigator = this.navigator;
                 // Four lookups build m4.l_2 with 10, 11, 12 and 13 in this order. The results fill
                 // cabinetScreen's first four parameters in the same order, so moving a block swaps
@@ -146,8 +146,8 @@ public final class ScreenSwitchContent implements s6.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.Q();
@@ -161,8 +161,8 @@ public final class ScreenSwitchContent implements s6.g_2 {
             // This is a default branch rather than case 6, so an out-of-range mode still draws the
             // rates route instead of failing.
             default: {
-                t6.k_2.f(animatedScope, "$this$composable");
-                t6.k_2.f(itemHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemHolder, "it");
                 m4.a0_2 navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.Q();

@@ -10,7 +10,7 @@ public final class Tab {
      * route must not be null. hashCode calls route.hashCode() directly.
      */
     public Tab(Object route, kotlin.reflect.KClass routeClass, int label, w1.f_2 icon) {
-        t6.k_2.f(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.routeClass = routeClass;
         this.label = label;
@@ -22,7 +22,7 @@ public final class Tab {
         if (this != obj) {
             if (obj instanceof Tab) {
                 Tab tab = (Tab) obj;
-                if (t6.k_2.b(this.route, tab.route) && this.routeClass.equals(tab.routeClass) && this.label == tab.label && this.icon.equals(tab.icon)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.route, tab.route) && this.routeClass.equals(tab.routeClass) && this.label == tab.label && this.icon.equals(tab.icon)) {
                     return true;
                 }
             }

@@ -16,7 +16,7 @@ import androidx.lifecycle.p0;
 
 import app.auth.TokenRefresher;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposableBlock;
 
@@ -60,13 +60,13 @@ public final class MainActivity extends InjectingActivity {
     @Override
     public final void attachBaseContext(Context context) {
         Locale locale;
-        KotlinIntrinsics.requireParameter(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         // Before API 33 the app locale is applied through the base context
         if (Build.VERSION.SDK_INT < 33 && (locale = DensityUnits.locale) != null) {
             Configuration configuration = new Configuration();
             configuration.setLocales(new LocaleList(new Locale[]{locale}));
             context = context.createConfigurationContext(configuration);
-            KotlinIntrinsics.requireExpression(context, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
         }
         // The base context can be attached only once, so any locale wrapping has to happen before
         // this call.
@@ -79,7 +79,7 @@ public final class MainActivity extends InjectingActivity {
         LanguageSettings settings = this.languageSettings;
         if (settings == null) {
             // Fails fast if languageSettings was never set; the throw after it is never reached.
-            KotlinIntrinsics.throwUninitialized("languageSettings");
+            Intrinsics.throwUninitializedPropertyAccessException("languageSettings");
             throw null;
         }
         // Settings are applied before content is set, so the first composition sees them.
@@ -87,7 +87,7 @@ public final class MainActivity extends InjectingActivity {
         if (Build.VERSION.SDK_INT < 33) {
             LanguageSettings currentSettings = this.languageSettings;
             if (currentSettings == null) {
-                KotlinIntrinsics.throwUninitialized("languageSettings");
+                Intrinsics.throwUninitializedPropertyAccessException("languageSettings");
                 throw null;
             }
             // Only below API 33 is the stored language pushed through a coroutine tied to this
@@ -134,7 +134,7 @@ public final class MainActivity extends InjectingActivity {
         super.onStart();
         TokenRefresher tokenRefresher = this.session;
         if (tokenRefresher == null) {
-            KotlinIntrinsics.throwUninitialized("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         // Runs on every start, not just the first, but only while the session reports active.

@@ -9,7 +9,7 @@ import app.bets.CatalogRepository;
 import app.bets.CounterState;
 import app.bets.CurrencyRepository;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ContextHolder;
 import coroutines.CoroutineLauncher;
@@ -63,7 +63,7 @@ public final class PbApplication extends Application implements ComponentHolder 
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        KotlinIntrinsics.requireParameter(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         LanguageSettings settings = this.languageSettings;
         // Reapplies language settings after each configuration change; a change delivered before
@@ -71,7 +71,7 @@ public final class PbApplication extends Application implements ComponentHolder 
         if (settings != null) {
             settings.apply();
         } else {
-            KotlinIntrinsics.throwUninitialized("languageSettings");
+            Intrinsics.throwUninitializedPropertyAccessException("languageSettings");
             throw null;
         }
     }
@@ -82,7 +82,7 @@ public final class PbApplication extends Application implements ComponentHolder 
         initDependencies();
         ContextHolder scope = this.appScope;
         if (scope == null) {
-            KotlinIntrinsics.throwUninitialized("appScope");
+            Intrinsics.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         // Three startup tasks, indices 0, 1 and 2, are launched separately on appScope; nothing
@@ -90,13 +90,13 @@ public final class PbApplication extends Application implements ComponentHolder 
         CoroutineLauncher.launch(scope, null, new StartupTask(this, null, 0), 3);
         ContextHolder scope2 = this.appScope;
         if (scope2 == null) {
-            KotlinIntrinsics.throwUninitialized("appScope");
+            Intrinsics.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         CoroutineLauncher.launch(scope2, null, new StartupTask(this, null, 1), 3);
         ContextHolder scope3 = this.appScope;
         if (scope3 == null) {
-            KotlinIntrinsics.throwUninitialized("appScope");
+            Intrinsics.throwUninitializedPropertyAccessException("appScope");
             throw null;
         }
         CoroutineLauncher.launch(scope3, null, new StartupTask(this, null, 2), 3);

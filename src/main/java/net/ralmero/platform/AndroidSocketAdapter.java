@@ -14,7 +14,7 @@ import android.security.NetworkSecurityPolicy;
 
 import certs.BasicChainCleaner;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListBuilders;
 
@@ -78,7 +78,7 @@ public final class AndroidSocketAdapter extends SocketAdapter {
     @Override // net.ralmero.platform.SocketAdapter
     public final void configureProtocols(SSLSocket sSLSocket, String str, List list) throws IOException, NoSuchMethodException {
         Object matchingAdapter;
-        KotlinIntrinsics.requireParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         // With no matching adapter the socket is left unconfigured and no error is raised.
         Iterator it = this.adapters.iterator();
         while (true) {
@@ -124,7 +124,7 @@ public final class AndroidSocketAdapter extends SocketAdapter {
 
     @Override // net.ralmero.platform.SocketAdapter
     public final boolean isCleartextTrafficPermitted(String str) {
-        KotlinIntrinsics.requireParameter(str, "hostname");
+        Intrinsics.checkNotNullParameter(str, "hostname");
         // Answered per host by the platform network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
     }

@@ -1,6 +1,6 @@
 package net.ralmero.platform;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
@@ -42,7 +42,7 @@ public final class Jdk9SocketAdapter extends SocketAdapter {
 
     @Override // net.ralmero.platform.SocketAdapter
     public final void configureProtocols(SSLSocket sSLSocket, String str, List list) {
-        KotlinIntrinsics.requireParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();

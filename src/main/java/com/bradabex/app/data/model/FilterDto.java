@@ -223,7 +223,7 @@ public final class FilterDto {
       if (this.id != other.id) {
          return false;
       }
-      if (!t6.k_2.b(this.name, other.name)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
          return false;
       }
       if (this.isActive != other.isActive) {
@@ -255,10 +255,10 @@ public final class FilterDto {
       if (Double.compare(this.maxBets, other.maxBets) != 0) {
          return false;
       }
-      if (!t6.k_2.b(this.sound, other.sound)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sound, other.sound)) {
          return false;
       }
-      if (!t6.k_2.b(this.color, other.color)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, other.color)) {
          return false;
       }
       if (this.showWAH != other.showWAH) {
@@ -282,19 +282,19 @@ public final class FilterDto {
       if (this.showMirrors != other.showMirrors) {
          return false;
       }
-      if (!t6.k_2.b(this.sports, other.sports)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sports, other.sports)) {
          return false;
       }
-      if (!t6.k_2.b(this.evdator, other.evdator)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.evdator, other.evdator)) {
          return false;
       }
-      if (!t6.k_2.b(this.betTypes, other.betTypes)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.betTypes, other.betTypes)) {
          return false;
       }
-      if (!t6.k_2.b(this.allowLeagues, other.allowLeagues)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allowLeagues, other.allowLeagues)) {
          return false;
       }
-      if (!t6.k_2.b(this.rules, other.rules)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rules, other.rules)) {
          return false;
       }
       if (Double.compare(this.minWidth, other.minWidth) != 0) {
@@ -303,7 +303,7 @@ public final class FilterDto {
       if (this.onlyOverestimated != other.onlyOverestimated) {
          return false;
       }
-      if (!t6.k_2.b(this.hash, other.hash)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hash, other.hash)) {
          return false;
       }
       return true;
@@ -457,7 +457,7 @@ public final class FilterDto {
 
       @Override
       public final FilterDto deserialize(Decoder decoder) {
-         t6.k_2.f(decoder, "decoder");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
          g6.g_2[] lazies = FilterDto.typeSerializers;
@@ -645,8 +645,8 @@ public final class FilterDto {
        * its default can be dropped and still read back unchanged.
        */
       public final void serialize(Encoder encoder, FilterDto value) {
-         t6.k_2.f(encoder, "encoder");
-         t6.k_2.f(value, "value");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
          g6.g_2[] lazies = FilterDto.typeSerializers;
@@ -657,7 +657,7 @@ public final class FilterDto {
          }
 
          // Only an exact "" is skipped. A null name would differ from "" and be passed to P.
-         if (composite.shouldEncodeElementDefault(descriptor, 1) || !t6.k_2.b(value.name, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "")) {
             composite.encodeStringElement(descriptor, 1, value.name);
          }
 
@@ -700,11 +700,11 @@ public final class FilterDto {
             composite.encodeSerializableElement(descriptor, 10, f5.b_2.a, value.maxBets);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor, 11) || !t6.k_2.b(value.sound, "no_sound")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 11) || !kotlin.jvm.internal.Intrinsics.areEqual(value.sound, "no_sound")) {
             composite.encodeStringElement(descriptor, 11, value.sound);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor, 12) || !t6.k_2.b(value.color, "no_color")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 12) || !kotlin.jvm.internal.Intrinsics.areEqual(value.color, "no_color")) {
             composite.encodeStringElement(descriptor, 12, value.color);
          }
 
@@ -738,20 +738,20 @@ public final class FilterDto {
             composite.encodeSerializableElement(descriptor, 19, f5.a_2.a, value.showMirrors);
          }
 
-         // A list is skipped only when t6.k_2.b matches it with h6.u_2.d.
-         if (composite.shouldEncodeElementDefault(descriptor, 20) || !t6.k_2.b(value.sports, h6.u_2.d)) {
+         // A list is skipped only when Intrinsics.areEqual matches it with h6.u_2.d.
+         if (composite.shouldEncodeElementDefault(descriptor, 20) || !kotlin.jvm.internal.Intrinsics.areEqual(value.sports, h6.u_2.d)) {
             composite.encodeSerializableElement(descriptor, 20, (KSerializer)lazies[20].getValue(), value.sports);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor, 21) || !t6.k_2.b(value.evdator, h6.u_2.d)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 21) || !kotlin.jvm.internal.Intrinsics.areEqual(value.evdator, h6.u_2.d)) {
             composite.encodeSerializableElement(descriptor, 21, (KSerializer)lazies[21].getValue(), value.evdator);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor, 22) || !t6.k_2.b(value.betTypes, h6.u_2.d)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 22) || !kotlin.jvm.internal.Intrinsics.areEqual(value.betTypes, h6.u_2.d)) {
             composite.encodeSerializableElement(descriptor, 22, (KSerializer)lazies[22].getValue(), value.betTypes);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor, 23) || !t6.k_2.b(value.allowLeagues, h6.u_2.d)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 23) || !kotlin.jvm.internal.Intrinsics.areEqual(value.allowLeagues, h6.u_2.d)) {
             composite.encodeSerializableElement(descriptor, 23, (KSerializer)lazies[23].getValue(), value.allowLeagues);
          }
 

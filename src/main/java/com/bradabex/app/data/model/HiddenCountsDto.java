@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.PluginGeneratedSerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import primitive.IntSerializer;
 import serial.MissingFieldException;
 import serial.Serializable;

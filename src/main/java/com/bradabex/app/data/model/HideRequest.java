@@ -14,7 +14,7 @@ import generated.GeneratedSerializers;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.MissingFieldException;
 import serial.Serializable;
 

@@ -13,7 +13,7 @@ import generated.GeneratedSerializer;
 import generated.GeneratedSerializers;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import primitive.BooleanSerializer;
 import primitive.IntSerializer;
 import serial.MissingFieldException;

@@ -74,7 +74,7 @@ public final class LineBetTypeGroupDto {
         if (this.betTypeGroupId != lineBetTypeGroupDto.betTypeGroupId) {
             return false;
         }
-        if (!intrinsics.KotlinIntrinsics.areEqual(this.name, lineBetTypeGroupDto.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, lineBetTypeGroupDto.name)) {
             return false;
         }
         if (this.active != lineBetTypeGroupDto.active) {
@@ -137,7 +137,7 @@ public final class LineBetTypeGroupDto {
         }
 
         public final LineBetTypeGroupDto deserialize(Decoder decoder) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -190,8 +190,8 @@ public final class LineBetTypeGroupDto {
         }
 
         public final void serialize(Encoder encoder, LineBetTypeGroupDto lineBetTypeGroupDto) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(lineBetTypeGroupDto, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineBetTypeGroupDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it differs from its constructor default or the
@@ -204,7 +204,7 @@ public final class LineBetTypeGroupDto {
             }
             boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = lineBetTypeGroupDto.name;
-            if (encodeDefault || !intrinsics.KotlinIntrinsics.areEqual(name, "")) {
+            if (encodeDefault || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, name);
             }
             // Written when active is false, since true is the default.

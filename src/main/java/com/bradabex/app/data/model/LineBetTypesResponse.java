@@ -60,7 +60,7 @@ public final class LineBetTypesResponse {
         if (!(obj instanceof LineBetTypesResponse)) {
             return false;
         }
-        if (!intrinsics.KotlinIntrinsics.areEqual(this.groups, ((LineBetTypesResponse) obj).groups)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, ((LineBetTypesResponse) obj).groups)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class LineBetTypesResponse {
         }
 
         public final LineBetTypesResponse deserialize(Decoder decoder) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -132,15 +132,15 @@ public final class LineBetTypesResponse {
         }
 
         public final void serialize(Encoder encoder, LineBetTypesResponse lineBetTypesResponse) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(lineBetTypesResponse, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineBetTypesResponse, "value");
             List list = lineBetTypesResponse.groups;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = LineBetTypesResponse.serializers;
             // A list equal to EmptyList is left out unless defaults are requested. On read it
             // comes back as the same empty default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !intrinsics.KotlinIntrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
             composite.endStructure(serialDescriptor);

@@ -51,7 +51,7 @@ public final class LineBookerDto {
         if (this.id != lineBookerDto.id) {
             return false;
         }
-        if (!intrinsics.KotlinIntrinsics.areEqual(this.name, lineBookerDto.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, lineBookerDto.name)) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ public final class LineBookerDto {
         }
 
         public final LineBookerDto deserialize(Decoder decoder) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -126,8 +126,8 @@ public final class LineBookerDto {
         }
 
         public final void serialize(Encoder encoder, LineBookerDto lineBookerDto) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(lineBookerDto, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineBookerDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An id of 0 is omitted unless defaults are requested, and it reads back as 0.
@@ -137,7 +137,7 @@ public final class LineBookerDto {
             boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = lineBookerDto.name;
             // An empty name is omitted the same way and reads back as "".
-            if (encodeDefault || !intrinsics.KotlinIntrinsics.areEqual(name, "")) {
+            if (encodeDefault || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, name);
             }
             composite.endStructure(serialDescriptor);

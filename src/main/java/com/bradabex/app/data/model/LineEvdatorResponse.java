@@ -60,7 +60,7 @@ public final class LineEvdatorResponse {
         if (!(obj instanceof LineEvdatorResponse)) {
             return false;
         }
-        if (!intrinsics.KotlinIntrinsics.areEqual(this.evdator, ((LineEvdatorResponse) obj).evdator)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.evdator, ((LineEvdatorResponse) obj).evdator)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class LineEvdatorResponse {
         }
 
         public final LineEvdatorResponse deserialize(Decoder decoder) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -132,15 +132,15 @@ public final class LineEvdatorResponse {
         }
 
         public final void serialize(Encoder encoder, LineEvdatorResponse lineEvdatorResponse) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(lineEvdatorResponse, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineEvdatorResponse, "value");
             List list = lineEvdatorResponse.evdator;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = LineEvdatorResponse.serializers;
             // A list equal to EmptyList is left out unless defaults are requested. On read it
             // comes back as the same empty default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !intrinsics.KotlinIntrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
             composite.endStructure(serialDescriptor);

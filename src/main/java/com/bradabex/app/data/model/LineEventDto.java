@@ -73,7 +73,7 @@ public final class LineEventDto {
         if (this.id != lineEventDto.id) {
             return false;
         }
-        if (!intrinsics.KotlinIntrinsics.areEqual(this.name, lineEventDto.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, lineEventDto.name)) {
             return false;
         }
         if (this.eventsLinkId != lineEventDto.eventsLinkId) {
@@ -82,7 +82,7 @@ public final class LineEventDto {
         if (this.betsCount != lineEventDto.betsCount) {
             return false;
         }
-        if (!intrinsics.KotlinIntrinsics.areEqual(this.key, lineEventDto.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, lineEventDto.key)) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public final class LineEventDto {
         }
 
         public final LineEventDto deserialize(Decoder decoder) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             int decoding = 1;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -210,8 +210,8 @@ public final class LineEventDto {
         }
 
         public final void serialize(Encoder encoder, LineEventDto lineEventDto) {
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            intrinsics.KotlinIntrinsics.checkNotNullParameter(lineEventDto, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineEventDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An id of 0 is omitted unless defaults are requested, and it reads back as 0.
@@ -221,7 +221,7 @@ public final class LineEventDto {
             boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = lineEventDto.name;
             // An empty name is omitted the same way and reads back as "".
-            if (encodeDefault || !intrinsics.KotlinIntrinsics.areEqual(name, "")) {
+            if (encodeDefault || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, name);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || lineEventDto.eventsLinkId != 0) {

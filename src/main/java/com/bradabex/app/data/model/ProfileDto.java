@@ -219,7 +219,7 @@ public final class ProfileDto {
             if (composite.shouldEncodeElementDefault(descriptor, 2) || email != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, n1_2.a, email);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 3) || !t6.k_2.b(subscriptions, h6.u_2.d)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(subscriptions, h6.u_2.d)) {
                 composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), subscriptions);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 4) || isAdmin) {
@@ -286,7 +286,7 @@ public final class ProfileDto {
             return false;
         }
         ProfileDto profileDto = (ProfileDto) obj;
-        if (this.id != profileDto.id || !t6.k_2.b(this.username, profileDto.username) || !t6.k_2.b(this.email, profileDto.email) || !t6.k_2.b(this.subscriptions, profileDto.subscriptions) || this.isAdmin != profileDto.isAdmin || !t6.k_2.b(this.ip, profileDto.ip) || !t6.k_2.b(this.ipBasedCountryCode, profileDto.ipBasedCountryCode) || !t6.k_2.b(this.featuresAccess, profileDto.featuresAccess)) {
+        if (this.id != profileDto.id || !kotlin.jvm.internal.Intrinsics.areEqual(this.username, profileDto.username) || !kotlin.jvm.internal.Intrinsics.areEqual(this.email, profileDto.email) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptions, profileDto.subscriptions) || this.isAdmin != profileDto.isAdmin || !kotlin.jvm.internal.Intrinsics.areEqual(this.ip, profileDto.ip) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ipBasedCountryCode, profileDto.ipBasedCountryCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.featuresAccess, profileDto.featuresAccess)) {
             return false;
         }
         return true;

@@ -217,7 +217,7 @@ public final class ProfileMirrorDto {
             }
             // name is skipped on write only when it equals the constructor default for a missing
             // name, so that value round-trips by being omitted.
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !t6.k_2.b(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 2) || defaultUrl != null) {
@@ -399,6 +399,6 @@ public final class ProfileMirrorDto {
             return false;
         }
         ProfileMirrorDto profileMirrorDto = (ProfileMirrorDto) obj;
-        return this.id == profileMirrorDto.id && t6.k_2.b(this.name, profileMirrorDto.name) && t6.k_2.b(this.defaultUrl, profileMirrorDto.defaultUrl) && t6.k_2.b(this.url, profileMirrorDto.url) && t6.k_2.b(this.currencyId, profileMirrorDto.currencyId) && t6.k_2.b(this.roundingPrecision, profileMirrorDto.roundingPrecision) && t6.k_2.b(this.commission, profileMirrorDto.commission) && t6.k_2.b(this.maxBet, profileMirrorDto.maxBet) && this.isLegal == profileMirrorDto.isLegal && this.isTest == profileMirrorDto.isTest && this.isEventLinkSupported == profileMirrorDto.isEventLinkSupported && this.hasParser == profileMirrorDto.hasParser;
+        return this.id == profileMirrorDto.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, profileMirrorDto.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.defaultUrl, profileMirrorDto.defaultUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, profileMirrorDto.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.currencyId, profileMirrorDto.currencyId) && kotlin.jvm.internal.Intrinsics.areEqual(this.roundingPrecision, profileMirrorDto.roundingPrecision) && kotlin.jvm.internal.Intrinsics.areEqual(this.commission, profileMirrorDto.commission) && kotlin.jvm.internal.Intrinsics.areEqual(this.maxBet, profileMirrorDto.maxBet) && this.isLegal == profileMirrorDto.isLegal && this.isTest == profileMirrorDto.isTest && this.isEventLinkSupported == profileMirrorDto.isEventLinkSupported && this.hasParser == profileMirrorDto.hasParser;
     }
 }

@@ -117,6 +117,6 @@ public final class RedirectLinkRequest {
         if (this == other) {
             return true;
         }
-        return (other instanceof RedirectLinkRequest) && t6.k_2.b(this.target, ((RedirectLinkRequest) other).target);
+        return (other instanceof RedirectLinkRequest) && kotlin.jvm.internal.Intrinsics.areEqual(this.target, ((RedirectLinkRequest) other).target);
     }
 }

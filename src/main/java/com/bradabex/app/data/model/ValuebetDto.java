@@ -92,7 +92,7 @@ public final class ValuebetDto {
 
         @Override
         public final ValuebetDto deserialize(Decoder decoder) {
-            t6.k_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // The constructor ignores these starting values for any element whose mask bit stays
@@ -205,8 +205,8 @@ public final class ValuebetDto {
          * default are therefore left out unless q0 forces them.
          */
         public final void serialize(Encoder encoder, ValuebetDto valuebetDto) {
-            t6.k_2.f(encoder, "encoder");
-            t6.k_2.f(valuebetDto, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valuebetDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Every element repeats the same q0-or-non-default test, so a field's default here
@@ -250,7 +250,7 @@ public final class ValuebetDto {
             }
             // Compares against a freshly built Shoulder, the same default the constructor uses
             // when bet is absent.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || !t6.k_2.b(valuebetDto.bet, new Shoulder())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || !kotlin.jvm.internal.Intrinsics.areEqual(valuebetDto.bet, new Shoulder())) {
                 structure.encodeSerializableElement(serialDescriptor, 12, Shoulder.$serializer.INSTANCE, valuebetDto.bet);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || valuebetDto.averageCoefficient != null) {
@@ -335,7 +335,7 @@ public final class ValuebetDto {
         ValuebetDto valuebetDto = (ValuebetDto) obj;
         // Profit uses Double.compare, so two NaN profits are equal while 0.0 and -0.0 are not;
         // hashCode has to agree with this.
-        if (this.id != valuebetDto.id || this.eventsLinkId != valuebetDto.eventsLinkId || !t6.k_2.b(this.updateTime, valuebetDto.updateTime) || !t6.k_2.b(this.updateTime2, valuebetDto.updateTime2) || this.durationFromCreation != valuebetDto.durationFromCreation || this.initiator != valuebetDto.initiator || this.isNewEvent != valuebetDto.isNewEvent || this.needPlaySound != valuebetDto.needPlaySound || Double.compare(this.profit, valuebetDto.profit) != 0 || this.sportId != valuebetDto.sportId || this.colorId != valuebetDto.colorId || this.soundId != valuebetDto.soundId || !t6.k_2.b(this.bet, valuebetDto.bet) || !t6.k_2.b(this.averageCoefficient, valuebetDto.averageCoefficient)) {
+        if (this.id != valuebetDto.id || this.eventsLinkId != valuebetDto.eventsLinkId || !kotlin.jvm.internal.Intrinsics.areEqual(this.updateTime, valuebetDto.updateTime) || !kotlin.jvm.internal.Intrinsics.areEqual(this.updateTime2, valuebetDto.updateTime2) || this.durationFromCreation != valuebetDto.durationFromCreation || this.initiator != valuebetDto.initiator || this.isNewEvent != valuebetDto.isNewEvent || this.needPlaySound != valuebetDto.needPlaySound || Double.compare(this.profit, valuebetDto.profit) != 0 || this.sportId != valuebetDto.sportId || this.colorId != valuebetDto.colorId || this.soundId != valuebetDto.soundId || !kotlin.jvm.internal.Intrinsics.areEqual(this.bet, valuebetDto.bet) || !kotlin.jvm.internal.Intrinsics.areEqual(this.averageCoefficient, valuebetDto.averageCoefficient)) {
             return false;
         }
         return true;

@@ -46,7 +46,7 @@ public final class ValuebetsResponse {
 
         @Override
         public final ValuebetsResponse deserialize(Decoder decoder) {
-            t6.k_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             g6.g_2[] lazyArr = ValuebetsResponse.lazySerializers;
@@ -89,13 +89,13 @@ public final class ValuebetsResponse {
         }
 
         public final void serialize(Encoder encoder, ValuebetsResponse valuebetsResponse) {
-            t6.k_2.f(encoder, "encoder");
-            t6.k_2.f(valuebetsResponse, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valuebetsResponse, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // valuebets is skipped unless q0 forces it or it differs from h6.u_2.d, the value the
             // constructor assigns when the element is absent.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !t6.k_2.b(valuebetsResponse.valuebets, h6.u_2.d)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(valuebetsResponse.valuebets, h6.u_2.d)) {
                 structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ValuebetsResponse.lazySerializers[0].getValue(), valuebetsResponse.valuebets);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || valuebetsResponse.evdatorSettings != null) {
@@ -138,7 +138,7 @@ public final class ValuebetsResponse {
             return false;
         }
         ValuebetsResponse valuebetsResponse = (ValuebetsResponse) obj;
-        if (t6.k_2.b(this.valuebets, valuebetsResponse.valuebets) && t6.k_2.b(this.evdatorSettings, valuebetsResponse.evdatorSettings) && t6.k_2.b(this.evdatorList, valuebetsResponse.evdatorList)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.valuebets, valuebetsResponse.valuebets) && kotlin.jvm.internal.Intrinsics.areEqual(this.evdatorSettings, valuebetsResponse.evdatorSettings) && kotlin.jvm.internal.Intrinsics.areEqual(this.evdatorList, valuebetsResponse.evdatorList)) {
             return true;
         }
         return false;
