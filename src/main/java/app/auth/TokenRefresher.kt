@@ -12,8 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
@@ -25,6 +23,11 @@ class TokenRefresher(
 ) {
     @Volatile
     private var currentToken: TokenPair? = null
+        set(value) {
+            field = value
+            accessTokens.value = value?.accessToken
+        }
+    private val accessTokens = MutableStateFlow<String?>(null)
     private val mutex = Mutex()
 
     private val authState = MutableStateFlow<AuthState>(AuthState.Unknown)
@@ -56,9 +59,9 @@ class TokenRefresher(
     val currentAccessToken: String?
         get() = currentToken?.accessToken
 
-    /** Emits the access token each time the session changes. */
+    /** Emits the access token each time it changes: a sign-in, a refresh or a sign-out. */
     val accessToken: Flow<String?>
-        get() = authState.map { currentToken?.accessToken }.distinctUntilChanged()
+        get() = accessTokens.asStateFlow()
 
   suspend fun loadToken() {
         mutex.withLock {

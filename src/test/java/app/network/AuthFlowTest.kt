@@ -7,7 +7,11 @@ import app.auth.TokenStorage
 import app.di.SingletonComponent
 import com.bradabex.app.PbApplication
 import com.bradabex.app.data.model.LoginRequest
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,7 +45,9 @@ class AuthFlowTest {
         // The token expires; the next call gets a 401, refreshes once and is sent again.
         server.expireAccessTokens()
         val before = session.currentAccessToken
+        val refreshed = async(start = CoroutineStart.UNDISPATCHED) { session.accessToken.first { it != before } }
         assertEquals("demo", api.getProfile().username)
+        assertEquals(session.currentAccessToken, withTimeout(2_000) { refreshed.await() })
         assertEquals(1, server.refreshCount)
         assertTrue(session.currentAccessToken != before)
         assertEquals(listOf("GET profile", "POST auth/refresh-token", "GET profile"), server.requests.takeLast(3))
