@@ -17,7 +17,8 @@ public final class BookerFilterFactory {
 
     /**
      * Both requirements start as OPTIONAL. The coefficient text "1".."1000" matches the bounds
-     * validation checks, so a fresh booker passes. The id is passed twice.
+     * validation checks, so a fresh booker passes. The active mirror is the current one, or the
+     * booker's own id when it has none.
      */
     /** defaultRanges and create as the filter loader names them. */
     public static final java.util.Map<FilterParam, String> defaultParams = (java.util.Map<FilterParam, String>) defaultRanges;
@@ -37,6 +38,6 @@ public final class BookerFilterFactory {
         }
         TriState requirement = TriState.OPTIONAL;
         h6.w_2 empty = h6.w_2.d;
-        return new BookerDraft(id, items, id, url, requirement, requirement, "1", "1000", false, empty);
+        return new BookerDraft(id, items, mirror != null ? mirror.id : id, url, requirement, requirement, "1", "1000", false, empty);
     }
 }

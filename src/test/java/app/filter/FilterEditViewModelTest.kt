@@ -97,6 +97,7 @@ class FilterEditViewModelTest {
         assertEquals(mapOf(1 to TriState.OPTIONAL, 2 to TriState.OPTIONAL), draft.breakOnly)
         assertEquals(TriState.OPTIONAL, booker(model, 1).isActive)
         assertEquals("https://alpha.example", booker(model, 1).fallbackName)
+        assertEquals(5, booker(model, 1).activeMirrorId)
         assertFalse(ui(model).dirty)
     }
 

@@ -168,9 +168,9 @@ class FilterEditorScreenTest {
         awaitMain { view.find("Winner") != null }
         view.click("Winner")
         awaitMain { view.find("1/1") != null }
-        // Alpha's row: its mirror picker (two mirrors) takes a pick.
+        // Alpha's row, under its current mirror's name: its mirror picker (two mirrors) takes a pick.
         view.click("Back")
-        view.click("https://alpha.example")
+        view.click("a1")
         awaitMain { view.find("Mirror") != null }
         val mirrors = view.find("Mirror")!!.parent!!.all().first { it.shownRole == "dropdown" }
         assertTrue(mirrors.isEnabled)
