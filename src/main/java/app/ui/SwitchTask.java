@@ -96,11 +96,11 @@ public final class SwitchTask implements s6.a_2 {
                     if (itemList.isEmpty()) {
                         annotatedText = linkScope.b;
                     } else {
-                        f2 editingBuffer = new f2(linkScope.b);
+                        f2 editingBuffer = new f2(linkScope.a);
                         int size = itemList.size();
-                        // Every item transforms the same buffer in list order. The result is
-                        // stored back into linkScope.b, so the next call starts from the already
-                        // transformed text.
+                        // Every item transforms the same buffer in list order. The buffer starts
+                        // from the initial text each call, so styles do not pile up; the result is
+                        // stored back into linkScope.b.
                         for (int i10 = 0; i10 < size; i10++) {
                             ((s6.c_2) itemList.get(i10)).h(editingBuffer);
                         }
